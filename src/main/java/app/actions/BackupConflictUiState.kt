@@ -1,0 +1,9 @@
+package app.actions
+
+/**
+ * Item counts found on the server and on the device, shown when a backup would conflict.
+ */
+data class BackupConflictUiState(
+    val serverInvoiceCount: Int,
+    val localInvoiceCount: Int
+)

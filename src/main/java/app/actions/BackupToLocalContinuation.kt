@@ -1,0 +1,35 @@
+package app.actions
+
+import android.net.Uri
+import app.invoice2.ToastHelper
+import app.util.ErrorMessageUtil
+import com.soldelio.invoice.R
+import com.soldelio.invoice.feature.more.MoreViewModel
+import com.jakewharton.processphoenix.ProcessPhoenix
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Both outcomes clear isLoading explicitly, since this function has no finally block.
+ */
+suspend fun MoreViewModel.backupDbToLocal(uri: Uri) {
+    uiState.update { it.copy(isLoading = true) }
+    db.d()
+    try {
+        withContext(Dispatchers.IO) {
+            backupRepository.backupToLocal(uri)
+        }
+        uiState.update { it.copy(isLoading = false) }
+        ToastHelper.showToastRes(application, R.string.success_backup)
+        // The last sync time is recorded only after the local backup call returns without
+        // throwing, just before the restart.
+        dataStore.setLastSync(System.currentTimeMillis())
+        // Restart the app
+        ProcessPhoenix.triggerRebirth(application)
+    } catch (e: Exception) {
+        val errorMessage = ErrorMessageUtil.messageOf(e)
+        uiState.update { it.copy(isLoading = false) }
+        ToastHelper.showToast(application, errorMessage, 0)
+    }
+}

@@ -1,0 +1,30 @@
+package app.actions;
+
+import e2.f2_2;
+
+import g1.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the callback for recomposing the update banner; the int argument is ignored.
+ */
+public final class CallbackInvokerAction implements Function2 {
+    public final Function0 callback;
+
+    public CallbackInvokerAction(int i, Function0 callback) {
+        this.callback = callback;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        int updateChanged = f2_2.c(1);
+        // The mask is always f2_2.c(1) and does not depend on the incoming Integer.
+        MoreDrawerKt.showUpdateBanner(this.callback, composer, updateChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.actions;
+
+import app.invoice.NavigationController;
+
+import app.invoice2.AppSettings;
+
+import g1.j2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Clears loading, then navigates away when no token is present or marks the screen ready.
+ */
+public final class ChangeFlagAction implements Function0 {
+    public final NavigationController session;
+    public final j2_2 loading;
+    public final j2_2 navigatedFlag;
+    public final j2_2 readyFlag;
+
+    public ChangeFlagAction(NavigationController session, j2_2 loading, j2_2 navigatedFlag, j2_2 readyFlag) {
+        this.session = session;
+        this.loading = loading;
+        this.navigatedFlag = navigatedFlag;
+        this.readyFlag = readyFlag;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Loading is turned off first, so neither branch leaves it on.
+        this.loading.setValue(Boolean.FALSE);
+        AppSettings.INSTANCE.getClass();
+        String token2 = AppSettings.getToken2();
+        // Only an empty token counts as missing; any non-empty value sets readyFlag.
+        boolean noToken = token2.length() == 0;
+        if (noToken) {
+            MoreDrawerKt.setFlag(this.navigatedFlag, false);
+            this.session.pushDefaultDestination();
+        } else {
+            this.readyFlag.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

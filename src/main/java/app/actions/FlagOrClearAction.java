@@ -1,0 +1,58 @@
+package app.actions;
+
+import app.customers.CustomersState;
+
+import com.soldelio.invoice.feature.customers.CustomersViewModel;
+
+import g1.j2_2;
+
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Mode 0 clears the flag, mode 1 sets it, and any other mode updates the customers view model.
+ */
+public final class FlagOrClearAction implements Function0 {
+    public final int mode;
+    public final Object target;
+
+    public FlagOrClearAction(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                ((j2_2) this.target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                ((j2_2) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                CustomersViewModel customersViewModel = (CustomersViewModel) this.target;
+                MutableStateFlow mutableStateFlow = customersViewModel._state;
+                // When nothing is selected the state stays as it is and no new copy is emitted.
+                if (!((Collection) ((CustomersState) mutableStateFlow.getValue()).selectedIds).isEmpty()) {
+                    Object value = mutableStateFlow.getValue();
+                    // Compare-and-set loop: if another writer changes the state between read and
+                    // write, it rereads and retries, so no update is lost.
+                    while (true) {
+                        CustomersState customersState = (CustomersState) value;
+                        // The mask 2047 keeps the first eleven fields and replaces only the last
+                        // with true.
+                        if (mutableStateFlow.compareAndSet(value, CustomersState.copy$default(customersState, false, null, null, false, false, null, null, null, 0, false, null, true, 2047))) {
+                            break;
+                        }
+                        value = mutableStateFlow.getValue();
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.actions;
+
+import g1.j2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import x0.z1_2;
+
+/**
+ * Modes 0 and 1 both clear a j2_2 flag; any other mode returns whatever z1_2.b() yields.
+ */
+public final class FlagResetAction implements Function0 {
+    public final int mode;
+    public final Object flag;
+
+    public FlagResetAction(int i, Object obj) {
+        this.mode = i;
+        this.flag = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                ((j2_2) this.flag).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                ((j2_2) this.flag).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                // This branch returns the value of b() and not Unit, so callers of other modes
+                // must not depend on Unit.
+                return ((z1_2) this.flag).b();
+        }
+    }
+}

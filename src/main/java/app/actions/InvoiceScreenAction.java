@@ -1,0 +1,48 @@
+package app.actions;
+
+import app.draw.InvoiceRepository;
+
+import app.invoice.NavigationController;
+
+import com.soldelio.invoice.feature.more.MoreViewModel;
+import com.soldelio.invoice.shared.SharedViewModel;
+
+import e2.f2_2;
+
+import g1.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable wrapper that passes its captured screen dependencies on to showMoreContent when
+ * recomposed.
+ */
+public final class InvoiceScreenAction implements Function2 {
+    public final InvoiceRepository screenState;
+    public final NavigationController navigator;
+    public final SharedViewModel sharedModel;
+    public final MoreViewModel moreModel;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public InvoiceScreenAction(InvoiceRepository screenState, NavigationController navigator, SharedViewModel sharedModel, MoreViewModel moreModel, int i) {
+        this.screenState = screenState;
+        this.navigator = navigator;
+        this.sharedModel = sharedModel;
+        this.moreModel = moreModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // The change mask comes from f2_2.c(1) on every call; the incoming Integer is only cast,
+        // to check its type.
+        int updateChanged = f2_2.c(1);
+
+        MoreDrawerKt.showMoreContent(this.screenState, this.navigator, this.sharedModel, this.moreModel, composer, updateChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.actions
+
+import app.draw.o2_2
+import g1.j2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class LaunchAndSetTrue(
+    private val scope: CoroutineScope,
+    private val state: o2_2,
+    private val flag: j2_2,
+) : () -> Unit {
+    override fun invoke() {
+        // The flag is set right away; the launched job may finish later.
+        scope.launch { MoreDrawerDelayJob369(state) }
+        flag.value = true
+    }
+}

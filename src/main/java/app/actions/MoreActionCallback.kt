@@ -1,0 +1,53 @@
+package app.actions
+
+import android.app.TimePickerDialog
+import android.content.Context
+import app.draw.InvoiceRepository
+import app.ui2.TimeSetListener
+import com.soldelio.invoice.feature.more.MoreViewModel
+import g1.j2_2
+import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class MoreActionCallback(
+    private val context: Context,
+    private val timePickerPair: j2_2<Pair<Int, Int>?>,
+    private val requestTimePick: j2_2<Boolean>,
+    private val isShowingTimePicker: j2_2<Boolean>
+) : () -> Unit {
+
+    /**
+     * Opens a 24-hour time picker and hands the three state holders to TimeSetListener.
+     */
+    override operator fun invoke() {
+        val calendar = Calendar.getInstance()
+        // A null pair means no time was chosen yet, so the picker opens at the current hour and
+        // minute.
+        val (hour, minute) = timePickerPair.value
+            ?: (calendar.get(Calendar.HOUR_OF_DAY) to calendar.get(Calendar.MINUTE))
+
+        val timeListener = TimeSetListener(timePickerPair, requestTimePick, isShowingTimePicker)
+
+        TimePickerDialog(context, timeListener, hour, minute, true).show()
+    }
+}
+
+internal class SheetLinkCallback(
+    private val coroutineScope: CoroutineScope,
+    private val viewModel: MoreViewModel,
+    private val context: Context,
+    private val invoiceRepository: InvoiceRepository
+) : () -> Unit {
+
+    /**
+     * The launched coroutine is not awaited, so openExternal runs at once and does not wait for
+     * it.
+     */
+    override operator fun invoke() {
+        coroutineScope.launch {
+            app.actions.EitaaSuspendLambda()
+        }
+        viewModel.openExternal(context)
+    }
+}

@@ -1,0 +1,20 @@
+package app.actions
+
+import app.draw.InvoiceRepository
+import app.invoice.NavigationController
+import app.invoice.Subscription
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class RestoreLauncher(
+    private val scope: CoroutineScope,
+    private val viewModel: NavigationController,
+    private val backupStore: InvoiceRepository
+) : () -> Unit {
+    override fun invoke() {
+        // Fire-and-forget: the navigation below happens at once, without waiting for this
+        // coroutine.
+        scope.launch { MoreDrawerWait(backupStore) }
+        viewModel.backStack.add(Subscription)
+    }
+}

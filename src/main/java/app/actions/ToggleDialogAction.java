@@ -1,0 +1,39 @@
+package app.actions;
+
+import e2.f2_2;
+
+import g1.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the header arguments so the drawer header can be recomposed with the same values.
+ */
+public final class ToggleDialogAction implements Function2 {
+    public final boolean enabled;
+    public final String title;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+
+    /**
+     * The trailing int parameter is ignored.
+     */
+    public ToggleDialogAction(boolean enabled, String title, Function0 onConfirm, Function0 onCancel, int i) {
+        this.enabled = enabled;
+        this.title = title;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        int updateChanged = f2_2.c(1);
+        // Reads the fields directly; the composer and mask come from invoke's arguments.
+        MoreDrawerKt.showDrawerHeader(enabled, title, onConfirm, onCancel, composer, updateChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,247 @@
+package app.backup
+
+import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import androidx.room.Room
+import app.content.MigrateBackupFileAction
+import app.datastore.BackupSyncStore
+import app.invoice2.InvoiceDbFiles
+import com.soldelio.invoice.api.service.BackupService
+import com.soldelio.invoice.db.AppDB
+import com.google.gson.Gson
+import java.io.File
+import java.io.FileOutputStream
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import sync.errors.BackupIsNewerException
+import sync.errors.DownloadFailedException
+import sync.errors.MigrationFailedException
+
+/**
+ * Reads and writes backup files around the live invoice.db and keeps the last known server backup
+ * version in versionStore.
+ */
+class BackupRepository @Inject constructor(
+    val context: Application,
+    val database: AppDB,
+    val service: BackupService,
+    val versionStore: BackupSyncStore
+) {
+
+    val gson = Gson()
+
+    // --- Public Data Layer API ---
+
+    suspend fun performUpload(): BackupUploadResult {
+        // The upload builds a Room database at this fixed cache path and deletes it in the finally
+        // block, so every upload starts from a fresh file.
+        val tempBackupFile = File(context.cacheDir, "backup_export.db")
+
+        val tempDb = SQLiteDatabase.openDatabase(
+            tempBackupFile.absolutePath, null,
+            SQLiteDatabase.CREATE_IF_NECESSARY
+        )
+
+        // This Room instance opens the temp file rather than the live database; the migrator below
+        // reuses it instead of opening its own.
+        val room = Room.databaseBuilder(
+            context, AppDB::class.java, tempBackupFile.absolutePath
+        )
+            .addMigrations(
+                MIGRATION_58_59
+            )
+            .build()
+
+        try {
+            // 2. Run Migrations on Temp File (Syncs Temp file to Latest Schema)
+            val migrator = object : MigrateBackupFileAction(context, tempBackupFile) {
+                // Returning the shared instance means room.close() in the finally block is the
+                // only place this connection is closed.
+                override fun createRoomInstance(filePath: String): AppDB {
+                    return room // Pass the instance we just opened
+                }
+            }
+            migrator.run()
+
+            // 3. Get Latest Version
+            val baseVersion = versionStore.getLastKnownServerVersion()
+
+            // 4. Upload
+            val requestBody =
+                InvoiceDbFiles.createBackupRequestBody(tempBackupFile, baseVersion).asFlow()
+            val response = service.uploadBackup(requestBody)
+
+
+            // A 409 means the server holds another version; its version header falls back to 0
+            // when it is missing or not a number.
+            if (response.code() == 409) {
+                throw BackupConflictException(
+                    response.headers()["X-Current-Version"]?.toLongOrNull() ?: 0L,
+                    response.headers()["X-Last-Modified"]
+                )
+            }
+            // This is checked after 409 so that conflicts raise BackupConflictException rather
+            // than the generic upload failure.
+            if (!response.isSuccessful) throw BackupUploadFailedException()
+
+
+            // 5. Update Local Version
+            val newVersion = response.body()?.get("version") as Double
+            // The body's "version" arrives as a Double, as Gson parses JSON numbers into an
+            // untyped map, so it is cast and truncated to Long before storing.
+            versionStore.setLastKnownServerVersion(newVersion.toLong())
+
+            // The reported version is read back from the store, so it is the value just saved.
+            return BackupUploadResult(
+                "Upload successful",
+                versionStore.getLastKnownServerVersion(),
+                System.currentTimeMillis()
+            )
+
+        } finally {
+            //cleanup
+            room.close()
+            tempDb.close()
+            // The temp export is removed whether the upload succeeded or threw.
+            if (tempBackupFile.exists()) tempBackupFile.delete()
+        }
+    }
+
+    // Copy of the current database taken before a restore
+    val safetyBackupFile: File
+        get() = File(context.filesDir, "safety_backup_pre_restore.db")
+
+
+    /**
+     * Returns null both for a non-success response and for any exception, so callers cannot tell
+     * an offline device from a missing backup.
+     */
+    suspend fun getBackupDetails(): ServerBackupSuggestion? {
+        return try {
+            val response = service.getBackupDetails()
+
+            if (response.isSuccessful) {
+                response.body()!!.run {
+                    ServerBackupSuggestion(
+                        max_version,
+                        max_invoice_count,
+                        updated_at
+                    )
+                }
+            } else null
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    private fun countInvoicesIn(file: File): Int {
+        // Any file that cannot be opened read-only counts as 0 invoices rather than throwing.
+        val db = try {
+            // Open read-only to be safe
+            SQLiteDatabase.openDatabase(file.absolutePath, null, SQLiteDatabase.OPEN_READONLY)
+        } catch (e: Exception) {
+            return 0 // File might not be valid SQLite
+        }
+
+        return try {
+            db.use { sqlDb ->
+                val cursor = sqlDb.rawQuery("SELECT COUNT(*) FROM InvoiceTable", null)
+                cursor.use {
+                    if (it.moveToFirst()) it.getInt(0) else 0
+                }
+            }
+        } catch (e: Exception) {
+            // A missing table or a failed query also yields 0.
+            0 // Table likely doesn't exist or is corrupted
+        }
+    }
+
+
+    /**
+     * Counts invoices in the live invoice.db on the IO dispatcher.
+     */
+    suspend fun runOnIo(): Int = withContext(Dispatchers.IO) {
+        val dbFile = context.getDatabasePath("invoice.db")
+        countInvoicesIn(dbFile)
+    }
+
+
+    /**
+     * Steps run in a fixed order: count local data, copy, check version, migrate, safety copy,
+     * close, replace. The live database is touched only after every check passes.
+     */
+    suspend fun restoreFromLocal(uri: Uri): BackupRestoreResult = withContext(Dispatchers.IO) {
+        // 1. CALCULATE LOCAL STATS (Before deleting anything)
+        val localCount = runOnIo()
+
+        // 2. SETUP PATHS
+        val tempFile = File(context.cacheDir, "temp_invoice_download.db")
+
+        // 3. COPY URI -> TEMP FILE
+        // We copy to a temp file so we can run migrations/checks before destroying the current DB
+        val inputStream = context.contentResolver.openInputStream(uri)
+            ?: throw DownloadFailedException()
+
+        FileOutputStream(tempFile).use { output ->
+            inputStream.use { input ->
+                input.copyTo(output)
+            }
+        }
+
+        try {
+            val version = InvoiceDbFiles.readVersion(tempFile)
+            // Schema 59 is the only version accepted as is; newer files are rejected because they
+            // cannot be migrated down.
+            if (version > 59) {
+                throw BackupIsNewerException()
+            }
+
+            // 2. Migrate if old
+            if (version < 59) {
+                try {
+                    withContext(Dispatchers.IO) {
+                        MigrateBackupFileAction(context, tempFile).run()
+                    }
+                } catch (e: Exception) {
+                    // Any migration error becomes MigrationFailedException before the current
+                    // database is touched.
+                    throw MigrationFailedException()
+                }
+            }
+            withContext(Dispatchers.IO) {
+                // The safety copy is taken before database.close() and replacement so that
+                // UndoLastRestoreAction can bring back the previous data.
+                createSafetyBackup()
+            }
+            // Close current DB connections
+            database.close()
+
+            val dbPath = context.getDatabasePath("invoice.db")
+            InvoiceDbFiles.replaceDatabase(tempFile, dbPath)
+
+        } finally {
+            // The temp copy is deleted even when a version check or migration throws.
+            if (tempFile.exists()) tempFile.delete()
+        }
+
+        return@withContext BackupRestoreResult(
+            hadLocalDataOverwritten = localCount > 0,
+        )
+    }
+
+    /**
+     * Only one safety copy is kept; each call replaces the previous one. If invoice.db does not
+     * exist, nothing is copied and the old copy stays.
+     */
+    fun createSafetyBackup() {
+        val currentDb = context.getDatabasePath("invoice.db")
+        if (currentDb.exists()) {
+            // Overwrite previous safety backup
+            if (safetyBackupFile.exists()) safetyBackupFile.delete()
+            currentDb.copyTo(safetyBackupFile, overwrite = true)
+        }
+    }
+
+}

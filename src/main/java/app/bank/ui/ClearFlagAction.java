@@ -1,0 +1,25 @@
+package app.bank.ui;
+
+import composition.MutableState;
+
+import function.Function0;
+
+import lang.Unit;
+
+/**
+ * Sets the captured state to false; it is the same as DisableFlagAction.
+ */
+public final class ClearFlagAction implements Function0 {
+
+    public final MutableState flag;
+
+    public ClearFlagAction(MutableState mutableState) {
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.flag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.bank.ui
+
+import app.draw.k1_2
+import app.draw.n1_2
+import app.draw.xe_2
+
+/**
+ * Draws text in color when it equals selectedValue and in the theme color otherwise.
+ */
+class ColoredText(
+    val color: Long,
+    val text: String,
+    val selectedValue: String,
+) : Function2<g1.p_2, Int, Unit> {
+    override fun invoke(composer: g1.p_2, changed: Int) {
+        if ((changed and 3) == 2 && composer.y()) {
+            composer.F()
+        } else {
+            composer.Y(1384323681)
+            // Exact, case-sensitive match; duplicates of the selected value are all highlighted.
+            val owner = if (text == selectedValue)
+                color
+            else
+                (composer.g(n1_2.a) as k1_2).q
+            composer.O()
+            xe_2.b(
+                text,
+                null,
+                owner,
+                0L,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                0,
+                0,
+                262138
+            )
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.bank.ui;
+
+import recompose.Bits;
+
+import function.Function2;
+
+import composition.Composer;
+
+import items.ItemList;
+
+import lang.Unit;
+
+import modifier.Modifier2;
+
+import java.util.List;
+
+/**
+ * Recomposition lambda for SelectionBox that replays the captured arguments, including a nullable
+ * index, along with its flags and seed.
+ */
+public final class IndexedFormLauncher implements Function2 {
+
+    public final Modifier2 state;
+
+    public final ItemList items;
+
+    public final boolean enabled;
+
+    public final String title;
+
+    public final Integer index;
+
+    public final List entries;
+
+    public final Function2 callback;
+
+    public final int flags;
+
+    public final int seed;
+
+    public IndexedFormLauncher(Modifier2 modifier2, ItemList itemList, boolean z, String str, Integer num, List list, Function2 function2, int i, int i2) {
+        this.state = modifier2;
+        this.items = itemList;
+        this.enabled = z;
+        this.title = str;
+        this.index = num;
+        this.entries = list;
+        this.callback = function2;
+        this.flags = i;
+        this.seed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The stored flags are OR-ed with 1 before being passed; seed goes through as given.
+        SelectionDropdownKt.SelectionBox(this.state, this.items, this.enabled, this.title, this.index, this.entries, this.callback, (Composer) obj, Bits.changedFlags(this.flags | 1), this.seed);
+        return Unit.INSTANCE;
+    }
+}

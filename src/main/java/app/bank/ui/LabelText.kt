@@ -1,0 +1,42 @@
+package app.bank.ui
+
+import app.draw.xe_2
+import i3.a3_2
+
+/**
+ * Plain text in the given style, used for indexed dropdown rows.
+ */
+class LabelText(
+    val label: String,
+    val style: a3_2,
+) : Function2<g1.p_2, Int, Unit> {
+    override fun invoke(composer: g1.p_2, changed: Int) {
+        // Skips when nothing it reads changed and skipping is allowed.
+        if ((changed and 3) == 2 && composer.y()) {
+            composer.F()
+        } else {
+            xe_2.b(
+                label,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                style,
+                composer,
+                0,
+                0,
+                131070
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.bank.ui;
+
+import app.model.BankInfo;
+
+import function.Function0;
+import function.Function1;
+
+import lang.Unit;
+
+/**
+ * Click action that hands the captured draft to onSelected, binding the draft at the moment the
+ * action is built.
+ */
+public final class SelectionCallbackAction implements Function0 {
+
+    public final Function1 onSelected;
+
+    public final BankInfo draft;
+
+    public SelectionCallbackAction(BankInfo bankInfo, Function1 function1) {
+        this.onSelected = function1;
+        this.draft = bankInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelected.invoke(this.draft);
+        return Unit.INSTANCE;
+    }
+}

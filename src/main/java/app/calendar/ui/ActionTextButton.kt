@@ -1,0 +1,29 @@
+package app.calendar.ui
+
+import app.draw.xe_2
+import date.DateParts
+import invoice.report.a3_2
+import g1.j2_2
+import font.p_2
+
+// Label of the button for level 4.
+class ActionTextButton(
+    val color1: Long,
+    val color2: Long,
+    ignoredFlags: Int,
+    val textStyle: p_2,
+    val flags: Int,
+    val selectedState: j2_2<DateParts>,
+) : Function3<a3_2, g1.p_2, Int, Unit> {
+    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+        if ((changed and 81) != 16 || !composer.y()) {
+            // The label color depends on whether level 4 is the stored level, as decided by
+            // blockColor.
+            val color = blockColor(4, selectedState.value, color1, color2, composer)
+            // The style bits are taken from flags, and 6 is added as fixed change bits for the
+            // literal text.
+            xe_2.d("تیر", null, color, 0L, textStyle, 0L, 0L, 0, false, 0, null, null, composer, ((flags shl 6) and 0x380000) or 6, 65466)
+        } else
+            composer.F()
+    }
+}

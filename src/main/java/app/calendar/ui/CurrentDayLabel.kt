@@ -1,0 +1,40 @@
+package app.calendar.ui
+
+import app.draw.xe_2
+import invoice.report.a3_2
+
+class CurrentDayLabel(
+    private val textColor: Long,
+    private val labelStyle: m3.p_2,
+    private val changedFlags: Int,
+    ) : (a3_2, g1.p_2, Int) -> Unit {
+
+    /**
+     * نمایش متن "امروز" در دکمه
+     */
+    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+        // If the masked bits equal 16 and composer.y() is true, drawing is skipped.
+        if (!(changed and 81 != 16 || !composer.y())) {
+            composer.F()
+            return
+        }
+        // The colour bits from changedFlags are passed through unshifted into the colour slot.
+        xe_2.d(
+            "\u0627\u0645\u0631\u0648\u0632",
+            null,
+            textColor,
+            0L,
+            labelStyle,
+            0L,
+            0L,
+            0,
+            false,
+            0,
+            null,
+            null,
+            composer,
+            6 or (changedFlags and 896) or (changedFlags shl 6 and 3670016),
+            65466
+        )
+    }
+}

@@ -1,0 +1,83 @@
+package app.calendar.ui
+
+import date.DateParts
+import g1.j2_2
+
+class DatePickerContent(
+    private val changedBits: Int,
+    private val changedBits2: Int,
+    private val selectedColor: Long,
+    private val unselectedColor: Long,
+    private val textColor: Long,
+    private val iconTint: Long,
+    private val iconColor: Long,
+    private val titleColor: Long,
+    private val subtitleColor: Long,
+    private val buttonColor: Long,
+    private val contentColor: Long,
+    private val backgroundColor: Long,
+    private val enabledState: j2_2<Boolean>,
+    private val textStyle: m3.p_2,
+    private val onPreviousMonth: (DateParts) -> Unit,
+    private val onNextMonth: (DateParts) -> Unit
+) : Function2<g1.p_2, Int, Unit> {
+    /**
+     * Builds the picker body, remembering each month callback wrapper so it is only recreated when
+     * its source lambda changes.
+     */
+    override fun invoke(composer: g1.p_2, changed: Int) {
+        // Emits only when inputs changed or the composer cannot skip; otherwise falls through to
+        // the skip at the end.
+        if ((changed and 11) != 2 || !composer.y()) {
+            composer.f(1157296644)
+            val previousChanged = composer.X(onPreviousMonth)
+            var rememberedPrevious = composer.h()
+            // A new wrapper is made when the callback changed or nothing is stored yet in this
+            // slot, so recompositions reuse the same instance.
+            if (previousChanged || rememberedPrevious == g1.p_2.a_2.a) {
+                rememberedPrevious = OnPreviousMonthAction(onPreviousMonth)
+                composer.P(rememberedPrevious)
+            }
+            // Closes the group opened for the remembered previous-month wrapper; start and end
+            // must stay paired.
+            composer.U()
+            val previousCallback = rememberedPrevious as (DateParts) -> Unit
+            composer.f(1157296644)
+            val nextChanged = composer.X(onNextMonth)
+            var rememberedNext = composer.h()
+            // Same remember pattern as the previous-month callback, keyed on onNextMonth.
+            if (nextChanged || rememberedNext == g1.p_2.a_2.a) {
+                rememberedNext = f3.v_2(1, onNextMonth)
+                composer.P(rememberedNext)
+            }
+            composer.U()
+            val nextCallback = rememberedNext as (DateParts) -> Unit
+            // The packed changed flags forward the caller's bits into the slots this layout
+            // expects.
+            datePickerLayout(
+                enabledState,
+                previousCallback,
+                nextCallback,
+                selectedColor,
+                unselectedColor,
+                textColor,
+                iconTint,
+                iconColor,
+                titleColor,
+                subtitleColor,
+                buttonColor,
+                contentColor,
+                backgroundColor,
+                textStyle,
+                composer,
+                (changedBits shl 3 and 112) or 8 or (57344 and changedBits) or (458752 and changedBits) or
+                    (3670016 and changedBits) or (29360128 and changedBits) or (234881024 and changedBits) or
+                    (changedBits and 1879048192),
+                changedBits2 and 65534
+            )
+        } else {
+            // Skipping path; nothing is re-emitted.
+            composer.F()
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.calendar.ui
+
+import calendar.DateParts
+import app.draw.xe_2
+import invoice.report.a3_2
+import g1.j2_2
+
+class FifthMonthLabel(
+    private val enabledColor: Long,
+    private val disabledColor: Long,
+    modifier: Int,
+    private val labelStyle: m3.p_2,
+    private val changedFlags: Int,
+    private val dateState: j2_2<DateParts>,
+    ) : (a3_2, g1.p_2, Int) -> Unit {
+
+    /**
+     * نمایش برچسب مرداد با استفاده از رنگ مناسب
+     */
+    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+        // The label is drawn unless the masked change bits equal 16 and composer.y() returns true.
+        if ((changed and 81 != 16 || !composer.y())) {
+            // The colour comes from colorFor with month 5, so it reflects how this month stands
+            // against the current date.
+            xe_2.d(
+                "\u0645\u0631\u062f\u0627\u062f",
+                null,
+                colorFor(5, dateState.value, enabledColor, disabledColor, composer),
+                0L,
+                labelStyle,
+                0L,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                composer,
+                6 or (changedFlags shl 6 and 3670016),
+                65466
+            )
+        } else {
+            composer.F()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.calendar.ui
+
+import date.DateParts
+import g1.j2_2
+import picker.PickerMode
+
+// Row click: stores the clicked index, keeps the current level and returns to the days view.
+class ItemSelectAction(
+    val index: Int,
+    val selectedState: j2_2<DateParts>,
+    val dialogState: j2_2<PickerMode>,
+) : Function0<Unit> {
+    /**
+     * Keeps the current level while replacing the index, and resets the third field to 1.
+     */
+    override fun invoke() {
+        // Writes the selection first, so it is already updated when the mode switch to the days
+        // view follows.
+        selectedState.value = DateParts(index, selectedState.value.level, 1)
+        dialogState.value = PickerMode.DaysViewMode
+    }
+}

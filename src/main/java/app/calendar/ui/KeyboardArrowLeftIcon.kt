@@ -1,0 +1,59 @@
+package app.calendar.ui
+
+import app.draw.v4_2
+import e2.d3_2
+import e2.o1_2
+import java.util.ArrayList
+
+class KeyboardArrowLeftIcon(
+    private val tint: Long,
+    private val changedBits: Int
+) : Function2<g1.p_2, Int, Unit> {
+    /**
+     * Builds the left-arrow vector once, caches it in a1.b_2.a, and reuses it on later calls.
+     */
+    override fun invoke(composer: g1.p_2, changed: Int) {
+        if ((changed and 11) != 2 || !composer.y()) {
+            var currentIcon = a1.b_2.a
+            // Lazy init: only the first call builds the path; later calls read the cached icon.
+            if (currentIcon == null) {
+                val builder = k2.d_2.a_2(
+                    "Outlined.KeyboardArrowLeft",
+                    24.0f,
+                    24.0f,
+                    24.0f,
+                    24.0f,
+                    0L,
+                    0,
+                    false,
+                    96
+                )
+
+                val pathBuilder = k2.m_2.a
+                val solidBrush = d3_2(o1_2.b)
+
+                // Path on a 24x24 viewport: a chevron pointing left, closed by the final command.
+                val pathData = ArrayList<k2.g_2>(32).apply {
+                    add(k2.g_2.f_2(15.41f, 16.59f))
+                    add(k2.g_2.e_2(10.83f, 12.0f))
+                    add(k2.g_2.m_2(4.58f, -4.59f))
+                    add(k2.g_2.e_2(14.0f, 6.0f))
+                    add(k2.g_2.m_2(-6.0f, 6.0f))
+                    add(k2.g_2.m_2(6.0f, 6.0f))
+                    add(k2.g_2.m_2(1.41f, -1.41f))
+                    add(k2.g_2.b_2.c)
+                }
+
+                k2.d_2.a_2.a(builder, pathData, solidBrush)
+
+                currentIcon = builder.b()
+                a1.b_2.a = currentIcon
+            }
+
+            // Empty content description; tint comes from the constructor.
+            v4_2.b(currentIcon, "", null, tint, composer, 48 or (changedBits and 7168), 4)
+        } else {
+            composer.F()
+        }
+    }
+}

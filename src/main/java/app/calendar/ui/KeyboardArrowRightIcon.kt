@@ -1,0 +1,61 @@
+package app.calendar.ui
+
+import app.draw.v4_2
+import e2.d3_2
+import e2.o1_2
+
+class KeyboardArrowRightIcon(
+    private val tint: Long,
+    private val changedFlags: Int,
+) : (g1.p_2, Int) -> Unit {
+
+    /**
+     * نمایش آیکون فلش سمت راست
+     */
+    override fun invoke(composer: g1.p_2, changed: Int) {
+        // This takes the early-return form of the skip test. Here the mask is 11 and the skip
+        // value is 2, because this lambda has no scope parameter.
+        if (!(changed and 11 != 2 || !composer.y())) {
+            composer.F()
+            return
+        }
+        // The vector is built only once and cached in a1.c_2.a. Later calls reuse it, and the null
+        // check stops it from being built again.
+        var icon = a1.c_2.a
+        if (icon == null) {
+            val builder = k2.d_2.a_2(
+                "Outlined.KeyboardArrowRight",
+                24f, 24f,
+                24f, 24f,
+                0L, 0, false, 96
+            )
+            val fillType = k2.m_2.a
+            val brush = d3_2(o1_2.b)
+            val pathNodes = ArrayList<k2.g_2>(32)
+            // These path nodes draw a right-pointing chevron on a 24 by 24 viewport. The relative
+            // moves close the shape back toward its start.
+            pathNodes.add(k2.g_2.f_2(8.59f, 16.59f))
+            pathNodes.add(k2.g_2.e_2(13.17f, 12f))
+            pathNodes.add(k2.g_2.e_2(8.59f, 7.41f))
+            pathNodes.add(k2.g_2.e_2(10f, 6f))
+            pathNodes.add(k2.g_2.m_2(6f, 6f))
+            pathNodes.add(k2.g_2.m_2(-6f, 6f))
+            pathNodes.add(k2.g_2.m_2(-1.41f, -1.41f))
+            pathNodes.add(k2.g_2.b_2.c)
+            k2.d_2.a_2.a(builder, pathNodes, brush)
+            icon = builder.b()
+            // The finished icon is stored before use so that following compositions skip the
+            // build.
+            a1.c_2.a = icon
+        }
+        v4_2.b(
+            icon,
+            "",
+            null,
+            tint,
+            composer,
+            (changedFlags and 7168) or 48,
+            4
+        )
+    }
+}

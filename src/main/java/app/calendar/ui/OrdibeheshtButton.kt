@@ -1,0 +1,49 @@
+package app.calendar.ui
+
+import app.draw.xe_2
+import date.DateParts
+import invoice.report.a3_2
+import g1.j2_2
+
+/**
+ * Label of the month-2 (Ordibehesht) button, coloured by [buttonColor] for the current date.
+ */
+class OrdibeheshtButton(
+    private val selectedColor: Long,
+    private val unselectedColor: Long,
+    changedFlags: Int,
+    private val textStyle: m3.p_2,
+    private val changedBits: Int,
+    private val dateState: j2_2<DateParts>
+) : Function3<a3_2, g1.p_2, Int, Unit> {
+
+    /**
+     * Skip-check: when the changed mask says nothing relevant changed and the composer reports it
+     * may skip, the text is not re-emitted.
+     */
+    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+        if ((changed and 81) != 16 || !composer.y()) {
+            val currentDate = dateState.value
+            xe_2.d(
+                "اردیبهشت",
+                null,
+                buttonColor(2, currentDate, selectedColor, unselectedColor, composer),
+                0L,
+                textStyle,
+                0L,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                composer,
+                (changedBits shl 6 and 3670016) or 6,
+                65466
+            )
+        } else {
+            // Skipping path; the previous output for this group is kept as is.
+            composer.F()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.calendar.ui
+
+import calendar.DateParts
+import g1.j2_2
+
+class PreviousMonthAction(
+    private val dateState: j2_2<DateParts>,
+    ) : () -> Unit {
+
+    /**
+     * کاهش یک ماه از تاریخ فعلی
+     */
+    override fun invoke() {
+        // The value is read once so that both branches use the same snapshot.
+        val current = dateState.value
+        val prevMonth = when (current.month) {
+            // Month 1 wraps to month 12 of the previous year. For example, year 1400 month 1
+            // becomes 1399/12/1.
+            1 -> DateParts(current.year - 1, 12, 1)
+            else -> DateParts(current.year, current.month - 1, 1)
+        }
+        dateState.value = prevMonth
+    }
+}

@@ -1,0 +1,59 @@
+package app.calendar.ui
+
+import calendar.DateParts
+import app.draw.v4_2
+import app.draw.xe_2
+import invoice.report.a3_2
+import g1.j2_2
+
+class SelectedDateLabel(
+    private val textColor: Long,
+    private val labelStyle: m3.p_2,
+    private val changedFlags: Int,
+    private val defaultFlags: Int,
+    private val dateState: j2_2<DateParts>,
+    ) : (a3_2, g1.p_2, Int) -> Unit {
+
+    /**
+     * نمایش تاریخ انتخاب شده همراه با آیکون
+     */
+    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+        // The same skip test as the month labels: the bits masked by 81 must equal 16 and
+        // composer.y() must be true.
+        if (changed and 81 != 16 || !composer.y()) {
+            // The text is read from the state on each redraw, so it always matches the latest
+            // value.
+            val dateStr = dateState.value.toDisplayString()
+            xe_2.d(
+                dateStr,
+                null,
+                textColor,
+                0L,
+                labelStyle,
+                0L,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                composer,
+                (changedFlags shr 18 and 896) or (defaultFlags shl 6 and 3670016),
+                65466
+            )
+            // The icon is drawn after the text and shares the same tint, so both follow one
+            // colour.
+            v4_2.b(
+                a1.a_2.a(),
+                "",
+                null,
+                textColor,
+                composer,
+                (changedFlags shr 15 and 7168) or 48,
+                4
+            )
+        } else {
+            composer.F()
+        }
+    }
+}

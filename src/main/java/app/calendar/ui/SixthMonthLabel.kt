@@ -1,0 +1,47 @@
+package app.calendar.ui
+
+import calendar.DateParts
+import app.draw.xe_2
+import invoice.report.a3_2
+import g1.j2_2
+
+class SixthMonthLabel(
+    private val enabledColor: Long,
+    private val disabledColor: Long,
+    modifier: Int,
+    private val labelStyle: m3.p_2,
+    private val changedFlags: Int,
+    private val dateState: j2_2<DateParts>,
+    ) : (a3_2, g1.p_2, Int) -> Unit {
+
+    /**
+     * نمایش برچسب شهریور با توجه به تاریخ انتخاب شده
+     */
+    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+        // Drawing is skipped only when the masked change bits equal exactly 16 and composer.y()
+        // returns true. In every other case the label is drawn again.
+        if ((changed and 81 != 16 || !composer.y())) {
+            // The colour depends on how month 6 compares with the current date, so the label is
+            // redrawn whenever that colour can change.
+            xe_2.d(
+                "\u0634\u0647\u0631\u06cc\u0648\u0631",
+                null,
+                colorFor(6, dateState.value, enabledColor, disabledColor, composer),
+                0L,
+                labelStyle,
+                0L,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                composer,
+                6 or (changedFlags shl 6 and 3670016),
+                65466
+            )
+        } else {
+            composer.F()
+        }
+    }
+}

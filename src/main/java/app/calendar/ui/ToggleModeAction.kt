@@ -1,0 +1,19 @@
+package app.calendar.ui
+
+import g1.j2_2
+import picker.PickerMode
+
+class ToggleModeAction(
+    private val modeState: j2_2<PickerMode>
+) : Function0<Unit> {
+    /**
+     * Flips between MonthsView and DaysViewMode; any other mode becomes MonthsView.
+     */
+    override fun invoke() {
+        val current = modeState.value
+        modeState.value = if (current == PickerMode.MonthsView)
+            PickerMode.DaysViewMode
+        else
+            PickerMode.MonthsView
+    }
+}

@@ -1,0 +1,44 @@
+package app.calendar.ui
+
+import calendar.DateParts
+import app.draw.xe_2
+import invoice.report.a3_2
+import g1.j2_2
+
+class TwelfthMonthLabel(
+    private val enabledColor: Long,
+    private val disabledColor: Long,
+    modifier: Int,
+    private val dateState: j2_2<DateParts>,
+    ) : (a3_2, g1.p_2, Int) -> Unit {
+
+    /**
+     * نمایش برچسب اسفند با توجه به تاریخ انتخابی
+     */
+    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+        // The redraw runs unless the masked bits equal 16 and composer.y() is true.
+        if (changed and 81 != 16 || !composer.y()) {
+            // Unlike the other month labels, this one passes no style and a different default mask
+            // (65530). It therefore uses the default text style.
+            xe_2.d(
+                "\u0627\u0633\u0641\u0646\u062f",
+                null,
+                colorFor(12, dateState.value, enabledColor, disabledColor, composer),
+                0L,
+                null,
+                0L,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                composer,
+                6,
+                65530
+            )
+        } else {
+            composer.F()
+        }
+    }
+}

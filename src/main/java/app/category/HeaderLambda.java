@@ -1,0 +1,27 @@
+package app.category;
+
+import e2.f2_2;
+import g1.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class HeaderLambda implements Function2 {
+    public final String $l;
+    public final Function0 title;
+
+    public HeaderLambda(String str, Function0 function0, int i) {
+        this.$l = str;
+        this.title = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // The flags are fixed at 1, and the constructor's int argument is unused.
+        int updateChangedFlags = f2_2.c(1);
+        CategoryEditorKt.showItemChip(this.$l, this.title, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

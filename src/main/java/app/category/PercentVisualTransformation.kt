@@ -1,0 +1,17 @@
+package app.category
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.VisualTransformation
+
+class PercentVisualTransformation : VisualTransformation {
+    /**
+     * Shows the text with "%" appended after it. Offsets pass through unchanged.
+     */
+    override fun filter(text: AnnotatedString): TransformedText {
+        val out = TextConcat.concat(text.text, "%")
+        val offsetMapping = IdentityOffsetMapping()
+        return TransformedText(AnnotatedString(out), offsetMapping)
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.category
+
+/**
+ * Passes each string straight on to callback.
+ */
+private class StringCallbackRelay(
+    private val callback: (String) -> Unit
+) : (String) -> Unit {
+    override fun invoke(value: String) {
+        callback(value)
+    }
+}

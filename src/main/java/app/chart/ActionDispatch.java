@@ -1,0 +1,60 @@
+package app.chart;
+
+import static e2.f2_2.c;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.setting.SettingScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each constructor fixes kind: the String overload draws a title block, and the q1.i_2 overload
+ * draws a setting item card.
+ */
+public final class ActionDispatch implements Function2 {
+   public final int kind;
+   public final String text;
+   public final Modifier modifier;
+   public final Object first;
+   public final Function2 action;
+   public final int flags;
+
+   public ActionDispatch(String text, Modifier modifier, String first, Function2 action, int flags) {
+      this.kind = 0;
+      this.text = text;
+      this.modifier = modifier;
+      this.first = first;
+      this.action = action;
+      this.flags = flags;
+   }
+
+   public ActionDispatch(Modifier modifier, String text, q1.i_2 first, q1.i_2 action, int flags) {
+      this.kind = 1;
+      this.modifier = modifier;
+      this.text = text;
+      this.first = first;
+      this.action = action;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0:
+            // Under kind 0, first holds a String and action holds a Function2 composable slot.
+            String secondText = (String)this.first;
+            Composer titleComposer = (Composer)composerArg;
+            InvoiceComponents.TitleBlock(this.text, this.modifier, secondText, this.action, titleComposer, c(this.flags | 1));
+            return Unit.INSTANCE;
+         default:
+            // Under kind 1, both first and action hold q1.i_2 values, which are cast back from the
+            // shared Object and Function2 fields.
+            q1.i_2 leading = (q1.i_2)this.first;
+            q1.i_2 trailing = (q1.i_2)this.action;
+            Composer cardComposer = (Composer)composerArg;
+            SettingScreenKt.SettingItemCard(this.modifier, this.text, leading, trailing, cardComposer, c(this.flags | 1));
+            return Unit.INSTANCE;
+      }
+   }
+}

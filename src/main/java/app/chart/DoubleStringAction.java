@@ -1,0 +1,31 @@
+package app.chart;
+
+/**
+ * Captures the arguments of a showAmountRow call. count may be null. The int is ignored.
+ */
+public final class DoubleStringAction implements yf.p_2 {
+    public final Integer count;
+    public final boolean flag;
+    public final double value;
+    public final String unit, text;
+
+    public DoubleStringAction(String text, double d, String unit, Integer count, boolean flag, int i) {
+        this.text = text;
+        this.value = d;
+        this.unit = unit;
+        this.count = count;
+        this.flag = flag;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = e2.f2_2.c(1);
+        // text, value, unit, count and flag go in that order.
+        ReportSections.showAmountRow(text, value, unit, count, flag, composer, updateChangedFlags);
+        lf.a0_2 unit = lf.a0_2.a;
+        return unit;
+    }
+}

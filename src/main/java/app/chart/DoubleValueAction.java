@@ -1,0 +1,33 @@
+package app.chart;
+
+/**
+ * flags is stored so invoke can OR it with 1. With flags 4 the value passed is 5.
+ */
+public final class DoubleValueAction implements yf.p_2 {
+    public final long time;
+    public final double value;
+    public final String label, hint, unit;
+    public final int flags;
+
+    public DoubleValueAction(String str, double d, String unit, String hint, long time, int i) {
+        this.label = str;
+        this.value = d;
+        this.unit = unit;
+        this.hint = hint;
+        this.time = time;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = e2.f2_2.c(1 | this.flags);
+        // unit and hint resolve to the fields, because the local unit is only declared below.
+        PurchaseScreensKt.showSummaryRow(this.label, this.value, unit, hint, this.time, composer, updateChangedFlags);
+        lf.a0_2 unit = lf.a0_2.a;
+        return unit;
+    }
+
+
+}

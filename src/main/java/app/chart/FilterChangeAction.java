@@ -1,0 +1,41 @@
+package app.chart;
+
+import app.report.ReportModel;
+
+/**
+ * Captures the arguments of a ReportRow call. The five booleans are positional and must stay in
+ * constructor order; the last int is ignored.
+ */
+public final class FilterChangeAction implements yf.p_2 {
+    public final ReportModel filter;
+    public final boolean flagB;
+    public final boolean flagC;
+    public final boolean flagD;
+    public final boolean flagE;
+    public final boolean flagF;
+    public final yf.a_2 callback;
+    public final float size;
+
+    public FilterChangeAction(ReportModel filter, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, float size, yf.a_2 callback, int i) {
+        this.filter = filter;
+        this.flagB = flagB;
+        this.flagC = flagC;
+        this.flagD = flagD;
+        this.flagE = flagE;
+        this.flagF = flagF;
+        this.size = size;
+        this.callback = callback;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = e2.f2_2.c(1);
+        // flagB through flagF go in declaration order, with size and callback after them.
+        ReportScreenKt.ReportRow(this.filter, flagB, flagC, flagD, flagE, flagF, size, callback, composer, updateChangedFlags);
+        lf.a0_2 unit = lf.a0_2.a;
+        return unit;
+    }
+}

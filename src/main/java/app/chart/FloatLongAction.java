@@ -1,0 +1,28 @@
+package app.chart;
+
+/**
+ * flags is stored and ORed with 1, so a flags of 0 still yields 1.
+ */
+public final class FloatLongAction implements yf.p_2 {
+    public final long time;
+    public final float size;
+    public final boolean flag;
+    public final int flags;
+
+    public FloatLongAction(float size, int flags, long time, boolean flag) {
+        this.size = size;
+        this.time = time;
+        this.flag = flag;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = e2.f2_2.c(1 | flags);
+        // Order is size, time, flag; size and flag are not interchangeable with the time argument.
+        ReportScreenKt.ShareButton(size, time, flag, composer, updateChangedFlags);
+        return lf.a0_2.a;
+    }
+}

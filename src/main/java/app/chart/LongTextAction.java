@@ -1,0 +1,24 @@
+package app.chart;
+
+/**
+ * Feeds ValueLabel a time and text. The leading int is ignored.
+ */
+public final class LongTextAction implements yf.p_2 {
+    public final long time;
+    public final String text;
+
+    public LongTextAction(int i, String text, long time) {
+        this.time = time;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Number) obj2).intValue();
+        // The fixed 49 is passed, not 1.
+        int updateChangedFlags = e2.f2_2.c(49);
+        ProfitChartKt.ValueLabel(time, text, composer, updateChangedFlags);
+        return lf.a0_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chart;
+
+import premium.FeatureGate;
+import app.report.ReportState;
+
+/**
+ * Calls showPeriodSection the same way NamedItemSelectAction does. The constructor int is kept as
+ * flags and ORed with 1.
+ */
+public final class NamedItemAction implements yf.p_2 {
+    public final ReportState state;
+    public final String text;
+    public final int flags;
+    public final FeatureGate target;
+
+    public NamedItemAction(ReportState state, String text, FeatureGate target, int i) {
+        this.state = state;
+        this.text = text;
+        this.target = target;
+        this.flags = i;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Number) obj2).intValue();
+        // Example: flags 8 gives 9.
+        int updateChangedFlags = e2.f2_2.c(1 | this.flags);
+        ReportSections.showPeriodSection(this.state, this.text, this.target, composer, updateChangedFlags);
+        lf.a0_2 unit = lf.a0_2.a;
+        return unit;
+    }
+}

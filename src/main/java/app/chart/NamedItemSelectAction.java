@@ -1,0 +1,32 @@
+package app.chart;
+
+import premium.FeatureGate;
+import app.report.ReportState;
+
+/**
+ * Duplicates NamedItemAction: the same fields and the same showPeriodSection call.
+ */
+public final class NamedItemSelectAction implements yf.p_2 {
+    public final ReportState state;
+    public final String text;
+    public final FeatureGate target;
+    public final int flags;
+
+    public NamedItemSelectAction(ReportState state, String text, FeatureGate target, int i) {
+        this.state = state;
+        this.text = text;
+        this.target = target;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Number) obj2).intValue();
+        // The flags value is 1 | flags.
+        int updateChangedFlags = e2.f2_2.c(1 | this.flags);
+        ReportSections.showPeriodSection(this.state, this.text, this.target, composer, updateChangedFlags);
+        lf.a0_2 unit = lf.a0_2.a;
+        return unit;
+    }
+}

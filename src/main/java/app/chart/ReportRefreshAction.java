@@ -1,0 +1,29 @@
+package app.chart;
+
+import app.report.ReportState;
+import com.soldelio.invoice.feature.report.ReportViewModel;
+
+/**
+ * Binds the report state and its view model for ReportContent. The constructor int is ignored.
+ */
+public final class ReportRefreshAction implements yf.p_2 {
+    public final ReportState state;
+    public final ReportViewModel viewModel;
+
+    public ReportRefreshAction(ReportState state, ReportViewModel viewModel, int i) {
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = e2.f2_2.c(1);
+        // Passes the state as captured at construction; a newer state needs a new instance.
+        ReportScreenKt.ReportContent(this.state, this.viewModel, composer, updateChangedFlags);
+        lf.a0_2 unit = lf.a0_2.a;
+        return unit;
+    }
+}

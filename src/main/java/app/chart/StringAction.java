@@ -1,0 +1,22 @@
+package app.chart;
+
+/**
+ * Wraps a single string for TypeTag. The int argument is ignored.
+ */
+public final class StringAction implements yf.p_2 {
+    public final String text;
+
+    public StringAction(String text, int i) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = e2.f2_2.c(1);
+        // The value 1 is fixed for every instance.
+        ReportScreenKt.TypeTag(this.text, composer, updateChangedFlags);
+        return lf.a0_2.a;
+    }
+}

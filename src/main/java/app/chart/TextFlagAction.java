@@ -1,0 +1,26 @@
+package app.chart;
+
+/**
+ * Captures a DateBarData row, its text and a flag for BarRow. The int is ignored.
+ */
+public final class TextFlagAction implements yf.p_2 {
+    public final boolean flag;
+    public final DateBarData holder;
+    public final String text;
+
+    public TextFlagAction(DateBarData holder, String text, boolean flag, int i) {
+        this.holder = holder;
+        this.text = text;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = e2.f2_2.c(1);
+        // holder, text and flag are passed in constructor order.
+        ProfitChartKt.BarRow(this.holder, this.text, this.flag, composer, updateChangedFlags);
+        return lf.a0_2.a;
+    }
+}

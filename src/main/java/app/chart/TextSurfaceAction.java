@@ -1,0 +1,52 @@
+package app.chart;
+
+import static e2.f2_2.c;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Redraws an info card; flags gets its low bit set through c, while extraFlags is handed over
+ * unchanged as a separate argument.
+ */
+public final class TextSurfaceAction implements Function2 {
+   public final Modifier modifier;
+   public final String title;
+   public final String subtitle;
+   public final e0.n2_2 colors;
+   public final float alpha;
+   public final q1.i_2 shape;
+   public final int flags;
+   public final int extraFlags;
+
+   public TextSurfaceAction(
+      Modifier modifier,
+      String title,
+      String subtitle,
+      e0.n2_2 colors,
+      float alpha,
+      q1.i_2 shape,
+      int flags,
+      int extraFlags
+   ) {
+      this.modifier = modifier;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.colors = colors;
+      this.alpha = alpha;
+      this.shape = shape;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      InvoiceComponents.InfoCard(
+         this.modifier, this.title, this.subtitle, this.colors, this.alpha, this.shape, composer, c(this.flags | 1), this.extraFlags
+      );
+      return Unit.INSTANCE;
+   }
+}

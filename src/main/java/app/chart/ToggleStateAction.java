@@ -1,0 +1,34 @@
+package app.chart;
+
+import e1.f3_2$b;
+
+/**
+ * One zero-argument lambda for three behaviours chosen by kind; target's type depends on kind.
+ */
+public final class ToggleStateAction implements yf.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ToggleStateAction(int i, Object target) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                g1.j2_2 state = (g1.j2_2) target;
+                // Flips the stored Boolean; a null value would throw while unboxing.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return lf.a0_2.a;
+            case 1:
+                ((g1.j2_2) target).setValue(Boolean.FALSE);
+                return lf.a0_2.a;
+            default:
+                // Any kind other than 0 or 1 expects target to be an f3_2$b.
+                float animXDp = a6.g_2.d(e1.f3_2.f, e1.f3_2.g, ((f3_2$b) target).invoke());
+                return new u3.g_2(animXDp);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.customerprofile.jobs;
+
+import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKt;
+
+import core.Unit;
+
+import flags.Bits;
+
+import function.Function2;
+
+import runtime.Composer;
+
+/**
+ * Redraws SectionTitle with the captured title; changed is unused.
+ */
+public final class CustomerProfileEditAction implements Function2 {
+  public final String title;
+
+  public CustomerProfileEditAction(String title,   int changed) {
+    this.title = title;
+  }
+  
+  public Object invoke(Object p1, Object p2) {
+    CustomerProfileScreenKt.SectionTitle(this.title, (Composer)p1, Bits.updateChangedFlags(1));
+    return Unit.INSTANCE;
+  }
+}

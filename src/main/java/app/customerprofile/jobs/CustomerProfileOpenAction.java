@@ -1,0 +1,31 @@
+package app.customerprofile.jobs;
+
+import app.model.CustomerStat;
+
+import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKt;
+
+import core.Unit;
+
+import flags.Bits;
+
+import function.Function2;
+
+import runtime.Composer;
+
+/**
+ * Redraws InvoiceSummaryItem with the fixed flag 1; changed is unused.
+ */
+public final class CustomerProfileOpenAction implements Function2 {
+  public final String label;
+  public final CustomerStat stat;
+
+  public CustomerProfileOpenAction(String label, CustomerStat stat,   int changed) {
+    this.label = label;
+    this.stat = stat;
+  }
+  
+  public Object invoke(Object p1, Object p2) {
+    CustomerProfileScreenKt.InvoiceSummaryItem(this.label, this.stat, (Composer)p1, Bits.updateChangedFlags(1));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,35 @@
+package app.customerprofile.jobs;
+
+import app.model.CustomerStat;
+
+import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKt;
+
+import core.Unit;
+
+import flags.Bits;
+
+import function.Function2;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Redraws InvoiceSummaryCard with the title, stat and modifier; changed is unused.
+ */
+public final class CustomerProfileShareAction implements Function2 {
+  public final String title;
+  public final CustomerStat stat;
+  public final Modifier modifier;
+
+  public CustomerProfileShareAction(String title, CustomerStat stat, Modifier modifier, int changed) {
+    this.title = title;
+    this.stat = stat;
+    this.modifier = modifier;
+  }
+  
+  public Object invoke(Object p1, Object p2) {
+    CustomerProfileScreenKt.InvoiceSummaryCard(this.title, this.stat, this.modifier, (Composer)p1, Bits.updateChangedFlags(385));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,38 @@
+package app.customerprofile.jobs;
+
+import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKt;
+
+import core.Unit;
+
+import flags.Bits;
+
+import function.Function0;
+import function.Function2;
+
+import runtime.Composer;
+
+/**
+ * Redraws ClickableAmountRow; flags is stored and ORed with 1 before being passed on.
+ */
+public final class CustomerProfileUpdateAction implements Function2 {
+	public final String label;
+	public final String value;
+	public final long amount;
+	public final Function0 onClick;
+	public final int flags;
+
+	public CustomerProfileUpdateAction(String label, String value, long amount, Function0 onClick, int flags) {
+		this.label = label;
+		this.value = value;
+		this.amount = amount;
+		this.onClick = onClick;
+		this.flags = flags;
+	}
+
+	@Override
+	public Object invoke(Object p1, Object p2) {
+		// For example, flags 6 becomes 7 before the update.
+		CustomerProfileScreenKt.ClickableAmountRow(this.label, this.value, this.amount, this.onClick, (Composer) p1, Bits.updateChangedFlags(this.flags | 1));
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,28 @@
+package app.customerprofile.jobs;
+
+import com.soldelio.invoice.feature.payment.PaymentViewModel;
+
+import core.Unit;
+
+import function.Function1;
+
+/**
+ * Forwards the selected option to the view model, keyed by the reminder's group captured at
+ * construction.
+ */
+public final class PaymentMethodSelected implements Function1 {
+  public final PaymentViewModel paymentViewModel;
+  public final PaymentViewModel.ReminderState.ShowReminder reminder;
+
+  public PaymentMethodSelected(PaymentViewModel viewModel, 
+              PaymentViewModel.ReminderState.ShowReminder reminder) {
+    this.paymentViewModel = viewModel;
+    this.reminder = reminder;
+  }
+  
+  public Object invoke(Object p1) {
+    // The argument must be a non-null Integer, or the unboxing throws.
+    this.paymentViewModel.updateReminder(((Integer)p1).intValue(), this.reminder.groupId);
+    return Unit.INSTANCE;
+  }
+}

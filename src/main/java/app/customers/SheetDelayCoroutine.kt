@@ -1,0 +1,11 @@
+package app.customers
+
+import app.draw.o2_2
+
+private class SheetDelayCoroutine(
+    private val sheetState: o2_2,
+) {
+    suspend fun run() {
+            sheetState.d()
+    }
+}

@@ -1,0 +1,235 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+
+import com.soldelio.invoice.component.sheet.PickerViewModel;
+import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel;
+import com.soldelio.invoice.feature.customers.CustomersViewModel;
+import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
+import com.soldelio.invoice.feature.invoices.InvoicesViewModel;
+import com.soldelio.invoice.feature.ledger.LedgersViewModel;
+import com.soldelio.invoice.feature.login.LoginViewModel;
+import com.soldelio.invoice.feature.login.QuickLoginViewModel;
+import com.soldelio.invoice.feature.more.MoreViewModel;
+import com.soldelio.invoice.feature.note.NoteViewModel;
+import com.soldelio.invoice.feature.payment.PaymentViewModel;
+import com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel;
+import com.soldelio.invoice.feature.preview.PreviewViewModel;
+import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
+import com.soldelio.invoice.feature.ralreTro.RalreTroViewModel;
+import com.soldelio.invoice.feature.products.ProductsViewModel;
+import com.soldelio.invoice.feature.profile.ProfileViewModel;
+import com.soldelio.invoice.feature.report.ReportViewModel;
+import com.soldelio.invoice.feature.setting.SettingViewModel;
+import com.soldelio.invoice.feature.splash.SplashViewModel;
+import com.soldelio.invoice.feature.subscription.SubscriptionViewModel;
+import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel;
+import com.soldelio.invoice.shared.SharedViewModel;
+
+import dagger.internal.MapBuilder;
+import dagger.internal.Provider;
+
+import java.util.Map;
+
+import modules.AppModule;
+
+/**
+ * Maps view model class names to the providers that create them.
+ */
+public final class ViewModelModule extends ServiceComponentBase {
+  /**
+   * Assisted providers give factories that need an id, so they are kept apart from the plain
+   * creators.
+   */
+  public Provider<CustomerProfileViewModel.Factory> customerProfileProvider;
+
+  public Provider<ProductDetailViewModel.Factory> productDetailProvider;
+
+  public ViewModelCreator customersProvider;
+
+  public ViewModelCreator invoicePreviewProvider;
+
+  public ViewModelCreator invoicesProvider;
+
+  public ViewModelCreator ledgerProvider;
+
+  public ViewModelCreator loginProvider;
+
+  public ViewModelCreator moreProvider;
+
+  public ViewModelCreator noteProvider;
+
+  public ViewModelCreator paymentHistoryProvider;
+
+  public ViewModelCreator paymentProvider;
+
+  public ViewModelCreator pickerProvider;
+
+  public ViewModelCreator previewProvider;
+
+  public ViewModelCreator ralreTroProvider;
+
+  public ViewModelCreator productsProvider;
+
+  public ViewModelCreator profileProvider;
+
+  public ViewModelCreator quickLoginProvider;
+
+  public ViewModelCreator reportProvider;
+
+  public ViewModelCreator settingProvider;
+
+  public ViewModelCreator sharedProvider;
+
+  public ViewModelCreator splashProvider;
+
+  public ViewModelCreator subscriptionProvider;
+
+  public ViewModelCreator upsertLedgerProvider;
+
+  @Override
+  public Map<String, javax.inject.Provider<ViewModel>> viewModelProviders() {
+    // Map keys must be unique, and any unset provider field is stored as null.
+    return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(21).put("com.soldelio.invoice.feature.customers.CustomersViewModel", customersProvider).put("com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel", invoicePreviewProvider).put("com.soldelio.invoice.feature.invoices.InvoicesViewModel", invoicesProvider).put("com.soldelio.invoice.feature.ledger.LedgersViewModel", ledgerProvider).put("com.soldelio.invoice.feature.login.LoginViewModel", loginProvider).put("com.soldelio.invoice.feature.more.MoreViewModel", moreProvider).put("com.soldelio.invoice.feature.note.NoteViewModel", noteProvider).put("com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel", paymentHistoryProvider).put("com.soldelio.invoice.feature.payment.PaymentViewModel", paymentProvider).put("com.soldelio.invoice.component.sheet.PickerViewModel", pickerProvider).put("com.soldelio.invoice.feature.preview.PreviewViewModel", previewProvider).put("com.soldelio.invoice.feature.ralreTro.RalreTroViewModel", ralreTroProvider).put("com.soldelio.invoice.feature.products.ProductsViewModel", productsProvider).put("com.soldelio.invoice.feature.profile.ProfileViewModel", profileProvider).put("com.soldelio.invoice.feature.login.QuickLoginViewModel", this.quickLoginProvider).put("com.soldelio.invoice.feature.report.ReportViewModel", reportProvider).put("com.soldelio.invoice.feature.setting.SettingViewModel", settingProvider).put("com.soldelio.invoice.shared.SharedViewModel", sharedProvider).put("com.soldelio.invoice.feature.splash.SplashViewModel", splashProvider).put("com.soldelio.invoice.feature.subscription.SubscriptionViewModel", subscriptionProvider).put("com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel", upsertLedgerProvider).build();
+  }
+
+  @Override
+  public Map<String, Object> assistedViewModelProviders() {
+    // The values are factories, not view models; each needs an id to build its instance.
+    return MapBuilder.<String, Object>newMapBuilder(2).put("com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel", customerProfileProvider.get()).put("com.soldelio.invoice.feature.productDetail.ProductDetailViewModel", productDetailProvider.get()).build();
+  }
+
+  /**
+   * Builds one view model chosen by id; ids 0 to 20 give plain view models, and 21 and 22 give
+   * assisted factories.
+   */
+  public static final class ViewModelCreator<T> implements Provider<T> {
+    public final AppComponent module;
+
+    public final int viewModelId;
+
+    public ViewModelCreator(AppComponent module,
+        int viewModelId) {
+      this.module = module;
+      this.viewModelId = viewModelId;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+      switch(viewModelId) {
+        // Ids follow the alphabetical order of the keys in viewModelProviders; keep them aligned
+        // when adding entries.
+        case 0: {
+          return (T) new CustomersViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application));
+        }
+
+        case 1: {
+          return (T) new InvoiceViewModel(module.syncRepository.get(), module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.preferences.get());
+        }
+
+        case 2: {
+          return (T) new InvoicesViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.deviceInfo.get(), module.preferences.get(), module.backupManager.get(), module.syncRepository.get(), module.repository.get());
+        }
+
+        case 3: {
+          return (T) new LedgersViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.deviceInfo.get());
+        }
+
+        case 4: {
+          return (T) new LoginViewModel(module.licenseStore.get(), AppModule.provideApplication(module.applicationModule.application), module.authService.get(), module.backupManager.get(), module.preferences.get(), module.sessionStore.get(), module.subscriptionRepository.get());
+        }
+
+        case 5: {
+          return (T) new MoreViewModel(module.database.get(), AppModule.provideApplication(module.applicationModule.application), module.backupManager.get(), module.authService.get(), module.preferences.get(), module.sessionStore.get());
+        }
+
+        case 6: {
+          return (T) new NoteViewModel(AppModule.provideApplication(module.applicationModule.application), module.preferences.get());
+        }
+
+        case 7: {
+          return (T) new PaymentHistoryViewModel(module.paymentRepository.get());
+        }
+
+        case 8: {
+          return (T) new PaymentViewModel(module.paymentRepository.get());
+        }
+
+        case 9: {
+          return (T) new PickerViewModel(module.database.get());
+        }
+
+        case 10: {
+          return (T) new PreviewViewModel(AppModule.provideApplication(module.applicationModule.application), module.preferences.get());
+        }
+
+        case 11: {
+          return (T) new RalreTroViewModel(module.database.get());
+        }
+
+        case 12: {
+          return (T) new ProductsViewModel(AppModule.provideApplication(module.applicationModule.application), module.database.get(), module.preferences.get());
+        }
+
+        // Unlike the other cases, this passes the raw application rather than the
+        // provideApplication result.
+        case 13: {
+          return (T) new ProfileViewModel(module.applicationModule.application, module.subscriptionService.get());
+        }
+
+        case 14: {
+          return (T) new QuickLoginViewModel(module.licenseStore.get(), AppModule.provideApplication(module.applicationModule.application), module.authService.get(), module.preferences.get(), module.sessionStore.get(), module.subscriptionRepository.get());
+        }
+
+        case 15: {
+          return (T) new ReportViewModel(module.database.get(), module.preferences.get());
+        }
+
+        case 16: {
+          return (T) new SettingViewModel(AppModule.provideApplication(module.applicationModule.application), module.database.get(), module.preferences.get());
+        }
+
+        case 17: {
+          return (T) new SharedViewModel(module.preferences.get(), module.database.get(), module.configService.get(), AppModule.provideApplication(module.applicationModule.application), module.subscriptionRepository.get());
+        }
+
+        case 18: {
+          return (T) new SplashViewModel(AppModule.provideApplication(module.applicationModule.application), module.sessionStore.get(), module.splashRepository.get(), module.subscriptionRepository.get(), module.appScope.get(), module.database.get(), module.preferences.get(), module.subscriptionManager.get());
+        }
+
+        case 19: {
+          return (T) new SubscriptionViewModel(module.preferences.get(), AppModule.provideApplication(module.applicationModule.application), module.productService.get(), module.paymentService.get(), module.subscriptionService.get(), module.freeTrialService.get(), module.appScope.get(), module.subscriptionRepository.get());
+        }
+
+        case 20: {
+          return (T) new UpsertLedgerViewmodel(module.database.get(), AppModule.provideApplication(module.applicationModule.application));
+        }
+
+        // Returns a factory; each create call builds a new view model for the given customer id.
+        case 21: {
+          return (T) new CustomerProfileViewModel.Factory() {
+            @Override public CustomerProfileViewModel create(long id) {
+              // The id is passed second to last, before preferences.
+              return new CustomerProfileViewModel(ViewModelCreator.this.module.database.get(), AppModule.provideApplication(ViewModelCreator.this.module.applicationModule.application), ViewModelCreator.this.module.deviceInfo.get(), ViewModelCreator.this.module.syncRepository.get(), ViewModelCreator.this.module.paymentRepository.get(), ViewModelCreator.this.module.repository.get(), id, ViewModelCreator.this.module.preferences.get());
+            }
+          };
+        }
+
+        // Returns a factory that builds a product detail view model for the given id.
+        case 22: {
+          return (T) new ProductDetailViewModel.Factory() {
+            @Override public ProductDetailViewModel create(long id) {
+              return new ProductDetailViewModel(ViewModelCreator.this.module.database.get(), AppModule.provideApplication(ViewModelCreator.this.module.applicationModule.application), id);
+            }
+          };
+        }
+
+        // Any id outside 0 to 22 fails here.
+        default: {
+          throw new AssertionError(viewModelId);
+        }
+      }
+    }
+  }
+}

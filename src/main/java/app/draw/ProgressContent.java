@@ -1,0 +1,26 @@
+package app.draw;
+
+import base.Unit;
+import function.Function2;
+import graphics.Bits;
+import lambda.ComposableLambda;
+import runtime.Composer;
+
+public final class ProgressContent implements Function2 {
+    public final ComposableLambda shape;
+
+    public ProgressContent(ComposableLambda shape, int flags) {
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The changed mask is built from the constant 55, not from the flags given to the
+        // constructor, which are never stored.
+        int changed = Bits.updateChanged(55);
+        ProgressLayout.progress(this.shape, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.draw;
+
+import base.Unit;
+import function.Function2;
+import graphics.Bits;
+import runtime.Composer;
+import ui.Modifier2;
+
+public final class SliderContent implements Function2 {
+    public final TimeLabelCallback owner;
+    public final boolean enabled;
+    public final Modifier2 state;
+
+    public SliderContent(TimeLabelCallback owner, boolean enabled, Modifier2 state, int flags) {
+        this.owner = owner;
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The changed mask is built from the constant 1; the constructor's flags argument is not
+        // stored.
+        int changed = Bits.updateChanged(1);
+        this.owner.render(this.enabled, this.state, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.draw;
+
+import base.Unit;
+import function.Function2;
+import graphics.Bits;
+import graphics.Surface;
+import input.InputSource;
+import runtime.Composer;
+
+public final class SwitchContent implements Function2 {
+    public final Decorations owner;
+    public final boolean enabled;
+    public final InputSource state;
+    public final Shape style;
+    public final Surface modifier;
+
+    public SwitchContent(Decorations defaultOwner, boolean enabled, InputSource defaultState, Shape style, Surface modifier, int flags) {
+        // These locals are assigned and never read.
+        Decorations defaultOwner2 = Decorations.INSTANCE;
+        Decorations defaultState2 = Decorations.INSTANCE;
+        this.owner = defaultOwner;
+        this.enabled = enabled;
+        this.state = defaultState;
+        this.style = style;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object interactionSource, Object obj2) {
+        Decorations defaultOwner = Decorations.INSTANCE;
+        Decorations defaultState = Decorations.INSTANCE;
+        Composer composer = (Composer) interactionSource;
+        ((Integer) obj2).intValue();
+        // The changed mask is built from a fixed constant, and the constructor's flags argument is
+        // not used.
+        int changed = Bits.updateChanged(114822145);
+        this.owner.container(this.enabled, this.state, this.style, this.modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

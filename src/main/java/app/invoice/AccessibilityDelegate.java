@@ -1,0 +1,11 @@
+package app.invoice;
+
+import android.view.View;
+
+public final class AccessibilityDelegate extends AccessibilityDelegateCompat {
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityInfoWrapper node) {
+        mOriginalDelegate.onInitializeAccessibilityNodeInfo(host, node.nodeInfo);
+        node.setRoleDescription(null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice;
+
+/**
+ * Re-runs the host composable for recomposition with the captured state and callbacks.
+ */
+public final class ActionButtonContent2 implements Function2 {
+    public final SettingsSource state;
+    public final Function1 onClick;
+    public final Function02 onDismiss;
+
+    public ActionButtonContent2(SettingsSource state, Function1 onClick, Function02 onDismiss, int changedFlags) {
+        this.state = state;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Uses flag 1 alone, since the changedFlags argument is not stored.
+        int updatedFlags = BitUtil.updateChangedFlags(1);
+        ContentHost.ContentHost(this.state, this.onClick, this.onDismiss, composer, updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.invoice;
+
+public final class ActionButtonDialogKt {
+    public static final void ActionButtonDialog(Function0<UnitValue> function0, Function0<UnitValue> function02, Composer composer, int i) {
+        int i2;
+        int i3;
+        // Restart group. Each callback's change state is folded into the flags, using bit 4 or 2
+        // for the first and 32 or 16 for the second.
+        Composer restartComposer = composer.t(1741585244);
+        if (restartComposer.m(function0) ) {
+            i3 = 4;
+        } else {
+            i3 = 2;
+        }
+
+        i2 = i | i3 | (restartComposer.m(function02) ? 32 : 16);
+        // Mask 0x13 with result 18 means both parameters are unchanged, so the group may be
+        // skipped.
+        if ((i2 & 0x13) == 18 && restartComposer.w()) {
+            restartComposer.C();
+        } else {
+            restartComposer.Y(1028510679);
+            Object cached = restartComposer.g();
+            // The dismiss action has no inputs, so it is created once and cached for as long as
+            // the composition lives.
+            if (cached == Composer.Companion.a) {
+                cached = new DismissRequestAction(1);
+                restartComposer.P(cached);
+            }
+            Function0 function03 = (Function0) cached;
+            restartComposer.N();
+            DialogHost.show(
+                    function03,
+                    null,
+                    ComposableLambda3.rememberLambda(
+                            123099571,
+                            new Function2() {
+                                @Override
+
+                                public final Object invoke(Object obj, Object obj2) {
+                                    Composer contentComposer = (Composer) obj;
+                                    // Draws the content unless the call is skippable, in which
+                                    // case it skips instead.
+                                    if ((((Number) obj2).intValue() & 3) != 2 || !contentComposer.w()) {
+
+                                        RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(24);
+                                        ColorQuad2 modeldraweritemcolors = CardStyleDefaults.colors(((DensityValue) contentComposer.K(DensityProvider2.LOCAL)).cardColor, contentComposer, 0);
+                                        CardElevationSpec elevation = CardStyleDefaults.elevation(62, 6);
+                                        Object obj3 = Modifier2.ModifierCompanion.INSTANCE;
+                                        Modifier2 cardModifier = ModifierSizing.padding(SizeModifiers.fillWidth((Modifier2) obj3, 1.0f), 8, 0.0f, 2);
+
+                                        CardSurface.render(cardModifier, shape, modeldraweritemcolors, elevation, null,
+                                                ComposableLambda3.rememberLambda(
+                                                        -39707995,
+                                                        new DialogButtonsContent(function02, function0),
+                                                        contentComposer
+                                                ),
+                                                contentComposer, 196614, 16);
+                                    } else {
+                                        contentComposer.C();
+                                    }
+                                    return UnitValue.INSTANCE;
+                                }
+
+
+                            }, restartComposer
+                    ),
+                    restartComposer,
+                    390,
+                    2
+            );
+        }
+        // Registers a restart lambda with the same arguments so the dialog can recompose on its
+        // own.
+        RecomposeScope scope = restartComposer.z();
+        if (scope != null) {
+            scope.d = new ComposeAction(function0, function02, i);
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface ActionCallback2 {
+    void onAction();
+}

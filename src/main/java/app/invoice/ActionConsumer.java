@@ -1,0 +1,24 @@
+package app.invoice;
+
+/**
+ * Adapts a typed ButtonState callback into an untyped one-argument function.
+ */
+public final class ActionConsumer extends LambdaBase implements Function1 {
+    public final Function1<ButtonState, UnitValue> action;
+
+    public ActionConsumer(Function1<? super ButtonState, UnitValue> action) {
+        // Arity 1.
+        super(1);
+        this.action = (Function1<ButtonState, UnitValue>) action;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ButtonState it = (ButtonState) p1;
+        // Fails on a null ButtonState before the action runs.
+        Checks.checkParameter(it, "it");
+        action.invoke(it);
+        return UnitValue.INSTANCE;
+    }
+
+}

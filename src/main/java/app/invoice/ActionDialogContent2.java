@@ -1,0 +1,23 @@
+package app.invoice;
+
+public final class ActionDialogContent2 implements Function2 {
+
+    public final Function02 content;
+
+    /**
+     * The first argument is ignored.
+     */
+    public ActionDialogContent2(int unused, Function02 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Recomposition always passes changed flags 1, whatever the caller's.
+        int changed = BitUtil.updateChangedFlags(1);
+        ActionDialogs.ActionDialog(this.content, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

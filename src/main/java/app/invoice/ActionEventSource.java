@@ -1,0 +1,28 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import app.invoice.g74;
+
+/**
+ * Public access to the action events flow.
+ */
+public interface ActionEventSource {
+
+    /**
+     * Returns the shared flow of action events.
+     */
+    MutableSharedFlow getEvents();
+
+    /**
+     * Suspends until the event is accepted by the flow.
+     */
+    Object emit(g74 event, Continuation<? super Unit> continuation);
+
+    /**
+     * Non-suspending attempt. It returns false when the event cannot be taken immediately.
+     */
+    boolean offer(g74 event);
+}

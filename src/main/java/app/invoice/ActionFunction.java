@@ -1,0 +1,34 @@
+package app.invoice;
+
+import app.invoice.g36;
+import app.invoice.jp3;
+
+/**
+ * Dispatches on kind: 0 selects a settlement item on a SettlementViewModel target; any other kind
+ * stores the argument as a String into a g36 target.
+ */
+public final class ActionFunction implements jp3 {
+    public final int kind;
+    public final Object target;
+
+    public ActionFunction(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SettlementViewModel settlementViewModel = (SettlementViewModel) this.target;
+                InvoiceItem3 item = (InvoiceItem3) obj;
+                // A blank or null-like date yields 0 millis instead of being parsed.
+                long dMillis = !StringUtils2.isBlank(item.date) ? DateUtils.parseDateMillis(item.date, null, null) : 0L;
+                settlementViewModel.selectItem(dMillis, item.linkedToId, item.note);
+                return UnitValue.INSTANCE;
+            default:
+                ((g36) this.target).setValue((String) obj);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

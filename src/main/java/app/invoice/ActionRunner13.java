@@ -1,0 +1,40 @@
+package app.invoice;
+
+public final class ActionRunner13 implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionRunner13(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object argument = this.argument;
+        Object target = this.target;
+        // Kind 0 forwards the string argument to a callback; any other kind treats target and
+        // argument as a gate and a picker launcher.
+        switch (kind) {
+            case 0:
+                ((Function1) target).invoke((String) argument);
+                return Unit.INSTANCE;
+            default:
+                FeatureGate gate = (FeatureGate) target;
+                ImagePickerLauncher launcher = (ImagePickerLauncher) argument;
+                Logger logger = UpgradeMessages.logoSignatureUpgradeDesc;
+                // The picker opens only when the logger config is enabled; otherwise a dialog is
+                // shown for the gate instead.
+                if (logger.config.isEnabled()) {
+                    launcher.launchImagePicker();
+                    Unit unit = Unit.INSTANCE;
+                } else {
+                    Dialogs.show(logger, gate);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

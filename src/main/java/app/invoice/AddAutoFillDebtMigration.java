@@ -1,0 +1,16 @@
+package app.invoice;
+
+/**
+ * Adds autoFillPreviousDebt to BusinessTable.
+ */
+public final class AddAutoFillDebtMigration extends SchemaMigration {
+    public AddAutoFillDebtMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+
+    @Override
+    public final void migrate(final SqlDatabase database) {
+        // The default of 0 gives existing rows a value, which the NOT NULL constraint requires.
+        database.execSQL("ALTER TABLE `BusinessTable` ADD COLUMN `autoFillPreviousDebt` INTEGER NOT NULL DEFAULT 0");
+    }
+}

@@ -1,0 +1,16 @@
+package app.invoice;
+
+/**
+ * Adds a customerAddress column. The NOT NULL default of an empty string fills rows that already
+ * exist.
+ */
+public final class AddCustomerAddressMigration extends BaseMigration {
+    @Override
+    public final void migrate(SupportDatabase io) {
+        io.execSQL("ALTER TABLE `ArchiveTable` ADD COLUMN `customerAddress` TEXT NOT NULL DEFAULT ''");
+    }
+
+    public AddCustomerAddressMigration(int i, int i2) {
+        super(i, i2);
+    }
+}

@@ -1,0 +1,16 @@
+package app.invoice;
+
+/**
+ * Adds the low-stock default column; existing rows receive the text '5'.
+ */
+public final class AddLowStockDefaultMigration extends BaseMigration {
+    @Override
+    public final void migrate(SupportDatabase database) {
+        // NOT NULL needs a default, or adding the column to a table with rows would fail.
+        database.execSQL("ALTER TABLE `BasicTable` ADD COLUMN `defaultLowStackProducts` TEXT NOT NULL DEFAULT '5'");
+    }
+
+    public AddLowStockDefaultMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+}

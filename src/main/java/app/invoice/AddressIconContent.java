@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class AddressIconContent implements Function2 {
+    public static final AddressIconContent INSTANCE = new AddressIconContent();
+
+    @Override
+    public final Object invoke(Object composerRaw, Object changedRaw) {
+        Composer composer = (Composer) composerRaw;
+        int condition = ((Number) changedRaw).intValue();
+        // Phone icon tinted with textColor; skipped when the low two bits are 2 and skipping is
+        // on.
+        if ((condition & 3) != 2 || !composer.getSkipping()) {
+            StyledTextComposables.StyledText(PhoneIcon.createPhoneIcon(), null, null, ((DensityValue) composer.consume(LocalColors.local)).textColor, composer, 48, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.invoice;
+
+/**
+ * The "all" chip. It is selected when no type is chosen, because null means no type filter.
+ */
+public final class AllFilterContent implements Function3 {
+    public final DebtType selectedType;
+    public final Function1<DebtType, UnitValue> onTypeSelected;
+
+    public AllFilterContent(DebtType debtType, Function1<? super DebtType, UnitValue> function1) {
+        this.selectedType = debtType;
+        this.onTypeSelected = (Function1<DebtType, UnitValue>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SpringSpecProvider surfaceProps = (SpringSpecProvider) obj;
+        Composer composer = (Composer) obj2;
+        // Flag 16 with bit 1 clear means the inputs are stable, so the chip can be skipped when
+        // allowed.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean selected = this.selectedType == null;
+            composer.startReplaceGroup(980800674);
+            Function1<DebtType, UnitValue> callback = this.onTypeSelected;
+            boolean changed = composer.changed(callback);
+            Object remembered = composer.rememberedValue();
+            // The click action is rebuilt only when the callback changes, which keeps chip
+            // recomposition minimal.
+            if (changed || remembered == Composer.Companion.EmptySlot) {
+                remembered = new SelectAllAction(callback);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
+            SurfaceRenderer.chip(selected, onClick, DebtChipLabels.all, null, false, null, null, null, null, composer, 384, 4088);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

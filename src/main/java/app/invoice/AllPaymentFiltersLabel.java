@@ -1,0 +1,18 @@
+package app.invoice;
+
+public final class AllPaymentFiltersLabel implements Function2 {
+    public static final AllPaymentFiltersLabel instance = new AllPaymentFiltersLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Composes the localized "all filters" text unless the change bits allow the group to be
+        // skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable2.BasicTextField(StringResources.getString2(com.soldelio.invoice.R.string.payments_filter_all, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+public final class AllPaymentTypesLabel implements Function2 {
+    public static final AllPaymentTypesLabel instance = new AllPaymentTypesLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Low two bits equal to 2 mean nothing changed. If skipping is allowed, the previous
+        // output is kept instead of composing the label again.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable2.BasicTextField(StringResources.getString2(com.soldelio.invoice.R.string.payments_type_all, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.invoice;
+
+/**
+ * Layer block that reads the animated offset from alphaState each time it runs, so the layer
+ * follows the state without rebuilding this block.
+ */
+public final class AlphaLayerBlock implements Func1 {
+    public final float alpha;
+    public final ValueHolder4 alphaState;
+
+    public AlphaLayerBlock(float alpha, ShadowHolder.Value alphaState) {
+        this.alpha = alpha;
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayerTransformScope layerScope = (LayerTransformScope) obj;
+        ValueHolder4 state = this.alphaState;
+        // The state value is in dp and is converted with toPx before being used as a pixel
+        // translation.
+        layerScope.setTranslationY(layerScope.toPx(((Number) state.getValue()).floatValue()));
+        float f = this.alpha;
+        layerScope.setShadow(f);
+        layerScope.setRotationX(f);
+        // Only elevation is clamped to 0..1; shadow and rotationX get the raw alpha.
+        layerScope.setElevation(MathUtils.coerceAtLeastAtMostFloat(f, 0.0f, 1.0f));
+        return UnitValue.INSTANCE;
+    }
+}

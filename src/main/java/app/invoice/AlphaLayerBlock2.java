@@ -1,0 +1,19 @@
+package app.invoice;
+
+/**
+ * Reads the held value on every layer update and applies it as elevation, so changes show without
+ * recomposition.
+ */
+public final class AlphaLayerBlock2 implements Lambda1 {
+    public final ValueHolder4 alphaState;
+
+    public AlphaLayerBlock2(ValueHolder4 valueHolder4) {
+        this.alphaState = valueHolder4;
+    }
+
+    @Override 
+    public Object invoke(Object scope) {
+        ((GraphicsLayerScope2) scope).setElevation(((Number) this.alphaState.getValue()).floatValue());
+        return UnitValue.INSTANCE;
+    }
+}

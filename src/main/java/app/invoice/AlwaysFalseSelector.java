@@ -1,0 +1,17 @@
+package app.invoice;
+
+/**
+ * Shared no-argument lambda that always returns false.
+ */
+public final class AlwaysFalseSelector extends LambdaBase<Boolean> implements Function0<Object> {
+    public static final AlwaysFalseSelector INSTANCE = new AlwaysFalseSelector(0);
+
+    public AlwaysFalseSelector(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return false;
+    }
+}

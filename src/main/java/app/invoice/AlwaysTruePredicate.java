@@ -1,0 +1,13 @@
+package app.invoice;
+
+/**
+ * Accepts every candidate.
+ */
+public final class AlwaysTruePredicate implements Callback1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast still throws ClassCastException when the argument is not a Candidate.
+        Candidate candidate = (Candidate) obj;
+        return Boolean.TRUE;
+    }
+}

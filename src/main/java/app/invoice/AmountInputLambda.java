@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class AmountInputLambda implements TriFunction {
+    public static final AmountInputLambda INSTANCE = new AmountInputLambda();
+
+    /**
+     * This uses the same skip rule as the other summaryCard lambdas.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope ColumnScope = (ColumnScope) obj;
+        Composer Composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && Composer.getSkipping()) {
+            Composer.skipToGroupEnd();
+        } else {
+            // 3456 marks both the third and fourth arguments static. The defaults mask 51 is
+            // binary 110011.
+            WalletScreensKt.summaryCard(null, null, 1, 420, null, Composer, 3456, 51);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.invoice;
+
+/**
+ * Sample transaction dialog showing a 1,000,000 amount.
+ */
+public final class AmountLimitSection implements TriFunction
+{
+    /**
+     * Stateless, so one shared instance serves every call.
+     */
+    public static final AmountLimitSection INSTANCE = new AmountLimitSection();
+
+    @Override
+    public Object invoke(Object a, Object b, Object c)
+    {
+        ContentScope col = (ContentScope) a;
+        UiComposer composer = (UiComposer) b;
+        int flags = ((Number) c).intValue();
+
+        // Bits 1 and 2 of flags are zero until the scope's change state is known; set 4 when col
+        // changed, else 2.
+        if ((flags & 6) == 0)
+        {
+            flags |= composer.changed(col) ? 4 : 2;
+        }
+        // Skip only when col is known unchanged, bit 0 is clear, and the composer allows skipping.
+        if ((flags & 19) == 18 && composer.skipping())
+        {
+            composer.skipToGroupEnd();
+        }
+        else
+        {
+            WalletScreensKt.WalletScreen(null, null, 0, 0, null, composer, 0, 0b111111);
+            PaymentScreensKt.showTransactionDialog(col,
+                    null, null, "1,000,000", false, false, true, 0, composer, flags & 14 | 0b110000000110000000000, 0b1011011);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.invoice;
+
+/**
+ * Draws content under a graphics layer driven by an alpha state, inside a top-start box with the
+ * given color and text style.
+ */
+public final class AnimatedTextContent implements Fn2 {
+    public final ValueHolder4<Float> alphaState;
+    public final long color;
+    public final TextStyle2 textStyle;
+    public final Fn2<UiComposer, Integer, UnitValue> content;
+
+    public AnimatedTextContent(FlowEmitter.Animated alphaState, long j, TextStyle2 textStyle2, Fn2 function2) {
+        this.alphaState = alphaState;
+        this.color = j;
+        this.textStyle = textStyle2;
+        this.content = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int intValue = ((Number) obj2).intValue();
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            ValueHolder4<Float> state = this.alphaState;
+            boolean stateChanged = composer.changed(state);
+            Object remembered = composer.rememberedValue();
+            // The layer block reads the state lazily, so alpha changes redraw without recomposing.
+            // It is rebuilt only when the state object changes.
+            if (stateChanged || remembered == UiComposer.Companion.EMPTY) {
+                remembered = new AlphaLayerBlock2(state);
+                composer.updateRememberedValue(remembered);
+            }
+            Fn1 layerBlock = (Fn1) remembered;
+            Modifier2 layered = GraphicsModifiers.graphicsLayerBlock(Modifier2.ModifierCompanion.INSTANCE, layerBlock);
+            BoxPolicy boxPolicy = PaddingModifiers.boxPolicy(AlignmentSet.DEFAULTS.boxTopStart, false);
+            int keyHash = composer.getCompoundKeyHash();
+            SerializerFactory localMap = composer.getCurrentLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, layered);
+            NodeUpdateCallbacks.Setters.getClass();
+            TextStyleKey.Factory applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            if (composer.getApplier() == null) {
+                WaitHelper.failInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.setNodeValue(boxPolicy, composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            DialogHelpersKt.setNodeValue(localMap, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            // The key hash is written only on insert or when it differs, which avoids needless
+            // node updates.
+            if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), keyHash)) {
+                SavableProvider.updateHash(keyHash, composer, keyHash, depthSetter);
+            }
+            DialogHelpersKt.setNodeValue(materialized, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            StyledContent.provideStyle(this.color, this.textStyle, this.content, composer, 0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice
+
+// Keeps the holder's animation running.
+class AnimatedValueLoop(
+    private val store: AnimationSpecHolder<Any?>
+) {
+    suspend fun run() {
+        // Suspends for as long as the holder keeps the animation running.
+        store.keepRunning()
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+/**
+ * ARGB values packed as unsigned 32-bit longs; primary and primary variant are the same color.
+ */
+public final class AppColors {
+    public static final long colorPrimary = ColorFactory.fromArgb(4280265073L);
+    public static final long colorOnPrimary = ColorFactory.fromArgb(4292893522L);
+    public static final long colorSecondary = ColorFactory.fromArgb(4287272102L);
+    public static final long colorPrimaryVariant = ColorFactory.fromArgb(4280265073L);
+    public static final long colorBorder = ColorFactory.fromArgb(4284392414L);
+    public static final long colorAccent = ColorFactory.fromArgb(4288375775L);
+}

@@ -1,0 +1,290 @@
+package app.invoice;
+
+/**
+ * Immutable set of thirty text styles: fifteen base styles and fifteen emphasized ones. It is
+ * compared by value, so two instances built from equal styles are interchangeable. A field added
+ * here must also be added to both constructors, equals, hashCode and toString. Otherwise equal
+ * themes may hash differently or print incompletely.
+ */
+public final class AppTheme {
+    public final TextStyle2 bodyLarge;
+    public final TextStyle2 bodyLargeEmphasized;
+    public final TextStyle2 bodyMedium;
+    public final TextStyle2 bodyMediumEmphasized;
+    public final TextStyle2 bodySmall;
+    public final TextStyle2 bodySmallEmphasized;
+    public final TextStyle2 displayLarge;
+    public final TextStyle2 displayLargeEmphasized;
+    public final TextStyle2 displayMedium;
+    public final TextStyle2 displayMediumEmphasized;
+    public final TextStyle2 displaySmall;
+    public final TextStyle2 displaySmallEmphasized;
+    public final TextStyle2 headlineLarge;
+    public final TextStyle2 headlineLargeEmphasized;
+    public final TextStyle2 headlineMedium;
+    public final TextStyle2 headlineMediumEmphasized;
+    public final TextStyle2 headlineSmall;
+    public final TextStyle2 headlineSmallEmphasized;
+    public final TextStyle2 labelLarge;
+    public final TextStyle2 labelLargeEmphasized;
+    public final TextStyle2 labelMedium;
+    public final TextStyle2 labelMediumEmphasized;
+    public final TextStyle2 labelSmall;
+    public final TextStyle2 labelSmallEmphasized;
+    public final TextStyle2 titleLarge;
+    public final TextStyle2 titleLargeEmphasized;
+    public final TextStyle2 titleMedium;
+    public final TextStyle2 titleMediumEmphasized;
+    public final TextStyle2 titleSmall;
+    public final TextStyle2 titleSmallEmphasized;
+
+    /**
+     * Builds a theme from the defaults for every slot. The argument order below must match the
+     * full constructor exactly.
+     */
+    public AppTheme() {
+        this(TypographyDefaults.displayLarge, TypographyDefaults.displayMedium, TypographyDefaults.displaySmall,
+                TypographyDefaults.headlineLarge, TypographyDefaults.headlineMedium, TypographyDefaults.headlineSmall,
+                TypographyDefaults.titleLarge, TypographyDefaults.titleMedium, TypographyDefaults.titleSmall,
+                TypographyDefaults.bodyLarge, TypographyDefaults.bodyMedium, TypographyDefaults.bodySmall,
+                TypographyDefaults.labelLarge, TypographyDefaults.labelMedium, TypographyDefaults.labelSmall,
+                TypographyDefaults.displayLargeEmphasized, TypographyDefaults.displayMediumEmphasized,
+                TypographyDefaults.displaySmallEmphasized, TypographyDefaults.headlineLargeEmphasized,
+                TypographyDefaults.headlineMediumEmphasized, TypographyDefaults.headlineSmallEmphasized,
+                TypographyDefaults.titleLargeEmphasized, TypographyDefaults.titleMediumEmphasized,
+                TypographyDefaults.titleSmallEmphasized, TypographyDefaults.bodyLargeEmphasized,
+                TypographyDefaults.bodyMediumEmphasized, TypographyDefaults.bodySmallEmphasized,
+                TypographyDefaults.labelLargeEmphasized, TypographyDefaults.labelMediumEmphasized,
+                TypographyDefaults.labelSmallEmphasized);
+    }
+
+    public final TextStyle2 getLabelSmall() {
+        return this.labelSmall;
+    }
+
+    public final TextStyle2 getTitleSmall() {
+        return this.titleSmall;
+    }
+
+    /**
+     * All parameters share one type, so a swapped pair still compiles and silently puts styles in
+     * the wrong slots. The order is the fifteen base styles first (display, headline, title, body,
+     * label, each large to small), then the fifteen emphasized styles in the same order. It
+     * differs from the field declaration order, which lists styles alphabetically.
+     */
+    public AppTheme(TextStyle2 displayLarge, TextStyle2 displayMedium, TextStyle2 displaySmall,
+                    TextStyle2 headlineLarge, TextStyle2 headlineMedium, TextStyle2 headlineSmall,
+                    TextStyle2 titleLarge, TextStyle2 titleMedium, TextStyle2 titleSmall,
+                    TextStyle2 bodyLarge, TextStyle2 bodyMedium, TextStyle2 bodySmall,
+                    TextStyle2 labelLarge, TextStyle2 labelMedium, TextStyle2 labelSmall,
+                    TextStyle2 displayLargeEmphasized, TextStyle2 displayMediumEmphasized,
+                    TextStyle2 displaySmallEmphasized, TextStyle2 headlineLargeEmphasized,
+                    TextStyle2 headlineMediumEmphasized, TextStyle2 headlineSmallEmphasized,
+                    TextStyle2 titleLargeEmphasized, TextStyle2 titleMediumEmphasized,
+                    TextStyle2 titleSmallEmphasized, TextStyle2 bodyLargeEmphasized,
+                    TextStyle2 bodyMediumEmphasized, TextStyle2 bodySmallEmphasized,
+                    TextStyle2 labelLargeEmphasized, TextStyle2 labelMediumEmphasized,
+                    TextStyle2 labelSmallEmphasized) {
+        super();
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+        this.displayLargeEmphasized = displayLargeEmphasized;
+        this.displayMediumEmphasized = displayMediumEmphasized;
+        this.displaySmallEmphasized = displaySmallEmphasized;
+        this.headlineLargeEmphasized = headlineLargeEmphasized;
+        this.headlineMediumEmphasized = headlineMediumEmphasized;
+        this.headlineSmallEmphasized = headlineSmallEmphasized;
+        this.titleLargeEmphasized = titleLargeEmphasized;
+        this.titleMediumEmphasized = titleMediumEmphasized;
+        this.titleSmallEmphasized = titleSmallEmphasized;
+        this.bodyLargeEmphasized = bodyLargeEmphasized;
+        this.bodyMediumEmphasized = bodyMediumEmphasized;
+        this.bodySmallEmphasized = bodySmallEmphasized;
+        this.labelLargeEmphasized = labelLargeEmphasized;
+        this.labelMediumEmphasized = labelMediumEmphasized;
+        this.labelSmallEmphasized = labelSmallEmphasized;
+    }
+
+    /**
+     * Field-by-field equality over all thirty styles, returning false at the first mismatch. Any
+     * object that is not an AppTheme is unequal, including null. The order of the checks does not
+     * affect the result, only how early a mismatch returns.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if(this == o) {
+            return true;
+        }
+        if(!(o instanceof AppTheme)) {
+            return false;
+        }
+        AppTheme other = (AppTheme)o;
+        if(!Checks.areEqual(this.displayLarge, other.displayLarge)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.displayMedium, other.displayMedium)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.displaySmall, other.displaySmall)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.headlineLarge, other.headlineLarge)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.headlineMedium, other.headlineMedium)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.headlineSmall, other.headlineSmall)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.titleLarge, other.titleLarge)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.titleMedium, other.titleMedium)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.titleSmall, other.titleSmall)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.bodyLarge, other.bodyLarge)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.bodyMedium, other.bodyMedium)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.bodySmall, other.bodySmall)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.labelLarge, other.labelLarge)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.labelMedium, other.labelMedium)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.labelSmall, other.labelSmall)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.displayLargeEmphasized, other.displayLargeEmphasized)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.displayMediumEmphasized, other.displayMediumEmphasized)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.displaySmallEmphasized, other.displaySmallEmphasized)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.headlineLargeEmphasized, other.headlineLargeEmphasized)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.headlineMediumEmphasized, other.headlineMediumEmphasized)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.headlineSmallEmphasized, other.headlineSmallEmphasized)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.titleLargeEmphasized, other.titleLargeEmphasized)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.titleMediumEmphasized, other.titleMediumEmphasized)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.titleSmallEmphasized, other.titleSmallEmphasized)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.bodyLargeEmphasized, other.bodyLargeEmphasized)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.bodyMediumEmphasized, other.bodyMediumEmphasized)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.bodySmallEmphasized, other.bodySmallEmphasized)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.labelLargeEmphasized, other.labelLargeEmphasized)) {
+            return false;
+        }
+        if(!Checks.areEqual(this.labelMediumEmphasized, other.labelMediumEmphasized)) {
+            return false;
+        }
+        return Checks.areEqual(this.labelSmallEmphasized, other.labelSmallEmphasized);
+    }
+
+    /**
+     * Covers the same thirty fields as equals, so equal themes produce equal hashes. The result
+     * depends on field order, so reordering the steps changes every hash value but keeps the
+     * contract.
+     */
+    @Override
+    public int hashCode() {
+        // hashCode is called directly on the first and last fields, so both must be non-null here
+        // or this throws NullPointerException.
+        int result = this.displayLarge.hashCode() * 0x1F;
+        result = ViewHashing.combineHash(this.displayMedium, result, 0x1F);
+        result = ViewHashing.combineHash(this.displaySmall, result, 0x1F);
+        result = ViewHashing.combineHash(this.headlineLarge, result, 0x1F);
+        result = ViewHashing.combineHash(this.headlineMedium, result, 0x1F);
+        result = ViewHashing.combineHash(this.headlineSmall, result, 0x1F);
+        result = ViewHashing.combineHash(this.titleLarge, result, 0x1F);
+        result = ViewHashing.combineHash(this.titleMedium, result, 0x1F);
+        result = ViewHashing.combineHash(this.titleSmall, result, 0x1F);
+        result = ViewHashing.combineHash(this.bodyLarge, result, 0x1F);
+        result = ViewHashing.combineHash(this.bodyMedium, result, 0x1F);
+        result = ViewHashing.combineHash(this.bodySmall, result, 0x1F);
+        result = ViewHashing.combineHash(this.labelLarge, result, 0x1F);
+        result = ViewHashing.combineHash(this.labelMedium, result, 0x1F);
+        result = ViewHashing.combineHash(this.labelSmall, result, 0x1F);
+        result = ViewHashing.combineHash(this.displayLargeEmphasized, result, 0x1F);
+        result = ViewHashing.combineHash(this.displayMediumEmphasized, result, 0x1F);
+        result = ViewHashing.combineHash(this.displaySmallEmphasized, result, 0x1F);
+        result = ViewHashing.combineHash(this.headlineLargeEmphasized, result, 0x1F);
+        result = ViewHashing.combineHash(this.headlineMediumEmphasized, result, 0x1F);
+        result = ViewHashing.combineHash(this.headlineSmallEmphasized, result, 0x1F);
+        result = ViewHashing.combineHash(this.titleLargeEmphasized, result, 0x1F);
+        result = ViewHashing.combineHash(this.titleMediumEmphasized, result, 0x1F);
+        result = ViewHashing.combineHash(this.titleSmallEmphasized, result, 0x1F);
+        result = ViewHashing.combineHash(this.bodyLargeEmphasized, result, 0x1F);
+        result = ViewHashing.combineHash(this.bodyMediumEmphasized, result, 0x1F);
+        result = ViewHashing.combineHash(this.bodySmallEmphasized, result, 0x1F);
+        result = ViewHashing.combineHash(this.labelLargeEmphasized, result, 0x1F);
+        result = ViewHashing.combineHash(this.labelMediumEmphasized, result, 0x1F);
+        // The last field is added without a further multiply by 31.
+        return this.labelSmallEmphasized.hashCode() + result;
+    }
+
+    /**
+     * The label printed is Typography, not the class name. Every field appears once in constructor
+     * order, so the output is long.
+     */
+    @Override
+    public String toString() {
+        return "Typography(displayLarge=" + this.displayLarge + ", displayMedium="
+                + this.displayMedium + ",displaySmall=" + this.displaySmall + ", headlineLarge=" + this.headlineLarge +
+                ", headlineMedium=" + this.headlineMedium + ", headlineSmall=" + this.headlineSmall
+                + ", titleLarge=" + this.titleLarge + ", titleMedium=" + this.titleMedium + ", titleSmall=" + this.titleSmall
+                + ", bodyLarge=" + this.bodyLarge + ", bodyMedium=" + this.bodyMedium + ", bodySmall=" + this.bodySmall
+                + ", labelLarge=" + this.labelLarge + ", labelMedium=" + this.labelMedium + ", labelSmall="
+                + this.labelSmall + ", displayLargeEmphasized=" + this.displayLargeEmphasized
+                + ", displayMediumEmphasized=" + this.displayMediumEmphasized + ", displaySmallEmphasized="
+                + this.displaySmallEmphasized + ", headlineLargeEmphasized=" + this.headlineLargeEmphasized
+                + ", headlineMediumEmphasized=" + this.headlineMediumEmphasized + ", headlineSmallEmphasized="
+                + this.headlineSmallEmphasized + ", titleLargeEmphasized=" + this.titleLargeEmphasized + ", titleMediumEmphasized="
+                + this.titleMediumEmphasized + ", titleSmallEmphasized=" + this.titleSmallEmphasized
+                + ", bodyLargeEmphasized=" + this.bodyLargeEmphasized + ", bodyMediumEmphasized=" + this.bodyMediumEmphasized
+                + ", bodySmallEmphasized=" + this.bodySmallEmphasized + ", labelLargeEmphasized="
+                + this.labelLargeEmphasized + ", labelMediumEmphasized=" + this.labelMediumEmphasized
+                + ", labelSmallEmphasized=" + this.labelSmallEmphasized + ")";
+    }
+}

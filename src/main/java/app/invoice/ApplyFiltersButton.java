@@ -1,0 +1,22 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class ApplyFiltersButton implements Function3 {
+    public static final ApplyFiltersButton INSTANCE = new ApplyFiltersButton();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ShapeTransform shapeTransform = (ShapeTransform) scopeArg;
+        Composer composer = (Composer) composerArg;
+        // The scope argument is unused. The skip test with mask 17 equal to 16 mirrors the other
+        // filter button.
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // All optional text parameters use their defaults, per the 262142 mask.
+            TextComposable2.render(StringResources.getString2(R.string.debts_filters_apply, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

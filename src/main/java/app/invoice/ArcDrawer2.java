@@ -1,0 +1,36 @@
+package app.invoice;
+
+/**
+ * Content lambda for a payments summary row.
+ */
+public final class ArcDrawer2 implements BinaryFunction {
+            public final int index;
+            public final int count;
+            public final double amount;
+            public final long durationMs;
+            public final boolean clockwise;
+            public final boolean intermediateResults;
+            public final int changed;
+            public final int defaults;
+
+ public ArcDrawer2(int index, int count, double amount, long durationMs, boolean clockwise, boolean intermediateResults, int changed, int defaults) {
+        this.index = index;
+        this.count = count;
+        this.amount = amount;
+        this.durationMs = durationMs;
+        this.clockwise = clockwise;
+        this.intermediateResults = intermediateResults;
+        this.changed = changed;
+        this.defaults = defaults;
+        }
+
+@Override
+public final Object invoke(Object o1, Object o2) {
+                CompositionHost composer = (CompositionHost) o1;
+                ((Integer) o2).getClass();
+                // Bit 1 forces recomposition; defaults passes through unchanged.
+                int flags = ChangedFlags.update(changed | 1);
+                PaymentsSummary.showSummaryRow(this.index, count, this.amount, durationMs, clockwise, intermediateResults, composer, flags, defaults);
+                return UnitValue.INSTANCE;
+        }
+}

@@ -1,0 +1,183 @@
+package app.invoice;
+
+public final class AuthScreenKt {
+    /**
+     * Builds the login flow: back handling, restore dialogs, then the phone or code step chosen
+     * from the UI state.
+     */
+    public static final void AuthScreen(NavigationState navigationState, LoginViewModel2 viewModel, Composer composer, int i) {
+        int i2;
+        LoginViewModel2 value;
+        Composer composer2 = composer.startRestartGroup(-155983178);
+        // Bits 0-3 record whether navigationState changed (4) or stayed the same (2); 16 marks
+        // viewModel as always needing evaluation.
+        int i3 = i | (composer2.changed(navigationState) ? 4 : 2) | 16;
+        // Skips recomposition only when the navigation state is unchanged and the composer allows
+        // skipping.
+        if ((i3 & 19) != 18 || !composer2.getSkipping()) {
+            composer2.startDefaults();
+            // Bit 1 of i set means the caller supplied the view model; otherwise one is obtained
+            // from the nearest ViewModelStoreOwner.
+            if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
+                composer2.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getCurrent(composer2);
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = HiltViewModelFactoryProvider.createHiltViewModelFactory(current, composer2);
+                composer2.startReplaceableGroup(1729797275);
+                CreationExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultCreationExtras() : CreationExtras.EmptyExtras.INSTANCE;
+                viewModel = (LoginViewModel2) ComponentFactory.createComponent(LoginViewModel2.class, current, factory, extras, composer2);
+                // Clears the view model's change bits (mask 112) since the value has just been
+                // resolved.
+                i2 = i3 & -113;
+            } else {
+                composer2.skipToGroupEnd();
+                i2 = i3 & -113;
+            }
+            composer2.endDefaults();
+            StateHolder state = StateCollector.collectAsState(viewModel.uiState, composer2);
+            composer2.startReplaceGroup(-453747690);
+            // The back callback is rebuilt when either the state holder or the view model instance
+            // changes.
+            boolean backChanged = composer2.changed(state) | composer2.changedInstance(viewModel);
+            Object backCached = composer2.rememberedValue();
+            if (backChanged || backCached == Composer.Companion.EmptySlot) {
+                backCached = new AuthBackCallback(0, viewModel, state);
+                composer2.updateRememberedValue(backCached);
+            }
+            Function0 onBack = (Function0) backCached;
+            composer2.endReplaceGroup();
+            ProductUiKt.InvoiceBackHandler(0, 1, composer2, onBack, false);
+            ((LoginUiState) state.getValue()).getClass();
+            composer2.startReplaceGroup(-453741739);
+            if (((LoginUiState) state.getValue()).showRestoreProgress) {
+                BackupTransferKt.TransferDialog(new BackupTransfer(BackupType.RESTORE_FROM_SERVER, ((LoginUiState) state.getValue()).restoreState, false, 4), null, composer2, 0, 2);
+            }
+            composer2.endReplaceGroup();
+            RestoreSuggestion restoreSuggestion = ((LoginUiState) state.getValue()).restoreSuggestion;
+            composer2.startReplaceGroup(-453735910);
+            if (restoreSuggestion != null) {
+                int i5 = restoreSuggestion.invoiceCount;
+                String str = restoreSuggestion.updatedAt;
+                // A missing update time is shown as an empty string.
+                if (str == null) {
+                    str = "";
+                }
+                boolean z = restoreSuggestion.hasLocalData;
+                int i6 = restoreSuggestion.localInvoiceCount;
+                composer2.startReplaceGroup(-965280019);
+                boolean confirmChanged = composer2.changedInstance(viewModel);
+                Object confirmCached = composer2.rememberedValue();
+                if (confirmChanged || confirmCached == Composer.Companion.EmptySlot) {
+                    confirmCached = new RestoreConfirmAction(2, viewModel);
+                    composer2.updateRememberedValue(confirmCached);
+                }
+                Function0 onConfirm = (Function0) confirmCached;
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-965277842);
+                boolean dismissChanged = composer2.changedInstance(viewModel);
+                Object dismissCached = composer2.rememberedValue();
+                if (dismissChanged || dismissCached == Composer.Companion.EmptySlot) {
+                    dismissCached = new RestoreDismissAction(2, viewModel);
+                    composer2.updateRememberedValue(dismissCached);
+                }
+                Function0 onDismiss = (Function0) dismissCached;
+                composer2.endReplaceGroup();
+                RestoreSuggestionDialogKt.RestoreSuggestionDialog(i5, str, z, i6, onConfirm, onDismiss, composer2, 0);
+                UnitValue unitValue = UnitValue.INSTANCE;
+            }
+            composer2.endReplaceGroup();
+            // Step ordinal 0 shows phone entry, 1 shows code verification; any other step throws.
+            switch (((LoginUiState) state.getValue()).step.ordinal()) {
+                case 0:
+                    composer2.startReplaceGroup(-1180421489);
+                    String str2 = ((LoginUiState) state.getValue()).phone;
+                    boolean z2 = ((LoginUiState) state.getValue()).isSendingCode;
+                    composer2.startReplaceGroup(-453715585);
+                    boolean phoneChanged = composer2.changedInstance(viewModel);
+                    Object phoneCached = composer2.rememberedValue();
+                    if (phoneChanged || phoneCached == Composer.Companion.EmptySlot) {
+                        phoneCached = new PhoneChangeReference(1, viewModel, LoginViewModel2.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0);
+                        composer2.updateRememberedValue(phoneCached);
+                    }
+                    ReflectedFunction phoneChangeRef = (ReflectedFunction) phoneCached;
+                    composer2.endReplaceGroup();
+                    Function1 function1 = (Function1) phoneChangeRef;
+                    composer2.startReplaceGroup(-453713830);
+                    boolean sendChanged = composer2.changedInstance(viewModel);
+                    Object sendCached = composer2.rememberedValue();
+                    if (sendChanged || sendCached == Composer.Companion.EmptySlot) {
+                        sendCached = new SendCodeReference(0, viewModel, LoginViewModel2.class, "sendCode", "sendCode()V", 0);
+                        composer2.updateRememberedValue(sendCached);
+                    }
+                    ReflectedFunction sendCodeRef = (ReflectedFunction) sendCached;
+                    composer2.endReplaceGroup();
+                    Function0 function0 = (Function0) sendCodeRef;
+                    composer2.startReplaceGroup(-453712321);
+                    // Checks only the navigationState bits computed above; 4 means it changed.
+                    boolean navigatorChanged = (i2 & 14) == 4;
+                    Object upCached = composer2.rememberedValue();
+                    if (navigatorChanged || upCached == Composer.Companion.EmptySlot) {
+                        upCached = new UpPressReference(0, navigationState, NavigationState.class, "upPress", "upPress()V", 0);
+                        composer2.updateRememberedValue(upCached);
+                    }
+                    ReflectedFunction upPressRef = (ReflectedFunction) upCached;
+                    composer2.endReplaceGroup();
+                    PhoneLoginScreen.LoginContent(str2, z2, function1, function0, (Function0) upPressRef, composer2, 0);
+                    composer2.endReplaceGroup();
+                    break;
+                case 1:
+                    composer2.startReplaceGroup(-1180083527);
+                    String str3 = ((LoginUiState) state.getValue()).phone;
+                    String str4 = ((LoginUiState) state.getValue()).code;
+                    boolean z3 = ((LoginUiState) state.getValue()).isVerifying;
+                    composer2.startReplaceGroup(-453703362);
+                    boolean codeChanged = composer2.changedInstance(viewModel);
+                    Object codeCached = composer2.rememberedValue();
+                    if (codeChanged || codeCached == Composer.Companion.EmptySlot) {
+                        codeCached = new CodeChangeReference(1, viewModel, LoginViewModel2.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0);
+                        composer2.updateRememberedValue(codeCached);
+                    }
+                    ReflectedFunction codeChangeRef = (ReflectedFunction) codeCached;
+                    composer2.endReplaceGroup();
+                    Function1 function12 = (Function1) codeChangeRef;
+                    composer2.startReplaceGroup(-453701636);
+                    boolean verifyChanged = composer2.changedInstance(viewModel);
+                    Object verifyCached = composer2.rememberedValue();
+                    if (verifyChanged || verifyCached == Composer.Companion.EmptySlot) {
+                        verifyCached = new VerifyCodeReference(0, viewModel, LoginViewModel2.class, "verifyCode", "verifyCode()V", 0);
+                        composer2.updateRememberedValue(verifyCached);
+                    }
+                    ReflectedFunction verifyCodeRef = (ReflectedFunction) verifyCached;
+                    composer2.endReplaceGroup();
+                    Function0 function02 = (Function0) verifyCodeRef;
+                    composer2.startReplaceGroup(-453699931);
+                    boolean actionChanged = composer2.changedInstance(viewModel);
+                    Object actionCached = composer2.rememberedValue();
+                    if (actionChanged || actionCached == Composer.Companion.EmptySlot) {
+                        actionCached = new ActionRunner6(1, viewModel);
+                        composer2.updateRememberedValue(actionCached);
+                    }
+                    Function0 actionRunner6 = (Function0) actionCached;
+                    composer2.endReplaceGroup();
+                    VerificationCodeScreenKt.VerificationCodeScreen(str3, str4, z3, function12, function02, actionRunner6, composer2, 0);
+                    composer2.endReplaceGroup();
+                    break;
+                default:
+                    composer2.startReplaceGroup(-453721477);
+                    composer2.endReplaceGroup();
+                    throw new AppRuntimeException();
+            }
+            value = viewModel;
+        } else {
+            composer2.skipToGroupEnd();
+            value = viewModel;
+        }
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Registers how to recompose this scope later with the same arguments.
+            scopeUpdate.block = new FormLambda(navigationState, value, i);
+        }
+    }
+}

@@ -1,0 +1,205 @@
+package app.invoice;
+
+import android.net.Uri;
+
+import com.soldelio.invoice.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of the auto-backup settings column: schedule, optional weekday or month day, time,
+ * location, login notice and local backup card.
+ */
+public final class AutoBackupSettingsScreen implements Function3 {
+    public final RememberedLauncher<Uri, Uri> createNote;
+    public final boolean releaser;
+    public final SettingState request;
+    public final SettingsViewModel statusCode;
+
+    public AutoBackupSettingsScreen(SettingState request, SettingsViewModel statusCode, boolean releaser, RememberedLauncher<Uri, Uri> createNote) {
+        this.request = request;
+        this.statusCode = statusCode;
+        this.releaser = releaser;
+        this.createNote = createNote;
+    }
+
+    @Override
+    public final Object invoke(Object paddingValues, Object composer, Object $changed) {
+        Tagged2 innerPadding = (Tagged2) paddingValues;
+        Composer $composer = (Composer) composer;
+        ((Number) $changed).intValue();
+        Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+        // Full width with 12 of top padding.
+        Modifier2 columnModifier = PaddingModifierKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+        BoxLayout measurePolicy = RememberStyle.rememberStyle(Alignment2.dp(10), Arrangement2.ThemeColorsCompanion.centerHorizontally, $composer, 6);
+        int keyHash = Long.hashCode($composer.getCompositeKeyHash());
+        SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
+        Modifier2 materialized = ModifierBuilder.materialize($composer, columnModifier);
+        NodeUpdateCallbacks.Companion.getClass();
+        ComposeNodeFactory.ComposeNodeFactoryCompanion factory = NodeUpdateCallbacks.Setters.applyKey;
+        // Without an applier no node can be emitted, so composition aborts here.
+        if ($composer.getApplier() == null) {
+            IntrinsicMeasurePolicy3.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+        // A new node is created on first insertion; later recompositions reuse the existing node.
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
+        } else {
+            $composer.useNode();
+        }
+        // Each setter runs only when its key changes, so the node is not touched when policy,
+        // locals, key hash or modifier are unchanged.
+        DialogHelpersKt.updateKeyedEffect(measurePolicy, $composer, NodeUpdateCallbacks.Setters.densitySetter);
+        DialogHelpersKt.updateKeyedEffect(localMap, $composer, NodeUpdateCallbacks.Setters.scopeSetter);
+        DialogHelpersKt.updateKeyedEffect(keyHash, $composer, NodeUpdateCallbacks.Setters.depthSetter);
+        DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Setters.applyCheck);
+        DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
+        SettingState settingState = this.request;
+        String schedule = settingState.defaultInvoiceType;
+        String location = settingState.autoBackupLocation;
+        // The schedule is stored as DAILY, WEEKLY or MONTHLY and shown through its period label.
+        String scheduleLabel = PeriodLabels.toPeriodLabel(schedule);
+        List scheduleOptions = CollectionsKt.listOf(new String[]{PeriodLabels.toPeriodLabel("DAILY"), PeriodLabels.toPeriodLabel("WEEKLY"), PeriodLabels.toPeriodLabel("MONTHLY")});
+        String scheduleTitle = StringResources.getString2(R.string.auto_backup_schedule, $composer);
+        // Each remembered callback sits in its own replace group with a fixed key so slot
+        // positions stay stable when branches come and go.
+        $composer.startReplaceGroup(287915611);
+        SettingsViewModel viewModel = this.statusCode;
+        boolean scheduleChanged = $composer.changed(viewModel);
+        Object scheduleCallback = $composer.rememberedValue();
+        Composer.Companion.EmptySlot empty = Composer.Companion.EmptySlot.INSTANCE;
+        // The handler is rebuilt only when the view model instance changes or on first
+        // composition, keeping the callback identity stable otherwise.
+        if (scheduleChanged || scheduleCallback == empty) {
+            scheduleCallback = new AutoBackupFrequencyHandler(viewModel);
+            $composer.updateRememberedValue(scheduleCallback);
+        }
+        Function1 onScheduleChange = (Function1) scheduleCallback;
+        $composer.endReplaceGroup();
+        SingleChoiceGroup.show(scheduleLabel, scheduleOptions, scheduleTitle, null, null, onScheduleChange, $composer, 0, 24);
+        // The group is opened even when WEEKLY is not selected so the slot table keeps the same
+        // shape.
+        $composer.startReplaceGroup(287919771);
+        // Weekday picker appears only for a weekly schedule; equals fails on a null schedule.
+        if (schedule.equals("WEEKLY")) {
+            List<Pair<Integer, String>> weekdays = WeekdayNames.WEEKDAYS;
+            String weekDayLabel = WeekdayNames.getWeekdayName(settingState.autoBackupWeekDay);
+            Iterable<Pair<Integer, String>> weekdayPairs = (Iterable) WeekdayNames.WEEKDAYS;
+            // Capacity is the weekday list size, or 10 if the size is not known.
+            ArrayList weekDayOptions = new ArrayList<>(CollectionUtils2.sizeOrDefault(weekdayPairs, 10));
+            // Options are the names from WEEKDAYS in their stored order.
+            for (Pair weekday : weekdayPairs) {
+                weekDayOptions.add((String) weekday.second);
+            }
+            String weekDayTitle = StringResources.getString2(R.string.auto_backup_week_day, $composer);
+            $composer.startReplaceGroup(287931821);
+            boolean weekDayChanged = $composer.changed(viewModel);
+            Object weekDayCallback = $composer.rememberedValue();
+            if (weekDayChanged || weekDayCallback == empty) {
+                weekDayCallback = new WeekDayHandler(viewModel);
+                $composer.updateRememberedValue(weekDayCallback);
+            }
+            Function2 onWeekDayChange = (Function2) weekDayCallback;
+            $composer.endReplaceGroup();
+            TimePickerRow.dayPicker(weekDayLabel, weekDayOptions, weekDayTitle, null, onWeekDayChange, $composer, 0);
+        }
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(287936242);
+        // Month-day picker appears only for a monthly schedule.
+        if (schedule.equals("MONTHLY")) {
+            String monthDayLabel = String.valueOf(settingState.autoBackupMonthDay);
+            // Days 1 to 31 inclusive give 31 options whatever the month length.
+            IntProgression days = new IntRange(1, 31, 1);
+            ArrayList monthDayOptions = new ArrayList<>(CollectionUtils2.sizeOrDefault(days, 10));
+            IntIterator dayIterator = days.iterator();
+            while (dayIterator.hasNext) {
+                monthDayOptions.add(String.valueOf(dayIterator.nextInt()));
+            }
+            String monthDayTitle = StringResources.getString2(R.string.auto_backup_month_day, $composer);
+            $composer.startReplaceGroup(287947982);
+            boolean monthDayChanged = $composer.changed(viewModel);
+            Object monthDayCallback = $composer.rememberedValue();
+            if (monthDayChanged || monthDayCallback == empty) {
+                monthDayCallback = new MonthDayHandler(1, viewModel);
+                $composer.updateRememberedValue(monthDayCallback);
+            }
+            Function1 onMonthDayChange = (Function1) monthDayCallback;
+            $composer.endReplaceGroup();
+            SingleChoiceGroup.show(monthDayLabel, monthDayOptions, monthDayTitle, null, null, onMonthDayChange, $composer, 0, 24);
+        }
+        $composer.endReplaceGroup();
+        int hour = settingState.autoBackupHour;
+        int minute = settingState.autoBackupMinute;
+        $composer.startReplaceGroup(287957142);
+        boolean timeChanged = $composer.changed(viewModel);
+        Object timeCallback = $composer.rememberedValue();
+        if (timeChanged || timeCallback == empty) {
+            // Method reference taking two ints, hour then minute, bound to the view model.
+            timeCallback = new AutoBackupHourMinuteRef(2, viewModel, SettingsViewModel.class, "autoBackupHourMinuteChange", "autoBackupHourMinuteChange(II)V", 0);
+            $composer.updateRememberedValue(timeCallback);
+        }
+        ActionHandler3 onTimeChange = (ActionHandler3) timeCallback;
+        $composer.endReplaceGroup();
+        TimePickerRow.timePicker(hour, minute, 0, $composer, (Function2) onTimeChange);
+        // The location is stored as SERVER, LOCAL or BOTH and shown through its label.
+        String locationLabel = AccountTypeLabels.labelFor(location);
+        List locationOptions = CollectionsKt.listOf(new String[]{AccountTypeLabels.labelFor("SERVER"), AccountTypeLabels.labelFor("LOCAL"), AccountTypeLabels.labelFor("BOTH")});
+        String locationTitle = StringResources.getString2(R.string.auto_backup_location, $composer);
+        $composer.startReplaceGroup(287976185);
+        boolean locationChanged = $composer.changed(viewModel);
+        Object locationCallback = $composer.rememberedValue();
+        if (locationChanged || locationCallback == empty) {
+            locationCallback = new LocationHandler(0, viewModel);
+            $composer.updateRememberedValue(locationCallback);
+        }
+        Function1 onLocationChange = (Function1) locationCallback;
+        $composer.endReplaceGroup();
+        SingleChoiceGroup.show(locationLabel, locationOptions, locationTitle, null, null, onLocationChange, $composer, 0, 24);
+        $composer.startReplaceGroup(287980083);
+        // releaser controls display of the login-required notice in the error colour.
+        if (this.releaser) {
+            String loginNotice = StringResources.getString2(R.string.auto_backup_need_login, $composer);
+            TextStyle2 noticeStyle = ((AppTheme) $composer.consume(AppThemeKey.INSTANCE)).noticeStyle;
+            TextComposable2.text(loginNotice, null, ((AppColors) $composer.consume(LocalColors.INSTANCE)).errorText, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, noticeStyle, $composer, 0, 0, 131066);
+        }
+        $composer.endReplaceGroup();
+        $composer.startReplaceGroup(287992022);
+        // The local backup card is shown for LOCAL and BOTH, not for SERVER only.
+        if (!location.equals("SERVER")) {
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            LocalKey shapesKey = LocalAppTypography.INSTANCE;
+            Modifier2 clipped = TextSelectionHelper.clip(fullWidth, ((Shapes) $composer.consume(shapesKey)).medium);
+            $composer.startReplaceGroup(287999079);
+            RememberedLauncher<Uri, Uri> launcher = this.createNote;
+            boolean launcherChanged = $composer.changed(launcher);
+            Object clickCallback = $composer.rememberedValue();
+            // The click handler is rebuilt only when the launcher changes, so the same lambda is
+            // kept otherwise.
+            if (launcherChanged || clickCallback == empty) {
+                clickCallback = new ReleaseAction(launcher);
+                $composer.updateRememberedValue(clickCallback);
+            }
+            Function0 onClick = (Function0) clickCallback;
+            $composer.endReplaceGroup();
+            Modifier2 clickableModifier = ClickableHelper.clickable(clipped, false, null, null, onClick, 15);
+            LocalKey colorsKey = LocalColors.INSTANCE;
+            // Card background at 40% alpha and border at 50% alpha of the theme colours.
+            long background = Color2.withAlpha(((AppColors) $composer.consume(colorsKey)).cardBackground, 0.4f);
+            Surface.surface(clickableModifier, ((Shapes) $composer.consume(shapesKey)).medium, background, 0, 0.0f, 0.0f, BorderStroke.create(BorderDefaults.borderWidth($composer), new SolidBrush(Color2.withAlpha(((AppColors) $composer.consume(colorsKey)).borderColor, 0.5f))), ComposableLambda3.rememberLambda(2069739466, new StatementContentLambda(settingState), $composer), $composer, 12582912, 56);
+        }
+        $composer.endReplaceGroup();
+        // Closes the node opened by startReusableNode; every group opened above must already be
+        // closed.
+        $composer.endNode();
+        return Unit.INSTANCE;
+    }
+}

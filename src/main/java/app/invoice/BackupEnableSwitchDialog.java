@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * Toggle item shown switched on, with no title or subtitle of its own.
+ */
+public final class BackupEnableSwitchDialog implements Function3 {
+    public static final BackupEnableSwitchDialog INSTANCE = new BackupEnableSwitchDialog();
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        // Skips when the bits read unchanged and the composer allows skipping.
+        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.w()) {
+            composer.C();
+        } else {
+            BackupSettingsKt.BackupToggleItem(true, null, null, false, composer, 6, 14);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

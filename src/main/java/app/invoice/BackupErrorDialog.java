@@ -1,0 +1,28 @@
+package app.invoice;
+
+/**
+ * Full-width label for backup to device storage.
+ */
+public final class BackupErrorDialog implements Function3 {
+    public static final BackupErrorDialog INSTANCE = new BackupErrorDialog();
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        LayoutWeighter scope = (LayoutWeighter) arg1;
+        Composer composer = (Composer) arg2;
+        // Bit 16 set with bit 1 clear means unchanged; reuse the output when skipping is allowed.
+        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.w()) {
+            composer.C();
+            return UnitValue.INSTANCE;
+        }
+
+        String text = "پشتیبان گیری در حافظه دستگاه";
+        InvoiceComposablesKt.LabelText(
+            text,
+            SizeModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f),
+            false,
+            composer, 438, 0
+        );
+        return UnitValue.INSTANCE;
+    }
+}

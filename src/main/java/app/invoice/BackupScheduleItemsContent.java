@@ -1,0 +1,39 @@
+package app.invoice;
+
+/**
+ * Schedule tabs: how often backups run and where they are stored.
+ */
+public final class BackupScheduleItemsContent implements Function2 {
+    public static final BackupScheduleItemsContent INSTANCE = new BackupScheduleItemsContent();
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        // Skip only when unchanged and skipping is allowed.
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.w()) {
+            composer.C();
+            return UnitValue.INSTANCE;
+        }
+
+        // Both tabs use width 4, so they match each other.
+        ButtonSpec[] items = {
+            SwapUi.createTab(
+                "تکرار",
+                SwapUi.createItem(14, "ab_freq"),
+                BadgeColor.GOOD,
+                ComposeSlotHolder.frequencyTabContent,
+                4
+            ),
+            SwapUi.createTab(
+                "محل ذخیره",
+                SwapUi.createItem(14, "ab_location"),
+                BadgeColor.VIOLET,
+                ComposeSlotHolder.storageLocationTabContent,
+                4
+            )
+        };
+
+        SwapUi.renderTabs(items, 0L, composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

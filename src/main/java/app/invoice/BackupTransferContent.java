@@ -1,0 +1,103 @@
+package app.invoice;
+
+/**
+ * Lays out the backup or restore progress: animation, title, step list, flow bar, then a retry
+ * button or a spacer.
+ */
+public final class BackupTransferContent implements Function2 {
+    public final BackupTransfer state;
+
+    public final Function02<UnitValue> onRetry;
+
+    public BackupTransferContent(BackupTransfer state, Function02<UnitValue> onRetry) {
+        this.state = state;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        BoxLayout layout;
+        int i;
+        Composer composer = (Composer) composerArg;
+        // The body is skipped only when the low two bits equal 2 and the composer allows skipping;
+        // otherwise C() is not called.
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.w()) {
+            // Padding of 20 on three sides and 16 on the last.
+            Modifier2 padded = ModifierSizing.j(Modifier2.ModifierCompanion.instance, 20, 20, 20, 16);
+            layout = RememberStyle.rememberStyle(Alignment2.c, Arrangement2.a.n, composer, 48);
+            int keyHash = Long.hashCode(composer.D());
+            SerializerFactory scope = composer.H();
+            Modifier2 materialized = ModifierBuilder.materializeScoped(composer, padded);
+            NodeUpdateCallbacks.Setters.getClass();
+            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            // With no applier present, this throws before any node is emitted.
+            if (composer.y() == null) {
+                IllegalStateHelper.b();
+                throw null;
+            }
+            composer.v();
+            // o() true means a new node is created with F; otherwise L reuses the existing one.
+            if (composer.o()) {
+                composer.F(textStyleKey);
+            } else {
+                composer.L();
+            }
+            // The setters run in a fixed order: density, scope, key hash, check, then modifier.
+            DialogHelpersKt.updateKeyedEffect(layout, composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(scope, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(keyHash, composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materialized, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            final BackupType kind = this.state.kind;
+            final boolean done = this.state.done;
+            BackupTransferKt.TransferAnimation(kind, done, composer, 0);
+            SpacerHelper2.a(composer, SizeModifiers.f(Modifier2.ModifierCompanion.instance, 12));
+            // Each of the four ordinals maps to its own title. Any further ordinal throws
+            // AppRuntimeException.
+            switch (kind.ordinal()) {
+                case 0:
+                    i = com.soldelio.invoice.R.string.backup_transfer_title_backup_server;
+                    break;
+                case 1:
+                    i = com.soldelio.invoice.R.string.backup_transfer_title_backup_device;
+                    break;
+                case 2:
+                    i = com.soldelio.invoice.R.string.backup_transfer_title_restore_server;
+                    break;
+                case 3:
+                    i = com.soldelio.invoice.R.string.backup_transfer_title_restore_device;
+                    break;
+                default:
+                    throw new AppRuntimeException();
+            }
+            String title = StringResources.getString2(i, composer);
+            TextStyle2 titleStyle = ((AppTheme) composer.K(AppThemeKey.instance)).titleMedium;
+            ColorRef weight = ColorRef.h;
+            // The title uses titleMedium with the theme content color.
+            TextComposable2.BasicTextField(title, null, ((AppColors) composer.K(AppColorsKey.instance)).contentColor, 0L, weight, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+            SpacerHelper2.a(composer, SizeModifiers.f(Modifier2.ModifierCompanion.instance, 6));
+            BackupTransferKt.TransferStepList(kind, done, composer, 0);
+            SpacerHelper2.a(composer, SizeModifiers.f(Modifier2.ModifierCompanion.instance, 16));
+            BackupTransferKt.FlowBar(done, composer, 0);
+            // The retry button appears only while the transfer is cancelable and not done.
+            // Otherwise a 12 spacer takes its place.
+            if (this.state.cancelable && !done) {
+                // The two branches use distinct group keys, so switching between them replaces the
+                // group instead of reusing it.
+                composer.Y(1822534796);
+                SpacerHelper2.a(composer, SizeModifiers.f(Modifier2.ModifierCompanion.instance, 8));
+                ButtonKt.d(this.onRetry, null, false, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
+                composer.N();
+            } else {
+                composer.Y(1822881190);
+                SpacerHelper2.a(composer, SizeModifiers.f(Modifier2.ModifierCompanion.instance, 12));
+                composer.N();
+            }
+            // Closes the node opened by v() above.
+            composer.V();
+        } else {
+            composer.C();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package app.invoice;
+
+public final class BackupVersionWarning {
+
+    /**
+     * Composable dialog that warns the server backup holds backupCount invoices while this device
+     * holds deviceCount, with three callbacks for its buttons.
+     */
+    public static final void showWarning(int backupCount, int deviceCount, Function02<UnitValue> onDismissRequest, Function02<UnitValue> onErrorClick, Function02<UnitValue> onContinueClick, Composer composer, int $changed) {
+        Composer $composer = composer.t(2020849844);
+        // Each parameter takes two bits of $dirty, shifted three bits per parameter: the higher
+        // bit when the composer reports it changed, the lower when it did not. For example,
+        // backupCount gives 4 when changed and 2 when unchanged.
+        int $dirty = $changed | ($composer.j(backupCount) ? 4 : 2) | ($composer.j(deviceCount) ? 32 : 16) | ($composer.m(onDismissRequest) ? 256 : 128) | ($composer.m(onErrorClick) ? 2048 : 1024) | ($composer.m(onContinueClick) ? 16384 : 8192);
+        // 9362 means all five parameters are marked unchanged and the 1 bit is clear. Only then,
+        // and only when the composer lets it skip, is the body left out.
+        if (($dirty & 9363) != 9362 || !$composer.w()) {
+            DialogScaffold.a(onDismissRequest, null, ComposableLambdaKt.c(1613578571, new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    // Same skip rule for the inner content: low bits equal to 2 mean nothing
+                    // changed, so the previous output is kept.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.w()) {
+                        composer2.C();
+                    } else {
+                        CornerShape shape = ThemeValues.b(composer2).b;
+                        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.a;
+                        Modifier2 modifierD = BackgroundModifiers.b(SizeModifiers.d(TextSelectionHelper.withColor(modifierCompanion, shape), 1.0f), ThemeValues.a(composer2).p, RectangleShapes.a);
+                        CompositionLocalKey localDimensions = PreviewComposables3.localDimensions;
+                        Modifier2 modifierPadded = PaddingModifiers.h(modifierD, ((Dimensions) composer2.K(localDimensions)).c, ((Dimensions) composer2.K(localDimensions)).b);
+                        BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment2.c, Alignment.ThemeColorsCompanion.n, composer2, 48);
+                        Integer numValueOf = Integer.valueOf(Long.hashCode(composer2.D()));
+                        LocalMap localMap = composer2.H();
+                        Modifier2 modifierC = ModifierBuilder.c(composer2, modifierPadded);
+                        TextKeyAlias textKeyAlias = NodeUpdateCallbacks.a.applyKey;
+                        // Layout nodes can only be emitted under an applier; without one this
+                        // throws instead of building a broken tree.
+                        if (composer2.y() == null) {
+                            BoxUtils.b();
+                            throw null;
+                        }
+                        composer2.v();
+                        // When inserting, a new node is created; otherwise the existing node is
+                        // reused and only the changed properties below are set on it.
+                        if (composer2.o()) {
+                            composer2.F(textKeyAlias);
+                        } else {
+                            composer2.L();
+                        }
+                        // The policy, locals, key hash and modifier are set in this order on the
+                        // node just started; this block is closed by the second end call after the
+                        // buttons.
+                        DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, composer2, NodeUpdateCallbacks.a.densitySetter);
+                        DialogHelpersKt.updateKeyedEffect(localMap, composer2, NodeUpdateCallbacks.a.scopeSetter);
+                        DialogHelpersKt.updateKeyedEffect(numValueOf, composer2, NodeUpdateCallbacks.a.depthSetter);
+                        DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.a.applyCheck);
+                        DialogHelpersKt.updateKeyedEffect(modifierC, composer2, NodeUpdateCallbacks.a.modifierSetter);
+                        ImageVector imageVectorB = VectorResources.b(com.soldelio.invoice.R.drawable.ic_backup_outline, composer2, 6);
+                        long tint = Color2.c(ThemeValues.a(composer2).w, 0.85f);
+                        StyledTextComposables.StyledText(imageVectorB, null, SizeModifiers.m(modifierCompanion, 32), tint, composer2, 432, 0);
+                        PreviewComposables3.PreviewSpacerMedium(6, composer2);
+                        TextComposable2.b("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0631 \u0628\u06a9\u0627\u067e \u0633\u0631\u0648\u0631", null, ThemeValues.a(composer2).textColor, 0L, ColorRef.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262074);
+                        WeightModifiers weightModifiers = WeightModifiers.a;
+                        PreviewComposables3.PreviewIconItem(weightModifiers, composer2, 6);
+                        // The counts are joined straight into the message, so the text shows
+                        // whatever numbers the caller passes, with no check on their range.
+                        TextComposable2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0633\u0631\u0648\u0631 \u0634\u0645\u0627 \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647/\u0632\u0645\u0627\u0646 \u062f\u06cc\u06af\u0631\u06cc \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0634\u062f\u0647 (" + backupCount + " \u0641\u0627\u06a9\u062a\u0648\u0631). \u062f\u0633\u062a\u06af\u0627\u0647 \u0641\u0639\u0644\u06cc \u0634\u0645\u0627 " + deviceCount + " \u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0627\u0631\u062f. \u0627\u06af\u0631 \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u0628\u06a9\u0627\u067e \u0641\u0639\u0644\u06cc \u0633\u0631\u0648\u0631 \u0628\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, Color2.c(ThemeValues.a(composer2).textColor, 0.75f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ThemeValues.c(composer2).l, composer2, 0, 0, 130042);
+                        PreviewComposables3.PreviewSpacerMedium(6, composer2);
+                        CornerShape shape2 = ThemeValues.b(composer2).b;
+                        Modifier2 modifierD2 = SizeModifiers.d(modifierCompanion, 1.0f);
+                        ComposableContent errorMessage = ComposableSingletons0.errorMessage;
+                        ButtonKt.c(onErrorClick, modifierD2, false, shape2, null, null, null, errorMessage, composer2, 805306416, 500);
+                        PreviewComposables3.PreviewIconItem(weightModifiers, composer2, 6);
+                        Modifier2 modifierD3 = SizeModifiers.d(modifierCompanion, 1.0f);
+                        // A second nested layout holds the two side-by-side buttons; it is closed
+                        // by the first end call below.
+                        MeasureResult measureResultA = BoxHelper.a(Alignment2.a, Alignment.ThemeColorsCompanion.j, composer2, 0);
+                        int hashCode2 = Long.hashCode(composer2.D());
+                        LocalMap localMap2 = composer2.H();
+                        Modifier2 modifierC2 = ModifierBuilder.c(composer2, modifierD3);
+                        if (composer2.y() == null) {
+                            BoxUtils.b();
+                            throw null;
+                        }
+                        composer2.v();
+                        if (composer2.o()) {
+                            composer2.F(textKeyAlias);
+                        } else {
+                            composer2.L();
+                        }
+                        DialogHelpersKt.updateKeyedEffect(measureResultA, composer2, NodeUpdateCallbacks.a.densitySetter);
+                        DialogHelpersKt.updateKeyedEffect(localMap2, composer2, NodeUpdateCallbacks.a.scopeSetter);
+                        NodeKeyUpdater.a(hashCode2, composer2, NodeUpdateCallbacks.a.depthSetter, composer2, NodeUpdateCallbacks.a.applyCheck);
+                        DialogHelpersKt.updateKeyedEffect(modifierC2, composer2, NodeUpdateCallbacks.a.modifierSetter);
+                        CornerShape shape3 = ThemeValues.b(composer2).b;
+                        WeightModifierFactory rowScope = WeightModifierFactory.a;
+                        // Both buttons get weight 1 with fill, so they split the row equally.
+                        Modifier2 modifierA = rowScope.a(modifierCompanion, 1.0f, true);
+                        ComposableContent retryMessage = ComposableSingletons0.retryMessage;
+                        // Note that this button reports through onDismissRequest, the same
+                        // callback as closing the dialog.
+                        ButtonKt.c(onDismissRequest, modifierA, false, shape3, null, null, null, retryMessage, composer2, 805306368, 500);
+                        PreviewComposables3.PreviewCardContent(rowScope, composer2, 6);
+                        CornerShape shape4 = ThemeValues.b(composer2).b;
+                        Modifier2 modifierA2 = rowScope.a(modifierCompanion, 1.0f, true);
+                        ContentPaddingValues contentPadding = InsetDefaults.contentPadding;
+                        ButtonColorSet buttonColors = InsetDefaults.textStyleWithColor(ThemeValues.a(composer2).w, 0L, 0L, 0L, composer2, 14);
+                        ButtonKt.a(onContinueClick, modifierA2, false, shape4, buttonColors, null, null, null, ComposableSingletons0.continueMessage, composer2, 805306368, 484);
+                        composer2.V();
+                        PreviewComposables3.PreviewSpacerMedium(6, composer2);
+                        composer2.V();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }, $composer), $composer, (($dirty >> 6) & 14) | 384, 2);
+        } else {
+            $composer.C();
+        }
+        // Registers a restart lambda so this dialog can recompose on its own with the same
+        // arguments.
+        RecomposeScope recomposeScopeZ = $composer.z();
+        if (recomposeScopeZ != null) {
+            recomposeScopeZ.d = new BackupVersionWarningRestart(backupCount, deviceCount, onDismissRequest, onErrorClick, onContinueClick, $changed);
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package app.invoice;
+
+/**
+ * Builds the badge and the badged box that pins a badge to an anchor. The spacing constants are in
+ * dp.
+ */
+public final class BadgeLayouts {
+
+    public static final float SPACING_XS;
+
+    public static final float SPACING_L;
+
+    public static final float SPACING_XL;
+
+    public static final float SPACING_S;
+
+    public static final LayoutFloatInterpolator DefaultSpec;
+
+    public static final ArgsHolder DefaultArgs;
+
+    static {
+        SPACING_XS = 4;
+        SPACING_L = 12;
+        SPACING_XL = 14;
+        SPACING_S = 6;
+        DefaultSpec = new LayoutFloatInterpolator(null);
+        DefaultArgs = new ArgsHolder(null);
+    }
+
+    /**
+     * Draws a badge. With content it is a padded pill showing the content; with null content it is
+     * a plain dot. The colours j and j2 are packed colour values.
+     */
+    public static final void badge(Modifier2 modifier2, long j, long j2, Function3 function3, Composer composer, int i) {
+        Composer current = composer.startRestartGroup(1428256508);
+        // Marks the default-valued parameters as unset, so the skip check and the defaults block
+        // treat them as taking their defaults.
+        int changed = i | 0x96;
+        // Skips the whole body when nothing relevant changed and recomposition allows skipping.
+        if (current.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+            current.startDefaults();
+            Modifier2 companion = Modifier2.ModifierCompanion.INSTANCE;
+            // On a restart where defaults are still valid, the values from the last composition
+            // are kept. Otherwise the background falls back to the error colour, with a matching
+            // content colour.
+            if ((i & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
+            } else {
+                j = LocalColors.colorOf(ComponentDefaults.errorRole, current);
+                j2 = LocalColors.contentColorFor(j, current);
+                modifier2 = companion;
+            }
+            current.endDefaults();
+            float size;
+            // The size comes from whether there is content: content size when content is given,
+            // dot size when it is null.
+            if (function3 != null) {
+                size = ComponentDefaults.contentSize;
+            } else {
+                size = ComponentDefaults.dotSize;
+            }
+            Shape shape;
+            // Each shape branch sits in its own replaceable group, so switching between dot and
+            // content keeps the slot table consistent.
+            if (function3 != null) {
+                current.startReplaceableGroup(-1051012910);
+                shape = BgApi.toShape(ComponentDefaults.cornerShape, current);
+                current.endReplaceableGroup();
+            } else {
+                current.startReplaceableGroup(-1050955529);
+                shape = BgApi.toShape(ComponentDefaults.defaultShape, current);
+                current.endReplaceableGroup();
+            }
+            // The size and background are applied before the horizontal padding. The padding
+            // therefore insets the content but does not grow the drawn pill.
+            Modifier2 background = BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.size(modifier2, size, size), j, shape)
+                    .then(function3 != null ? PaddingModifierKt.padding(companion, SPACING_XS, 0.0f, 2) : companion);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            // The content sits in a row and is centred on both axes.
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, current, 54);
+            int compoundKeyHash = current.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = current.getCurrentCompositionLocalScope();
+            Modifier2 materialized = LayoutModifierKt.materializeModifier(current, background);
+            ComposeUi.COMPANION.getClass();
+            LayoutNode.Factory constructor = ComposeUi.NodeSetters.constructor;
+            // Emitting a layout node needs an applier; composing without one fails at once.
+            if (current.getApplier() == null) {
+                IllegalStateHelper.throwIllegalState();
+                throw null;
+            }
+            current.startReusableNode();
+            // On first insertion a new node is built; on recomposition the existing node is
+            // reused.
+            if (current.getInserting()) {
+                current.createNode(constructor);
+            } else {
+                current.useNode();
+            }
+            ComposerSetter.set(measurePolicy, current, ComposeUi.NodeSetters.setMeasurePolicy);
+            ComposerSetter.set(localMap, current, ComposeUi.NodeSetters.setLocalMap);
+            ComposeUi.NodeSetters.KeyHashSetter keyHashSetter = ComposeUi.NodeSetters.setCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one, which avoids redundant node updates.
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash)) {
+                CompositeKeys.apply(compoundKeyHash, current, compoundKeyHash, keyHashSetter);
+            }
+            ComposerSetter.set(materialized, current, ComposeUi.NodeSetters.setModifier);
+            // Content is wrapped so it inherits the badge content colour and label text style. A
+            // null content still opens an empty group, keeping group structure stable.
+            if (function3 != null) {
+                current.startReplaceableGroup(1345815094);
+                ContentProviders.provideColorAndStyle(j2, MaterialThemeKt.textStyle(ComponentDefaults.labelType, current), RenderElementKt.composableLambda(541712501, new ContentWrapper6(function3), current), current, 384);
+                current.endReplaceableGroup();
+            } else {
+                current.startReplaceableGroup(1346141834);
+                current.endReplaceableGroup();
+            }
+            current.endNode();
+        } else {
+            current.skipToGroupEnd();
+        }
+        Modifier2 finalModifier = modifier2;
+        ScopeUpdate scopeUpdateEndRestartGroup = current.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            // Registers a restart block that re-runs this function with the same arguments when
+            // its scope is invalidated.
+            scopeUpdateEndRestartGroup.block = new SurfaceDrawAction(finalModifier, j, j2, function3, i);
+        }
+    }
+
+    /**
+     * Lays out an outer node with two children tagged "anchor" and "badge". The remembered measure
+     * policy places them by those ids.
+     */
+    public static final void badgedBox(ComposableContent composableContent, Modifier2 modifier2, ComposableContent composableContent2, Composer composer, int i) {
+        Integer flags = 54;
+        Composer current = composer.startRestartGroup(-1693825945);
+        int changed = i | 0x30;
+        Modifier2 modifier;
+        if (current.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            // The measure policy is a singleton, stored once in the slot table and read back on
+            // later compositions.
+            Object objRememberedValue = current.rememberedValue();
+            if (objRememberedValue == Composer.Companion.Empty) {
+                objRememberedValue = BadgeMeasurePolicy.INSTANCE;
+                current.updateRememberedValue(objRememberedValue);
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue;
+            int compoundKeyHash = current.getCompoundKeyHash();
+            PersistentCompositionLocalMap currentCompositionLocalScope = current.getCurrentCompositionLocalScope();
+            modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 materialized = LayoutModifierKt.materializeModifier(current, modifier);
+            ComposeUi.COMPANION.getClass();
+            LayoutNode.Factory constructor = ComposeUi.NodeSetters.constructor;
+            if (current.getApplier() == null) {
+                IllegalStateHelper.throwIllegalState();
+                throw null;
+            }
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(constructor);
+            } else {
+                current.useNode();
+            }
+            ComposeUi.NodeSetters.PolicySetter policySetter = ComposeUi.NodeSetters.setMeasurePolicy;
+            ComposerSetter.set(measurePolicy, current, policySetter);
+            ComposeUi.NodeSetters.LocalsSetter localsSetter = ComposeUi.NodeSetters.setLocalMap;
+            ComposerSetter.set(currentCompositionLocalScope, current, localsSetter);
+            ComposeUi.NodeSetters.KeyHashSetter keyHashSetter = ComposeUi.NodeSetters.setCompositeKeyHash;
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash)) {
+                CompositeKeys.apply(compoundKeyHash, current, compoundKeyHash, keyHashSetter);
+            }
+            ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.setModifier;
+            ComposerSetter.set(materialized, current, modifierSetter);
+
+            // Anchor content is boxed with top-end alignment.
+            Modifier2 anchorModifier = LayoutIds.layoutId(modifier, "anchor");
+            MeasurePolicy anchorPolicy = BoxPolicies.forAlignment(Alignment.Companion.topEnd, false);
+            int compoundKeyHash2 = current.getCompoundKeyHash();
+            PersistentCompositionLocalMap currentCompositionLocalScope2 = current.getCurrentCompositionLocalScope();
+            Modifier2 materialized2 = LayoutModifierKt.materializeModifier(current, anchorModifier);
+            if (current.getApplier() == null) {
+                IllegalStateHelper.throwIllegalState();
+                throw null;
+            }
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(constructor);
+            } else {
+                current.useNode();
+            }
+            ComposerSetter.set(anchorPolicy, current, policySetter);
+            ComposerSetter.set(currentCompositionLocalScope2, current, localsSetter);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash2)) {
+                CompositeKeys.apply(compoundKeyHash2, current, compoundKeyHash2, keyHashSetter);
+            }
+            ComposerSetter.set(materialized2, current, modifierSetter);
+            ContentWrapper7 boxScope = ContentWrapper7.instance;
+            composableContent2.invoke(boxScope, current, flags);
+            current.endNode();
+
+            // Badge content is boxed with top-start alignment. Its node closes before the final
+            // endNode closes the outer node.
+            Modifier2 badgeModifier = LayoutIds.layoutId(modifier, "badge");
+            MeasurePolicy badgePolicy = BoxPolicies.forAlignment(Alignment.Companion.topStart, false);
+            int compoundKeyHash3 = current.getCompoundKeyHash();
+            PersistentCompositionLocalMap currentCompositionLocalScope3 = current.getCurrentCompositionLocalScope();
+            Modifier2 materialized3 = LayoutModifierKt.materializeModifier(current, badgeModifier);
+            if (current.getApplier() == null) {
+                IllegalStateHelper.throwIllegalState();
+                throw null;
+            }
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(constructor);
+            } else {
+                current.useNode();
+            }
+            ComposerSetter.set(badgePolicy, current, policySetter);
+            ComposerSetter.set(currentCompositionLocalScope3, current, localsSetter);
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash3)) {
+                CompositeKeys.apply(compoundKeyHash3, current, compoundKeyHash3, keyHashSetter);
+            }
+            ComposerSetter.set(materialized3, current, modifierSetter);
+            composableContent.invoke(boxScope, current, flags);
+            current.endNode();
+            current.endNode();
+        } else {
+            current.skipToGroupEnd();
+            // When skipped, the caller's modifier is passed on to the restart block.
+            modifier = modifier2;
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = current.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new ProgressContent(composableContent, modifier, composableContent2, i);
+        }
+    }
+
+}

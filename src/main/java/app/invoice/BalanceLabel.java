@@ -1,0 +1,76 @@
+package app.invoice;
+
+public final class BalanceLabel {
+    public static final void showBalance(String amount, Composer composer, int i) {
+        composer = composer.startRestartGroup(-93668199);
+        // Bit 4 means amount changed, 2 means unchanged; skipping is allowed only when nothing
+        // changed and the composer permits it.
+        int changedFlags = i | (composer.changed(amount) ? 4 : 2);
+        if ((changedFlags & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1341120720);
+            Object rememberedText = composer.rememberedValue();
+            Composer.Companion.Empty empty = Composer.Companion.Empty;
+            // Text and colour states are created once per composition slot and survive
+            // recomposition.
+            if (rememberedText == empty) {
+                rememberedText = PointerStateUtils.mutableStateOf("");
+                composer.updateRememberedValue(rememberedText);
+            }
+            final MutableState textState = (MutableState) rememberedText;
+            Object rememberedColor = ComposerUtilsKt.rememberedKeyValue(-1341119139, composer);
+            if (rememberedColor == empty) {
+                rememberedColor = PointerStateUtils.mutableStateOf(new Color2(Color2.Unspecified));
+                composer.updateRememberedValue(rememberedColor);
+            }
+            MutableState colorState = (MutableState) rememberedColor;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1341116279);
+            boolean amountChanged = (changedFlags & 14) == 4;
+            Object rememberedEffect = composer.rememberedValue();
+            // A new updater is built when amount changes so the effect sees the current string.
+            if (amountChanged || rememberedEffect == empty) {
+                rememberedEffect = new BalanceTextUpdater(amount, textState, colorState, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 updateEffect = (Function2) rememberedEffect;
+            composer.endReplaceableGroup();
+            // Keyed on amount, the effect restarts whenever it changes and sets text and colour.
+            EffectHelpers.rememberOneKeyedScope(amount, composer, updateEffect);
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Default;
+            // Background tint is the state colour at 20% alpha.
+            Modifier2 paddedModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor((Modifier2) modifierCompanion, ((Shapes) composer.consume(ShapeLocals.Local)).extraSmall), Color2.Transparent, RectangleShapes.instance), Color2.withAlpha(((Color2) colorState.getValue()).value, 0.2f), RectangleShapes.instance), ((InvoiceSpacing) composer.consume(SpacerKt.LocalInvoiceState)).padding);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.ThemeColorsCompanion.TopStart, false);
+            int compoundKeyHash = Long.hashCode(composer.currentCompositeKeyHash());
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = LayoutModifierKt.materialize(composer, paddedModifier);
+            NodeUpdateCallbacks.Companion.getClass();
+            UiNode.Factory nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
+            // A node can only be emitted when an applier exists.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.throwIllegalState();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposableDelegateUtils.set(measurePolicy, composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            ComposableDelegateUtils.set(localMap, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            ComposableDelegateUtils.set(Integer.valueOf(compoundKeyHash), composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
+            ComposableDelegateUtils.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            ComposableDelegateUtils.set(materialized, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            String text = (String) textState.getValue();
+            TextComposable2.Text(text, null, ((Color2) colorState.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.Local)).textStyle, composer, 0, 0, 131066);
+            composer.endNode();
+        }
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // Lets the runtime restart this function alone with the same amount.
+            scopeUpdateScope.updateBlock = new LabelContent5(amount, i);
+        }
+    }
+}

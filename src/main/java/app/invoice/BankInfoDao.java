@@ -1,0 +1,67 @@
+package app.invoice;
+
+import android.os.CancellationSignal;
+
+import com.soldelio.invoice.db.AppDB;
+
+/**
+ * Data access for BankInfoTable; each call hands back the result of the shared dispatcher, with
+ * the continuation passed as the last argument.
+ */
+public final class BankInfoDao implements ActionDispatcher4 {
+    public final DatabaseHandle database;
+    public final BankInfoInsertAdapter insertAdapter;
+    public final BankInfoUpdateAdapter updateAdapter;
+    public final BankInfoDeleteQuery deleteAdapter;
+
+    /**
+     * Adapters are built once here and share the one database handle.
+     */
+    public BankInfoDao(AppDB database) {
+        this.database = database;
+        this.insertAdapter = new BankInfoInsertAdapter(database, 1);
+        this.updateAdapter = new BankInfoUpdateAdapter(database);
+        this.deleteAdapter = new BankInfoDeleteQuery(database);
+    }
+
+    @Override
+    public final Object fetch(AbstractLambdaContinuation abstractLambdaContinuation) {
+        final BankInfoDao bankInfoDao = this;
+        // The query has no bind arguments, so it is created with zero parameters; it does not run
+        // inside a transaction.
+        return FilterDispatcher.executeCancellable(bankInfoDao.database, false, new CancellationSignal(), new BankInfoFetchCallable(bankInfoDao, SqlQuery.Factory.create(0, "SELECT * FROM BankInfoTable")), abstractLambdaContinuation);
+    }
+
+    @Override
+    public final Object submit(BankInfoEntity bankInfoEntity, SubmitContinuation submitContinuation) {
+        final BankInfoDao bankInfoDao = this;
+        // The write runs inside a database transaction, so a failure part way leaves no partial
+        // row.
+        return FilterDispatcher.executeInTransaction(bankInfoDao.database, new BankInfoSubmitCallable(bankInfoDao, bankInfoEntity), submitContinuation);
+    }
+
+    @Override
+    public final Object fetchById(long j, FetchByIdContinuation fetchByIdContinuation) {
+        // The lookup by id runs inside a transaction like the writes do, unlike the flow variant
+        // below.
+        return FilterDispatcher.executeInTransaction(this.database, new BankInfoFetchByIdCallable(this, j), fetchByIdContinuation);
+    }
+
+    @Override
+    public final Object fetchByIdWithFlow(long id, AbstractLambdaContinuation continuation) {
+        final BankInfoDao bankInfoDao = this;
+        String sql = "SELECT * FROM BankInfoTable WHERE id = ?";
+        // One placeholder, so the statement is created with a parameter count of 1 and the id is
+        // bound at index 1.
+        SqlQuery statement = SqlQuery.Factory.create(1, sql);
+        CancellationSignal signal = BankInfoQueryBinder.bindId(statement, 1, id);
+        BankAccountQueryCallable callable = new BankAccountQueryCallable(bankInfoDao, statement);
+        return FilterDispatcher.executeCancellable(bankInfoDao.database, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object update(BankInfoEntity bankInfoEntity, SubmitContinuation submitContinuation) {
+        // Runs in a transaction, the same way as submit.
+        return FilterDispatcher.executeInTransaction(this.database, new BankInfoUpdateCallable(this, bankInfoEntity), submitContinuation);
+    }
+}

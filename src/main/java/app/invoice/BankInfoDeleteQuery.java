@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class BankInfoDeleteQuery extends SqlQuery {
+    @Override
+    public final String createQuery() {
+        // Removes at most one row, identified by the primary key bound at index 1.
+        return "DELETE FROM BankInfoTable WHERE id = ?";
+    }
+
+    public BankInfoDeleteQuery(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+}

@@ -1,0 +1,107 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Fixed composable slots for the bank settings screen, each created once with its own key.
+ */
+public final class BankSettingsSections {
+    public static final ComposableContent sectionTitle = new ComposableContent(false, -121500368, Title.INSTANCE);
+
+    public static final ComposableContent sectionBankInfo = new ComposableContent(false, 21726036, BankInfoSection.INSTANCE);
+
+    public static final ComposableContent sectionPlaceholder = new ComposableContent(false, -1411138210, PlaceholderSection.INSTANCE);
+
+    public static final class Title implements Function3 {
+        public static final Title INSTANCE = new Title();
+
+        @Override
+        public final Object invoke(Object p0, Object p1, Object p2) {
+            RowScope rowScope = (RowScope) p0;
+            Composer composer = (Composer) p1;
+            // Row content: 0x11 against 16 means no argument changed, so the previous output can
+            // be reused.
+            if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ImageVector icon = SwapIcon.get();
+                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                // Icon and text sit on one row separated by a 4 dp spacer.
+                IconKt.Icon(icon, null, SizeModifierKt.size(modifier, 16), 0L, composer, 432, 8);
+                Spacers.spacer(composer, SizeModifierKt.width(modifier, 4));
+                TextKt.Text("\u062a\u063a\u06cc\u06cc\u0631 / \u0645\u062f\u06cc\u0631\u06cc\u062a", null, 0L, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.local)).labelMedium, composer, 6, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class BankInfoSection implements Function2 {
+        public static final BankInfoSection INSTANCE = new BankInfoSection();
+
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Composer composer = (Composer) p0;
+            // For these no-argument slots, mask 3 equal to 2 means nothing changed and skipping is
+            // allowed.
+            if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                float padding = 18;
+                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                Modifier rowModifier = PaddingModifierKt.padding(modifier, padding);
+                // Row with centered arrangement and vertical centering inside an 18 dp padding.
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ConstantsDp.centered, Alignment.Companion.CenterVertically, composer, 54);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                NodeConstructor constructor = NodeSetters.Companion.Constructor;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(rowPolicy, composer, NodeSetters.Companion.SetMeasurePolicy);
+                NodeUpdater.set(currentLocalMap, composer, NodeSetters.Companion.SetLocals);
+                NodeUpdater.set(keyHash, composer, NodeSetters.Companion.SetKeyHash);
+                NodeUpdater.init(composer, NodeSetters.Companion.Init);
+                NodeUpdater.set(materialized, composer, NodeSetters.Companion.SetModifier);
+                ImageVector icon = BankInfoIcon.get();
+                CompositionLocal colorsLocal = LocalColors.local;
+                long iconTint = ((AppColors) composer.consume(colorsLocal)).primary;
+                IconKt.Icon(icon, null, SizeModifierKt.size(modifier, 24), iconTint, composer, 432, 0);
+                // Text comes from a string resource, placed after a 10 dp spacer.
+                String text = SpacerText.stringAfterSpacer(modifier, 10, composer, R.string.setting_bank_info_text_2, composer);
+                TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).bodyMedium;
+                TextWeight weight = TextWeight.bold;
+                TextKt.Text(text, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
+                        131002);
+                // Closes the row node opened by startReusableNode above.
+                composer.endNode();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class PlaceholderSection implements Function2 {
+        public static final PlaceholderSection INSTANCE = new PlaceholderSection();
+
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Composer composer = (Composer) p0;
+            if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // A 28 dp icon with 6 dp padding, leaving a 16 dp glyph tinted with the primary
+                // color.
+                IconKt.Icon(ExpandIcons.get(), null, PaddingModifierKt.padding(SizeModifierKt.size(Modifier.Companion.INSTANCE, 28), 6), ((AppColors) composer.consume(LocalColors.local)).primary, composer, 432, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.invoice;
+
+/**
+ * Scaffold body that picks one of four views: no connection, first load, error, or content.
+ */
+public final class BannerContent implements Function3 {
+    public final SubscriptionViewModel viewModel;
+    public final State<ProfileState> stateHolder;
+    public final MutableState<NavigationState> valueProvider;
+
+    public BannerContent(SubscriptionViewModel subscriptionViewModel, MutableState state, MutableState mutableState) {
+        this.viewModel = subscriptionViewModel;
+        this.stateHolder = state;
+        this.valueProvider = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object p1, Object p2) {
+        PaddingValues padding = (PaddingValues) receiver;
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        // Bits 6 clear means the caller did not report padding's state, so it is compared here
+        // before deciding to skip.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier paddedModifier = PaddingModifierKt.applyPadding(SizeModifierKt.fillMaxSize, padding);
+            CompositionLocal colorsLocal = LocalColors.local;
+            Modifier background = BackgroundModifiers.background(paddedModifier, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.rectangle);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(composer, background);
+            NodeConstructor constructor = NodeSetters.Companion.Constructor;
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(boxPolicy, composer, NodeSetters.Companion.SetMeasurePolicy);
+            NodeUpdater.set(locals, composer, NodeSetters.Companion.SetLocals);
+            NodeUpdater.set(keyHash, composer, NodeSetters.Companion.SetKeyHash);
+            NodeUpdater.init(composer, NodeSetters.Companion.Init);
+            NodeUpdater.set(boxModifier, composer, NodeSetters.Companion.SetModifier);
+            State<ProfileState> state = stateHolder;
+            // The no-connection view wins over all others, including loading and error.
+            boolean noInternet = state.getValue().noInternet;
+            EmptySlot empty = Composer.Companion.Empty;
+            SubscriptionViewModel model = this.viewModel;
+            if (noInternet) {
+                composer.startReplaceGroup(-508859949);
+                composer.startReplaceGroup(122133995);
+                boolean modelChanged = composer.changedInstance(model);
+                Object retry = composer.rememberedValue();
+                // The retry callback is rebuilt only when the view model instance changes, keeping
+                // a stable lambda for the banner.
+                if (modelChanged || retry == empty) {
+                    retry = new ViewModelCallback(2, model);
+                    composer.updateRememberedValue(retry);
+                }
+                Function0 onRetry = (Function0) retry;
+                composer.endReplaceGroup();
+                // Zero flags and a zero color let the banner fall back to the theme primary color.
+                NoInternetBanner.show(0, 0L, composer, onRetry);
+                composer.endReplaceGroup();
+            } else {
+                boolean loading = state.getValue().loading;
+                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                // The spinner and error screen appear only before any data exists; once data is
+                // present the content stays visible.
+                if (loading && !state.getValue().hasData) {
+                    composer.startReplaceGroup(-508657457);
+                    ProgressIndicators.circular(boxScope.align(modifier, Alignment.Companion.Center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                    composer.endReplaceGroup();
+                } else if (state.getValue().error != null && !state.getValue().hasData) {
+                    composer.startReplaceGroup(-508432986);
+                    String error = state.getValue().error;
+                    // error was checked non-null above, but it is read again from state, so an
+                    // empty string covers a later null.
+                    if (error == null) {
+                        error = "";
+                    }
+                    composer.startReplaceGroup(122150475);
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object retry = composer.rememberedValue();
+                    if (modelChanged || retry == empty) {
+                        retry = new ErrorRetryCallback(2, model);
+                        composer.updateRememberedValue(retry);
+                    }
+                    Function0 onRetry = (Function0) retry;
+                    composer.endReplaceGroup();
+                    SubscriptionScreensKt.errorContent(error, onRetry, composer, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-508143198);
+                    ProfileState profileState = state.getValue();
+                    State searchStateHolder = this.valueProvider;
+                    NavigationState searchState = (NavigationState) searchStateHolder.getValue();
+                    composer.startReplaceGroup(122160864);
+                    Object searchChange = composer.rememberedValue();
+                    // The search setter depends only on the mutable state holder, which is fixed,
+                    // so it is created once.
+                    if (searchChange == empty) {
+                        searchChange = new ValueCallback(1, searchStateHolder);
+                        composer.updateRememberedValue(searchChange);
+                    }
+                    Function1 onSearchChange = (Function1) searchChange;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(122162891);
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object subscribe = composer.rememberedValue();
+                    if (modelChanged || subscribe == empty) {
+                        subscribe = new SubscribeCallback(1, model);
+                        composer.updateRememberedValue(subscribe);
+                    }
+                    Function0 onSubscribe = (Function0) subscribe;
+                    composer.endReplaceGroup();
+                    SubscriptionScreensKt.content(profileState, searchState, onSearchChange, onSubscribe, composer, 392);
+                    // Reloads with existing data show a thin bar over the content instead of
+                    // replacing it.
+                    if (state.getValue().loading) {
+                        ProgressIndicators.linear(boxScope.align(SizeModifierKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.TopCenter), ((AppColors) composer.consume(colorsLocal)).primary, Color2.Transparent, 0, 0.0F, composer, 384, 24);
+                    }
+                    composer.endReplaceGroup();
+                }
+            }
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.invoice;
+
+public final class BannerContentLambda implements Function3 {
+    public static final BannerContentLambda INSTANCE = new BannerContentLambda();
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        RowContentScope scope = (RowContentScope) o1;
+        Composer composer = (Composer) o2;
+        // Skips when the flags show no change and the composer allows skipping.
+        if ((((Number) o3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The label is a fixed literal rather than a string resource, so it doesn't follow the
+            // app locale.
+            TextComposable2.text("اشتراک گذاری", null, 0L, 0L, ColorRef.highlight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 1572870, 0, 262078);
+        }
+        return Unit.INSTANCE;
+    }
+}

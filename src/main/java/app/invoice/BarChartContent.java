@@ -1,0 +1,205 @@
+package app.invoice;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * Column with a fixed-height chart canvas above a row of bar labels; tap and drag handlers share
+ * the selected index held in scale.
+ */
+public final class BarChartContent implements Func2 {
+    public final List<ChartEntry> items;
+    public final IntValueProperty scale;
+    public final AnimatableState<Float, FloatVector> progress;
+    public final double minValue;
+    public final double maxValue;
+    public final long labelColor;
+    public final long barColor;
+    public final long textColor;
+    public final int stride;
+
+    public BarChartContent(List<ChartEntry> list, IntValueProperty intValueProperty, AnimatableState<Float, FloatVector> animatableState, double d, double d2, long j, long j2, long j3, int i) {
+        this.items = list;
+        this.scale = intValueProperty;
+        this.progress = animatableState;
+        this.minValue = d;
+        this.maxValue = d2;
+        this.labelColor = j;
+        this.barColor = j2;
+        this.textColor = j3;
+        this.stride = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Bits 0-1 of the changed flags equal to 2 mean no parameter changed, so an already
+        // composed group can be skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap localMap = composer.getLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LayoutTreeNode.Factory constructor = NodeContract.Setters.constructor;
+            // Building a node needs an applier, so the missing-applier check throws before any
+            // node is started.
+            if (composer.getApplier() == null) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only on first insertion; on recomposition the existing node is
+            // reused and only updated.
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeContract.Setters.MeasurePolicySetter setMeasurePolicy = NodeContract.Setters.setMeasurePolicy;
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            NodeContract.Setters.LocalMapSetter setLocalMap = NodeContract.Setters.setLocalMap;
+            NodeUpdater.set(localMap, composer, setLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeContract.Setters.KeyHashSetter setKeyHash = NodeContract.Setters.setKeyHash;
+            NodeUpdater.set(keyHashValue, composer, setKeyHash);
+            NodeContract.Setters.InitHook initHook = NodeContract.Setters.initHook;
+            // The init hook runs after the measure policy, local map and key hash are set, and
+            // before the modifier.
+            NodeUpdater.init(composer, initHook);
+            NodeContract.Setters.ModifierSetter setModifier = NodeContract.Setters.setModifier;
+            NodeUpdater.set(materialized, composer, setModifier);
+            Modifier2 chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 120);
+            // The group keys are fixed constants so the remembered slots stay lined up across
+            // recompositions.
+            composer.startReplaceGroup(1283600847);
+            IntValueProperty scale = this.scale;
+            boolean scaleChanged = composer.changed(scale);
+            List<ChartEntry> items = this.items;
+            boolean tapChanged = scaleChanged | composer.changedInstance(items);
+            Object tapValue = composer.rememberedValue();
+            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.EMPTY;
+            // The tap handler is rebuilt only when scale or the items list changes, or when
+            // nothing is remembered yet.
+            if (tapChanged || tapValue == empty) {
+                tapValue = new BarTapHandler(items, scale);
+                composer.updateRememberedValue(tapValue);
+            }
+            PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
+            composer.endReplaceGroup();
+            // Passing items as the key restarts pointer input whenever the list instance changes.
+            Modifier2 tapModifier = PointerInputs.pointerInput(chartModifier, items, tapHandler);
+            composer.startReplaceGroup(1283608887);
+            // The drag handler is remembered the same way as the tap handler, keyed on scale and
+            // items.
+            boolean dragChanged = composer.changed(scale) | composer.changedInstance(items);
+            Object dragValue = composer.rememberedValue();
+            if (dragChanged || dragValue == empty) {
+                dragValue = new BarDragHandler(items, scale);
+                composer.updateRememberedValue(dragValue);
+            }
+            PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragValue;
+            composer.endReplaceGroup();
+            Modifier2 dragModifier = PointerInputs.pointerInput(tapModifier, items, dragHandler);
+            composer.startReplaceGroup(1283619518);
+            boolean drawChanged = composer.changedInstance(items);
+            AnimatableState<Float, FloatVector> progress = this.progress;
+            drawChanged = drawChanged | composer.changedInstance(progress);
+            double minValue = this.minValue;
+            drawChanged = drawChanged | composer.changedDouble(minValue);
+            double maxValue = this.maxValue;
+            drawChanged = drawChanged | composer.changedDouble(maxValue);
+            long labelColor = this.labelColor;
+            // The drawer depends on scale as well, so a change in selection redraws the bars.
+            drawChanged = drawChanged | composer.changedLong(labelColor) | composer.changed(scale);
+            long barColor = this.barColor;
+            drawChanged = drawChanged | composer.changedLong(barColor);
+            long textColor = this.textColor;
+            drawChanged = drawChanged | composer.changedLong(textColor);
+            Object drawValue = composer.rememberedValue();
+            // Any changed input, or an empty slot, builds a new drawer; otherwise the remembered
+            // one is reused.
+            if (drawChanged || drawValue == empty) {
+                drawValue = new BarChartDrawer(items, progress, minValue, maxValue, labelColor, barColor, textColor, scale);
+                composer.updateRememberedValue(drawValue);
+            }
+            Func1 drawer = (Func1) drawValue;
+            composer.endReplaceGroup();
+            CanvasComposables.canvas(dragModifier, drawer, composer, 0);
+            // A 6-unit spacer separates the canvas from the full-width label row.
+            Modifier2 rowModifier = LayoutShortcuts.spacerThenFillWidth(modifierCompanion, 6, composer, modifierCompanion, 1.0F);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap rowLocalMap = composer.getLocalMap();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowLocalMap, composer, setLocalMap);
+            KeyHashHelper.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initHook);
+            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            composer.startReplaceGroup(1751995386);
+            int index = 0;
+            for (Object element : items) {
+                int nextIndex = index + 1;
+                // A negative index means the int counter overflowed, so it throws instead of
+                // labelling with a wrapped index.
+                if (index < 0) {
+                    Lists.throwIndexOverflow();
+                    throw null;
+                }
+                ChartEntry entry = (ChartEntry) element;
+                String label;
+                // only every stride-th, the last and the selected entry get a label
+                if (index % this.stride != 0 && index != Lists.lastIndex(items) && index != scale.getIntValue()) {
+                    label = "";
+                } else {
+                    String raw = entry.label;
+                    ValueTriple parts = LabelParser.parseParts(raw);
+                    if (parts != null) {
+                        // Labels parsed into parts show only the third part as a number, e.g. the
+                        // day of a date.
+                        label = Integer.valueOf(((Number) parts.third).intValue()).toString();
+                        if (label == null) {
+                            label = Strings.substringAfterLast('/', raw, raw);
+                        }
+                    } else {
+                        // Unparsed labels keep only the text after the last '/', or the whole
+                        // label if it has no '/'.
+                        label = Strings.substringAfterLast('/', raw, raw);
+                    }
+                }
+                TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPE_SCALE)).smallLabel;
+                // Only the selected bar's label is bold and drawn in barColor; the others use the
+                // palette's muted text color.
+                FontWeightSpec weight = index == scale.getIntValue() ? FontWeightSpec.BOLD : FontWeightSpec.NORMAL;
+                composer.startReplaceGroup(1752008973);
+                long color = index == scale.getIntValue() ? barColor : ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLOR_PALETTE)).mutedText;
+                composer.endReplaceGroup();
+                if (!(1.0F > 0.0)) {
+                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                // Each label gets weight 1, so all labels share the row width equally and stay
+                // aligned under their bars.
+                TextComposables.text(label, new WeightModifier(1.0F, true), color, 0L, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, style, composer,
+                        0, 24576, 113592);
+                index = nextIndex;
+            }
+            // Closes both the row node and the column node opened above.
+            NodeClosers.closeNested(composer);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Declares no members beyond those of FontFamilies.
+ */
+public abstract class BaseDelegate extends FontFamilies {
+}

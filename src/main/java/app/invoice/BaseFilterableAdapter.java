@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Abstract base for filterable list adapters.
+ */
+public abstract class BaseFilterableAdapter extends FilterableListAdapter {
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Adds nothing to Source2.Base.
+ */
+public final class BaseStateListener extends Source2.Base {
+}

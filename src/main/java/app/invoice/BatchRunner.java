@@ -1,0 +1,30 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Compose-style Function2 that re-runs MonthSelector with the captured arguments. The trailing int
+ * constructor argument is not stored.
+ */
+public final class BatchRunner implements Function2 {
+    public final List items;
+    public final JalaliMonth config;
+    public final Function1 callback;
+    public final Modifier2 scheduler;
+    public final Shadow context;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        JalaliDateUtils.MonthSelector(items, config, callback, scheduler, context, (Composer) composer, ComposeUtils.updateChangedFlags(385));
+        return Unit.INSTANCE;
+    }
+
+    public BatchRunner(List items, JalaliMonth config, Function1 callback, Modifier2 scheduler, Shadow context, int i) {
+        this.items = items;
+        this.config = config;
+        this.callback = callback;
+        this.scheduler = scheduler;
+        this.context = context;
+    }
+}

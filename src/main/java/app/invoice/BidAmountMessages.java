@@ -1,0 +1,33 @@
+package app.invoice;
+
+/**
+ * Sample amount lines: remaining balance, the entered amount and the surplus.
+ */
+public final class BidAmountMessages implements TriFunction
+{
+    public static final BidAmountMessages INSTANCE = new BidAmountMessages();
+
+    @Override
+    public Object invoke(Object a, Object b, Object c)
+    {
+        LayoutWeighter column = (LayoutWeighter) a;
+        UiComposer composer = (UiComposer) b;
+        int flags = ((Number) c).intValue();
+
+        // col is not read, so its change bits are not computed before this check.
+        if ((flags & 17) == 16 && composer.skipping())
+        {
+            composer.skipToGroupEnd();
+        }
+        else
+        {
+            // The surplus line shows 1,500,000 minus 1,340,000, which is 160,000.
+            InvoiceComposablesKt.AmountLine(0b110110, 12, 0L,
+                    "مانده قابل تسویه", "۱٬۳۴۰٬۰۰۰", composer, null);
+            InvoiceComposablesKt.AmountLine(0b110110, 12, 0L, "مبلغ شما", "۱٬۵۰۰٬۰۰۰", composer, null);
+            // This line alone takes the success color, so its mask differs from the first two.
+            InvoiceComposablesKt.AmountLine(0b110000110110, 4, PaymentScreens.successColor, "مازاد", "۱۶۰٬۰۰۰", composer, null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

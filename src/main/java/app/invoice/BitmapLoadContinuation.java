@@ -1,0 +1,33 @@
+package app.invoice;
+
+import android.graphics.Bitmap;
+
+@DebugMetadata
+public final class BitmapLoadContinuation extends ContinuationBase {
+    public BitmapLoader loader;
+    public LoadRequest request;
+    public LoadInput input;
+    public LoadOptions options;
+    public Bitmap bitmap;
+    public Object result;
+    public int label;
+    public final BitmapLoader owner;
+
+    /**
+     * The owner is stored before super(), the same ordering used by StackTraceModeException.
+     */
+    public BitmapLoadContinuation(BitmapLoader owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the call as resumed from a suspension
+        label |= 0x80000000;
+        // The null and 0 arguments are placeholders; on resume the loader takes its state back
+        // from this continuation.
+        return BitmapLoader.load(owner, null, 0, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice;
+
+/**
+ * Slot that shows a text field with every parameter left at its default.
+ */
+public final class BlankTextStub implements TriFunction {
+    public static final BlankTextStub INSTANCE = new BlankTextStub();
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+
+        // Skipped only when nothing changed and the composer is skipping.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Mask 2047 leaves every parameter at its default, like EmptyTextStub.
+            TextFieldsKt.TextField(
+                    null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047
+            );
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.invoice;
+
+public final class BlockRunner2 implements Function2 {
+    public final DebtType host;
+    public final Function1 block;
+    public final int index;
+
+    /**
+     * i is passed on, with the 1 bit set, as the update flags.
+     */
+    public BlockRunner2(DebtType debtType, Function1 function1, int i) {
+        this.host = debtType;
+        this.block = function1;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        DebtScreenKt.TypeFilterChip(this.host, this.block, composer, BitUtil.updateChangedFlags(this.index | 1));
+        return UnitValue.INSTANCE;
+    }
+}

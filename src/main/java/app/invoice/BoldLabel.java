@@ -1,0 +1,34 @@
+package app.invoice;
+
+/**
+ * Singleton lambda that shows a settings section with only the fifth flag set true.
+ */
+public final class BoldLabel implements TriFunction {
+   public static final BoldLabel INSTANCE = new BoldLabel();
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      this.invoke((ColumnScope2)p1, (Composer)p2, ((Number)p3).intValue());
+      return UnitValue.INSTANCE;
+   }
+
+   public final void invoke(ColumnScope2 $this$settingsSection, Composer $composer, int $changed) {
+      int $dirty = $changed;
+
+      // Records whether the scope changed, 4 for yes and 2 for no, when the caller left this
+      // unknown.
+      if (($changed & 6) == 0) {
+         $dirty = $changed | ($composer.changed($this$settingsSection) ? 4 : 2);
+      }
+
+      if (($dirty & 19) != 18 || !$composer.isSkipping()) {
+
+         // Forwards the scope's change bits so the section itself can skip.
+         InvoiceScreensKt3.showSettingsSection($this$settingsSection, false, false, 0L,
+               true, false, $composer, $dirty & 14 | 24576, 23);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+   }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+/**
+ * Unboxes the Boolean and ignores it. A null argument throws.
+ */
+public final class BooleanAction implements Function1 {
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Boolean) value).booleanValue();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.invoice;
+
+/**
+ * Accepts any value and ignores it.
+ */
+public final class BooleanConsumer implements Action1 {
+
+    @Override
+    public final Object invoke(Object value) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+public final class BooleanKeyFactory {
+    /**
+     * Passes the name through Checks.f before building the Boolean preference key.
+     */
+    public static final PreferenceStore.a<Boolean> createBooleanKey(String name) {
+        Checks.f(name, "name");
+        return new PreferenceStore.a<>(name);
+    }
+}

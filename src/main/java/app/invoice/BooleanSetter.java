@@ -1,0 +1,24 @@
+package app.invoice;
+
+public final class BooleanSetter implements Function02 {
+    public final int value;
+    public final MutableState state;
+
+    public BooleanSetter(int i, MutableState mutableState) {
+        this.value = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case 0 sets the state to true; any other value sets it to false.
+        switch (this.value) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * Writes the incoming Boolean into the state object.
+ */
+public final class BooleanStateSetter implements Function1 {
+   public final MutableState state;
+
+   public BooleanStateSetter(MutableState state) {
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      Boolean value = (Boolean)arg;
+      // Unboxing makes a null argument throw before the state is changed.
+      value.booleanValue();
+      this.state.setValue(value);
+      return UnitValue.INSTANCE;
+   }
+}

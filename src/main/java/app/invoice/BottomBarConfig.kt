@@ -1,0 +1,32 @@
+package app.invoice
+
+import com.soldelio.invoice.R
+
+/**
+ * List order sets the left-to-right tab order in the bottom bar.
+ */
+object BottomBarConfig {
+    /**
+     * Each screen should appear once, since selection compares by screen.
+     */
+    val bottomBarItems = listOf(
+        BottomBarItem(
+            screen = MainScreen.Invoices,
+            title = R.string.invoices,
+            selectedIcon = R.drawable.ic_selected_invoice,
+            unSelectedIcon = R.drawable.ic_unselected_invoice
+        ),
+        BottomBarItem(
+            screen = MainScreen.Customers,
+            title = R.string.customers,
+            selectedIcon = R.drawable.ic_selected_customers,
+            unSelectedIcon = R.drawable.ic_unselected_customers
+        ),
+        BottomBarItem(
+            screen = MainScreen.Products,
+            title = R.string.products,
+            selectedIcon = R.drawable.ic_selected_product,
+            unSelectedIcon = R.drawable.ic_unselected_product
+        ),
+    )
+}

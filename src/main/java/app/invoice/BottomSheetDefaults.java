@@ -1,0 +1,69 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class BottomSheetDefaults {
+
+    public static final BottomSheetDefaults Defaults = new BottomSheetDefaults();
+    public static final float maxWidth;
+    public static final float minHeight;
+    public static final float peekHeight;
+
+    static {
+        ColorToken containerColor = BottomSheetTokens.containerColor;
+        float containerElevation = BottomSheetTokens.containerElevation;
+        maxWidth = 640;
+        minHeight = 56;
+        peekHeight = 125;
+    }
+
+    public final void DragHandle(float width, float height, int $changed, long color, UiComposer composer, UiModifier modifier, Shape shape) {
+        UiComposer $composer = composer.startRestartGroup(-1364277227);
+        int $dirty = $changed | 0x25b6;
+        UiModifier modifier2;
+        Shape shape2;
+        // When shouldExecute returns false, the group is skipped and the caller's modifier and
+        // shape pass through unchanged.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            $composer.startDefaults();
+            // Caller arguments are kept only when bit 1 of $changed is set and the defaults are
+            // still valid. Otherwise width, height, color, shape and modifier are all replaced,
+            // including any the caller passed.
+            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                modifier2 = modifier;
+                shape2 = shape;
+            } else {
+                width = BottomSheetTokens.dragHandleWidth;
+                height = BottomSheetTokens.dragHandleHeight;
+                CornerBasedShape extraLarge = ((AppShapes) $composer.consume(LocalProvider.shapes)).extraLarge;
+                color = DensityProvider.colorFor(BottomSheetTokens.dragHandleColor, $composer);
+                UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+                shape2 = extraLarge;
+                modifier2 = companion;
+            }
+            $composer.endDefaults();
+            String description = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
+            UiModifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier2, 0.0f, HandleTokens.verticalPadding, 1);
+            // The semantics lambda is rebuilt only when the description changes or nothing has
+            // been remembered yet.
+            boolean changed = $composer.changed(description);
+            Object rememberedValue = $composer.rememberedValue();
+            if (changed || rememberedValue == UiComposer.Companion.EMPTY) {
+                rememberedValue = new DescriptorLambda(0, description);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            Surface.surface(SemanticsModifiers.semantics(paddedModifier, false, (Function1) rememberedValue), shape2, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1039573072, new OffsetLambda(width, height), $composer), $composer, 12582912, 120);
+        } else {
+            $composer.skipToGroupEnd();
+            modifier2 = modifier;
+            shape2 = shape;
+        }
+        // The restart scope captures the resolved modifier, shape, sizes and color, so a restart
+        // repeats the call with the same values.
+        RestartScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.content = new DragHandleUpdate(this, modifier2, width, height, shape2, color, $changed);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.invoice;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+
+/**
+ * The constructor argument names are crossed: the BundleKey is stored in value and ConfigHolder5
+ * in key.
+ */
+public final class BundleWriteAction implements Function2 {
+
+    public final ConfigHolder5 key;
+
+    public final BundleKey value;
+
+    public BundleWriteAction(BundleKey key, ConfigHolder5 value) {
+        this.value = key;
+        this.key = value;
+    }
+
+    @Override
+    public final Object invoke(Object bundleScope, Object value) {
+        BundleScope scope = (BundleScope) bundleScope;
+        // Both checks fail fast with the named argument before any bundle is created.
+        SafeStrings.checkNotNull(value, "value");
+        ConfigHolder5 configuration = this.key;
+        SafeStrings.checkNotNull(configuration, "configuration");
+        Pair[] entries = new Pair[0];
+        Bundle bundle =
+                BundleFactory.bundleOf(
+                        Arrays.copyOf(entries, 0));
+        BundleWriter bundleWriter = new BundleWriter(bundle, configuration);
+        bundleWriter.write(this.value, value);
+        return bundle;
+    }
+}

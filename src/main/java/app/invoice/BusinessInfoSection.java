@@ -1,0 +1,362 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Business information section of the settings screen: name, phone, address,
+ * optional identity fields and additional info.
+ */
+public final class BusinessInfoSection {
+
+  /**
+   * Business info section; skipped on recomposition only when state is unchanged and
+   * settingsViewModel is the same instance.
+   */
+  public static final void BusinessInfoContent(
+      BusinessProfileState state,
+      InvoiceSyncViewModel settingsViewModel,
+      Composer $composer,
+      int $changed) {
+    $composer = $composer.startRestartGroup(-1890139875);
+    // Bits 4 and 32 mark state and the view model as changed; 2 and 16 mark them as unchanged.
+    int $dirty = ($composer.changed(state) ? 4 : 2) | $changed | ($composer.changedInstance(settingsViewModel) ? 32 : 16);
+    // The value 18 in the 19 mask means both parameters are unchanged, so the group can be
+    // skipped.
+    if (($dirty & 19) == 18 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      SettingsSectionHelper.Section(
+          StringResources.getString2(R.string.setting_business_info_title, $composer),
+          StorefrontIconHolder.getStorefrontIcon(),
+          StringResources.getString2(R.string.setting_business_info_description, $composer),
+          null,
+          ComposableLambdaKt.composableLambda(
+              -75485721,
+              new Function3() {
+                @Override
+                public final Object invoke(Object scope, Object composerArg, Object flags) {
+                  Composer composer = (Composer) composerArg;
+                  // The same skip rule applies to the content lambda, using its own flags
+                  // argument.
+                  if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                  } else {
+                    Modifier2 columnModifier = SizeModifiers.fillFraction(Modifier2.ModifierCompanion.Default, 1.0F);
+
+                    // Row holding the business name and phone fields side by side
+                    MeasureResult measurePolicy = BoxHelper.boxMeasure(Alignment2.spacing(10), Alignment.Companion.Center, composer, 6);
+                    int $changed$iv = Long.hashCode(composer.getCompoundKeyHash());
+                    SerializerFactory currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
+                    Modifier2 materialized$iv = ModifierBuilder.materialize(composer, columnModifier);
+                    TextStyleKey applyKey$iv = ComposeUi.NodeSetters.applyKey;
+                    // A node cannot be emitted without an applier; throwIllegalState does not
+                    // return, and the throw null only satisfies the compiler.
+                    if (composer.getApplier() == null) {
+                      IllegalStateHelper.throwIllegalState();
+                      throw null;
+                    }
+                    composer.startReusableNode();
+                    // A new node is created on first insertion; later passes reuse the existing
+                    // one.
+                    if (composer.getInserting()) {
+                      composer.createNode(applyKey$iv);
+                    } else {
+                      composer.useNode();
+                    }
+
+                    // These setters must run before endNode so the row gets its policy, locals,
+                    // key hash and modifier.
+                    DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, ComposeUi.NodeSetters.densitySetter);
+                    DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap$iv, composer, ComposeUi.NodeSetters.scopeSetter);
+                    DialogHelpersKt.updateKeyedEffect(Integer.valueOf($changed$iv), composer, ComposeUi.NodeSetters.depthSetter);
+                    DialogHelpersKt.listenEffect(composer, ComposeUi.NodeSetters.applyCheck);
+                    DialogHelpersKt.updateKeyedEffect(materialized$iv, composer, ComposeUi.NodeSetters.modifierSetter);
+
+                    String businessName = state.businessName;
+                    composer.startReplaceGroup(1739610675);
+                    boolean nameChanged = composer.changedInstance(settingsViewModel);
+                    Object nameHandler = composer.rememberedValue();
+                    Object empty = Composer.Companion.Empty;
+                    // The handler is rebuilt only when the view model instance changes or nothing
+                    // has been remembered yet, so text fields keep a stable callback.
+                    if (nameChanged || nameHandler == empty) {
+                      nameHandler = new BusinessNameChangeReference(settingsViewModel);
+                      composer.updateRememberedValue(nameHandler);
+                    }
+                    Function1 value = (Function1) nameHandler;
+                    composer.endReplaceGroup();
+                    String nameLabel = StringResources.getString2(R.string.business_name, composer);
+                    ImageVector nameIcon = StorefrontIconHolder.getStorefrontIcon();
+                    // The weight is the constant 1.0, so this check never throws here.
+                    if (!(1.0F > 0.0)) {
+                      Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // FlagSizeElement(1.0, true) gives the name field an equal share of the row
+                    // with the phone field.
+                    SettingsTextField(businessName, value, nameLabel, nameIcon, new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0, new KeyboardOptions(1, 6, 115), composer, 12582912, 96);
+
+                    String ownerPhone = state.ownerPhone;
+                    composer.startReplaceGroup(1739625333);
+                    boolean phoneChanged = composer.changedInstance(settingsViewModel);
+                    Object phoneHandler = composer.rememberedValue();
+                    if (phoneChanged || phoneHandler == empty) {
+                      phoneHandler = new OwnerPhoneChangeReference(1, settingsViewModel, InvoiceSyncViewModel.class, "ownerPhoneChange", "ownerPhoneChange(Ljava/lang/String;)V", 0);
+                      composer.updateRememberedValue(phoneHandler);
+                    }
+                    ActionHandler3 action = (ActionHandler3) phoneHandler;
+                    composer.endReplaceGroup();
+                    Function1 onOwnerPhoneChange = (Function1) action;
+                    String phoneLabel = StringResources.getString2(R.string.phone_number, composer);
+                    ImageVector phoneIcon = RoundedCallIconHolder.buildRoundedCallIcon();
+                    if (!(1.0F > 0.0)) {
+                      Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    SettingsTextField(ownerPhone, onOwnerPhoneChange, phoneLabel, phoneIcon, new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0, new KeyboardOptions(4, 6, 115), composer, 12582912, 96);
+                    // Closes the row opened above, so the address field and everything after it
+                    // are stacked below that row.
+                    composer.endNode();
+                    SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.ModifierCompanion.Default, 12.0F));
+
+                    String address = state.address;
+                    composer.startReplaceGroup(-453247853);
+                    boolean addressChanged = composer.changedInstance(settingsViewModel);
+                    Object addressHandler = composer.rememberedValue();
+                    if (addressChanged || addressHandler == empty) {
+                      addressHandler = new AddressChangeReference(1, settingsViewModel, InvoiceSyncViewModel.class, "addressChange", "addressChange(Ljava/lang/String;)V", 0);
+                      composer.updateRememberedValue(addressHandler);
+                    }
+                    ActionHandler3 action$iv = (ActionHandler3) addressHandler;
+                    composer.endReplaceGroup();
+                    SettingsTextField(address, (Function1) action$iv, StringResources.getString2(R.string.address, composer), LocationIconHolder.buildLocationIcon(), SizeModifiers.fillFraction(Modifier2.ModifierCompanion.Default, 1.0F), false, 2, new KeyboardOptions(1, 6, 115), composer, 14376960, 0);
+
+                    // Reads the global AppSettings preference rather than state, so the identity
+                    // block follows that preference.
+                    PreferenceState identityFieldsPreference = AppSettings.identityFields;
+                    Flags identityFlags = (Flags) identityFieldsPreference.state.getValue();
+                    // The replace group wraps the conditional block so composition stays stable
+                    // whether it is shown or not.
+                    composer.startReplaceGroup(-453230737);
+                    // The identity block is shown when at least one of the three flags is set.
+                    if (identityFlags.nationalId || identityFlags.postalCode || identityFlags.shenasanameh) {
+                      SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.ModifierCompanion.Default, 12.0F));
+                      IdentityValues identity = state.identity;
+                      composer.startReplaceGroup(-453223948);
+                      boolean identityChanged = composer.changedInstance(settingsViewModel);
+                      Object identityHandler = composer.rememberedValue();
+                      if (identityChanged || identityHandler == empty) {
+                        identityHandler = new IdentityChangeReference(2, settingsViewModel, InvoiceSyncViewModel.class, "identityChange",
+                            "identityChange(Lcom/example/invoice/util/IdentityField;Ljava/lang/String;)V", 0);
+                        composer.updateRememberedValue(identityHandler);
+                      }
+                      ActionHandler3 identityAction = (ActionHandler3) identityHandler;
+                      composer.endReplaceGroup();
+                      Function2 onIdentityChange = (Function2) identityAction;
+                      CompositionLocal colorsLocal = DensityProvider2.local;
+                      // The field colours match the ones SettingsTextField builds, so identity
+                      // inputs look the same as the other fields.
+                      long post = ColorUtil2.withAlpha(((DensityValue) composer.consume(colorsLocal)).outline, 0.25F);
+                      long border = ColorUtil2.withAlpha(((DensityValue) composer.consume(colorsLocal)).outline, 0.12F);
+                      long backgroundFill = ((DensityValue) composer.consume(colorsLocal)).primary;
+                      long success = ColorUtil2.withAlpha(((DensityValue) composer.consume(colorsLocal)).error, 0.45F);
+                      IdentityFieldBinder.bindField(identityFlags, identity, onIdentityChange, null, null,
+                          SheetComponents.colors(0L, 0L, post, border, 0L, backgroundFill, success, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455),
+                          0, composer, 0, 88);
+                    }
+
+                    composer.endReplaceGroup();
+                    SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.ModifierCompanion.Default, 12.0F));
+
+                    String additionalInfo = state.additionalInfo;
+                    composer.startReplaceGroup(-453202470);
+                    boolean infoChanged = composer.changedInstance(settingsViewModel);
+                    Object infoHandler = composer.rememberedValue();
+                    if (infoChanged || infoHandler == empty) {
+                      infoHandler = new AdditionalInfoChangeReference(1, settingsViewModel, InvoiceSyncViewModel.class, "additionalInfoChange",
+                          "additionalInfoChange(Ljava/lang/String;)V", 0);
+                      composer.updateRememberedValue(infoHandler);
+                    }
+                    ActionHandler3 action$iv$iv = (ActionHandler3) infoHandler;
+                    composer.endReplaceGroup();
+                    SettingsTextField(additionalInfo, (Function1) action$iv$iv, StringResources.getString2(R.string.additional_info, composer), DarkPalette.getIcon(), SizeModifiers.fillFraction(Modifier2.ModifierCompanion.Default, 1.0F), false, 3, new KeyboardOptions(1, 7, 115), composer, 14376960, 0);
+                  }
+                  return UnitValue.INSTANCE;
+                }
+              },
+              $composer),
+          $composer,
+          24576,
+          8);
+    }
+    // A null scope means nothing was read that can trigger recomposition, so no restart lambda is
+    // needed.
+    RecomposeScope scope = $composer.endRestartGroup();
+    if (scope != null) {
+      // The restart lambda is given the original $changed, not $dirty, so the next pass computes
+      // its own dirty bits.
+      scope.updateScope = new ContentLambda14(state, settingsViewModel, $changed);
+    }
+  }
+
+  /**
+   * Outlined text field with a leading icon and themed colours; isError and maxLines are treated
+   * as not given when their $default bits are set.
+   */
+  public static final void SettingsTextField(String value,
+      Function1<? super String, UnitValue> onValueChange,
+      String label,
+      ImageVector icon,
+      Modifier2 modifier,
+      boolean isError,
+      int maxLines,
+      KeyboardOptions keyboardOptions,
+      Composer $composer,
+      int $changed,
+      int $default) {
+    $composer = $composer.startRestartGroup(924246479);
+    int $dirty = ($composer.changed(value) ? 4 : 2) | $changed | ($composer.changedInstance(onValueChange) ? 32 : 16)
+        | ($composer.changed(label) ? 256 : 128) | ($composer.changed(icon) ? 2048 : 1024);
+    // modifier is compared only when the caller has not already supplied its stability bits.
+    if ((($changed & 24576) == 0)) {
+      $dirty |= ($composer.changed(modifier) ? 16384 : 8192);
+    }
+    // bits 0x20 and 0x40 of $default mark isError and maxLines as not given
+    int isErrorDefault = $default & 32;
+    if (isErrorDefault != 0) {
+      // When a parameter is defaulted, both of its bits are set, so it never counts as changed.
+      $dirty |= 196608;
+    } else if ((($changed & 196608) == 0)) {
+      $dirty |= ($composer.changed(isError) ? 131072 : 65536);
+    }
+    int maxLinesDefault = $default & 64;
+    if (maxLinesDefault != 0) {
+      $dirty |= 1572864;
+    } else if ((($changed & 1572864) == 0)) {
+      $dirty |= ($composer.changed(maxLines) ? 1048576 : 524288);
+    }
+    // The mask covers the state bits of all eight parameters, and the expected value has each
+    // marked as unchanged, so any changed argument prevents skipping.
+    if (($dirty & 4793491) == 4793490 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      // When the default bit is set, isError becomes true and maxLines becomes 1.
+      isError = isErrorDefault != 0 ? true : isError;
+      maxLines = maxLinesDefault != 0 ? 1 : maxLines;
+      CornerShape shape = ((Shapes) $composer.consume(LocalShapes.local)).cornerShape;
+      CompositionLocal colorsLocal = DensityProvider2.local;
+      FieldColors colors = SheetComponents.colors(
+          0L,
+          0L,
+          ColorUtil2.withAlpha(((DensityValue) $composer.consume(colorsLocal)).outline, 0.25F),
+          ColorUtil2.withAlpha(((DensityValue) $composer.consume(colorsLocal)).outline, 0.12F),
+          0L,
+          ((DensityValue) $composer.consume(colorsLocal)).primary,
+          ColorUtil2.withAlpha(((DensityValue) $composer.consume(colorsLocal)).error, 0.45F),
+          0L,
+          0L,
+          0L,
+          0L,
+          0L,
+          0L,
+          0L,
+          0L,
+          $composer,
+          2147477455);
+      TextStyle2 textStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).inputStyle;
+
+      ComposableLambda labelContent = ComposableLambdaKt.composableLambda(-2129157387, new Function2() {
+        @Override
+        public final Object invoke(Object composerArg, Object flags) {
+          Composer composer = (Composer) composerArg;
+          if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            TextStyle2 labelStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
+            TextComposable2.text(
+                label,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                labelStyle,
+                composer,
+                0,
+                0,
+                0x1fffe);
+          }
+          return UnitValue.INSTANCE;
+        }
+      }, $composer);
+
+      ComposableLambda iconContent = ComposableLambdaKt.composableLambda(-1999292809, new Function2() {
+        @Override
+        public final Object invoke(Object composerArg, Object flags) {
+          Composer composer = (Composer) composerArg;
+          if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            long tint = ((DensityValue) composer.consume(DensityProvider2.local)).onSurfaceVariant;
+            Modifier2 iconModifier = SizeModifiers.size(Modifier2.ModifierCompanion.Default, 20);
+            StyledTextComposables.StyledText(
+                icon,
+                null,
+                iconModifier,
+                tint,
+                composer,
+                432,
+                0);
+          }
+          return UnitValue.INSTANCE;
+        }
+      }, $composer);
+
+      // The outlined field takes the parameters in different positions, so the dirty bits are
+      // shifted and masked into its two flag words.
+      int shifted = $dirty << 6;
+      OutlinedFieldDrawer.draw(
+          value,
+          onValueChange,
+          modifier,
+          false,
+          false,
+          textStyle,
+          labelContent,
+          null,
+          iconContent,
+          null,
+          null,
+          null,
+          null,
+          false,
+          null,
+          keyboardOptions,
+          null,
+          isError,
+          maxLines,
+          0,
+          shape,
+          colors,
+          $composer,
+          $dirty & 0xe | 0x6180000 | $dirty & 0x70 | $dirty >> 6 & 0x380,
+          0x30000 | 0x1c00000 & shifted | shifted & 0xe000000,
+          0,
+          1670808);
+    }
+
+    RecomposeScope scope = $composer.endRestartGroup();
+    if (scope != null) {
+      scope.updateScope = new SettingsTextFieldLambda(
+          value, onValueChange, label, icon, modifier, isError, maxLines, keyboardOptions,
+          $changed, $default);
+    }
+  }
+}

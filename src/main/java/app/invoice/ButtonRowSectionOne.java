@@ -1,0 +1,32 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Variant editor preview, mode 1; it mirrors the mode 0 section except for that argument.
+ */
+public final class ButtonRowSectionOne implements Function3 {
+    public static final ButtonRowSectionOne INSTANCE = new ButtonRowSectionOne();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        int i2 = i;
+        // Fill in the scope state when the caller left it unset.
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changed(columnScope2) ? 4 : 2);
+        }
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+            TopBar.show(null, null, null, null, null, 0, null, false, composer, 0, 255);
+            // A constant 1 is flagged static by 48; the scope state passes through bits 14.
+            InventoryReports.showVariantEditor(columnScope2, 1, composer, (i2 & 14) | 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

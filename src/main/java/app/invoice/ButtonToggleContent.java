@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * Singleton content rendering a full-width invoice card with the fifth boolean on and a smaller
+ * set of explicit arguments.
+ */
+public final class ButtonToggleContent implements Function2 {
+    public static final ButtonToggleContent instance = new ButtonToggleContent();
+    @Override
+    public Object invoke(Object o, Object obj) {
+        Composer composer = (Composer) o;
+        if ((((Number) obj).intValue() & 3) == 2 && composer.shouldSkip()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Mask 494 keeps only the modifier and that boolean explicit; flag 24582 describes
+            // them.
+            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), null, false, false, true, false, null, 0, null, composer, 24582, 494);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.invoice
+
+import app.invoice.qj1
+import app.invoice.wf0
+
+/**
+ * Identical to BuyInvoiceTitle, and uses mask 2046 so every argument but the title takes its
+ * default.
+ */
+val BuyInvoiceTitleAlt: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
+    if ((changed and 0b10001 != 0b10000) || !composer.w()) {
+        TitledList(
+            title = "فاکتور خرید",
+            left = null,
+            subtitle = null,
+            items = null,
+            onItemClick = null,
+            onEmpty = null,
+            searchable = false,
+            sortable = false,
+            showHeader = null,
+            showHint = null,
+            composer,
+            6,
+            0,
+            2046
+        )
+    } else {
+        // Nothing changed, so the previous output is kept.
+        composer.C()
+    }
+}

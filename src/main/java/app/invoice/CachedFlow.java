@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Adds no behavior of its own and passes both arguments to CallbackHolder4.
+ */
+public final class CachedFlow<T> extends CallbackHolder4<T> {
+
+    public CachedFlow(Function1 computation, ComposableLambda fallbackValue) {
+        super(computation, fallbackValue);
+    }
+}

@@ -1,0 +1,9 @@
+package app.invoice;
+
+public final class Callback3 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        PrefetchState.PrefetchItem item = (PrefetchState.PrefetchItem) obj;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Button content that draws the localized cancel string in the emphasis color.
+ */
+public final class CancelButtonContent implements Function3 {
+    public static final CancelButtonContent instance = new CancelButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        // Skips drawing when the arguments are unchanged and the composer permits skipping.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
+            composer.C();
+        } else {
+            // The string is resolved through the composer so it follows the current configuration.
+            TextComposable2.draw(StringResources.getString2(com.soldelio.invoice.R.string.cancel, composer), null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+        }
+        return Unit.a;
+    }
+}

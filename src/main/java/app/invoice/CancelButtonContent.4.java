@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Draws the cancel label from string resources with the default font family.
+ */
+public final class CancelButtonContent implements TriFunction {
+    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+
+    public Object invoke(Object p0, Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 0x11) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The text is resolved each composition, so it follows the current locale.
+            String string = StringResources.getString2(R.string.cancel, composer);
+            long width = 0;
+            TextComposable2.Text(
+                    string, null, width, width, ColorRef.DEFAULT_FONT_FAMILY, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864,
+                    0, 262078
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

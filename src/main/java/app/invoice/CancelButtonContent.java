@@ -1,0 +1,28 @@
+package app.invoice;
+
+/**
+ * Renders the localized cancel label in the theme text color.
+ */
+public final class CancelButtonContent implements TriFunction {
+
+    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+
+    @Override
+    public final Object invoke(Object shape, Object composerArg, Object changed) {
+        ShapeTransform shapeTransform = (ShapeTransform) shape;
+        Composer composer = (Composer) composerArg;
+        int changedBits = ((Number) changed).intValue();
+        // With the shape unchanged, the composer may skip this content.
+        boolean cond = (changedBits & 0x11) == 16;
+        if (cond && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String string2 = StringResources.getString2(com.soldelio.invoice.R.string.cancel, composer);
+            long i = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).textColor;
+            // The final mask tells render to use defaults for every argument except text and
+            // color.
+            TextComposable2.render(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i, composer, 0, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

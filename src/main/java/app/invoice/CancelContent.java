@@ -1,0 +1,31 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Three-argument fragment that shows the shared cancel string. It matches CancelActionContent and
+ * is registered separately as cancelButton.
+ */
+public final class CancelContent implements TriFunction {
+    public static final CancelContent INSTANCE = new CancelContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit result;
+        ShapeTransform schemas = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // Skipping needs both the unchanged bit pattern and composer.getSkipping to be true.
+        if ((changed & 17) == 16) {
+            boolean skipping = composer.getSkipping();
+            result = Unit.INSTANCE;
+            if (skipping) {
+                composer.skipToGroupEnd();
+                return result;
+            }
+        }
+        TextComposable2.Text(StringResources.getString(R.string.cancel, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (Shadow) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
+        result = Unit.INSTANCE;
+        return result;
+    }
+}

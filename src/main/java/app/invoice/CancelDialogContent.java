@@ -1,0 +1,24 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class CancelDialogContent implements TriFunction {
+
+    public static final CancelDialogContent INSTANCE = new CancelDialogContent();
+
+    @Override
+    public Object invoke(Object obj1, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj1;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        // Skips when bit 16 is set without bit 1 and the composer allows skipping.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Resolved through the composer so the label follows the current locale resources.
+            String cancel = StringResources.getString2(R.string.cancel, composer);
+            TextComposable2.render(cancel, null, 0L, 0L, ColorRef.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

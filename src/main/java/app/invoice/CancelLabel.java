@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Bold cancel label read from string resources, so it follows the current locale.
+ */
+public final class CancelLabel implements Function3 {
+    public static final CancelLabel INSTANCE = new CancelLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Same skip rule as the confirm label: masked bits of 16 with a skipping composer.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable2.Text(StringResources.getString2(com.soldelio.invoice.R.string.cancel, composer), null, 0L, 0L, FontFamily.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+public final class CancelLambda implements Function2 {
+    public static final CancelLambda INSTANCE = new CancelLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the flags report nothing changed and skipping is allowed. Otherwise it draws
+        // the close icon with the localized cancel text.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            StyledTextComposables.icon(RoundedCloseIcons.getClose(), StringResources.stringResource(R.string.payments_selection_cancel, composer), null, 0L, composer, 0, 12);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

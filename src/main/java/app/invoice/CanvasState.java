@@ -1,0 +1,49 @@
+package app.invoice;
+
+/**
+ * View over the owner's DrawParams. Every getter and setter goes straight to that one object, so a
+ * change reaches the next draw call immediately.
+ */
+public final class CanvasState {
+    public final CanvasTransforms canvasBridge;
+    public final Canvas2 owner;
+    public LayoutDirection2 transform;
+
+    public CanvasState(Canvas2 owner) {
+        this.owner = owner;
+        // Receives this, so the transforms share this state.
+        canvasBridge = new CanvasTransforms(this);
+    }
+
+    public final DrawingCanvas getCanvas() {
+        return owner.drawParams.canvas;
+    }
+
+    public final Density getDensity() {
+        return owner.drawParams.density;
+    }
+
+    public final LayoutDirection getLayoutDirection() {
+        return owner.drawParams.layoutDirection;
+    }
+
+    public final long getSize() {
+        return owner.drawParams.size;
+    }
+
+    public final void setCanvas(DrawingCanvas drawingCanvas) {
+        owner.drawParams.canvas = drawingCanvas;
+    }
+
+    public final void setDensity(Density density) {
+        owner.drawParams.density = density;
+    }
+
+    public final void setLayoutDirection(LayoutDirection layoutDirection) {
+        owner.drawParams.layoutDirection = layoutDirection;
+    }
+
+    public final void setSize(long j) {
+        owner.drawParams.size = j;
+    }
+}

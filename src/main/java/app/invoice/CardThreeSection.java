@@ -1,0 +1,30 @@
+package app.invoice;
+
+/**
+ * Singleton lambda that draws a text field, then the "card3" anchored item.
+ */
+public final class CardThreeSection implements Function3 {
+    public static final CardThreeSection INSTANCE = new CardThreeSection();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Fills in the scope change bits, 4 if changed and 2 if not, when the caller left them
+        // unset.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(columnScope) ? 4 : 2;
+        }
+        if ((intValue & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TopBar.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
+            SwapUiConfig config = SwapUi.config;
+            // Same layout as the card2 section: top-left anchor at 8, 44, with the scope change
+            // bits passed on.
+            SwapUi.renderItem(columnScope, new AnchorPosition("card3", Alignment2.TL, 8.0f, 44.0f), ComposableSingletons4.cardThreeContent, composer, (intValue & 14) | 384);
+        }
+        return Unit.INSTANCE;
+    }
+}

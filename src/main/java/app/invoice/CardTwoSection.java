@@ -1,0 +1,30 @@
+package app.invoice;
+
+/**
+ * Singleton lambda that draws a text field, then the "card2" anchored item.
+ */
+public final class CardTwoSection implements Function3 {
+    public static final CardTwoSection INSTANCE = new CardTwoSection();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Fills in the scope change bits, 4 for changed and 2 for unchanged, if the caller left
+        // them unset.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(columnScope) ? 4 : 2;
+        }
+        if ((intValue & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TopBar.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
+            SwapUiConfig config = SwapUi.config;
+            // The anchor sits top-left at offset 8, 44; the low four flag bits pass the scope's
+            // change state on.
+            SwapUi.renderItem(columnScope, new AnchorPosition("card2", Alignment2.TL, 8.0f, 44.0f), ComposableSingletons4.paymentPlaceholderField, composer, (intValue & 14) | 384);
+        }
+        return Unit.INSTANCE;
+    }
+}

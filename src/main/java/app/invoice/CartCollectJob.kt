@@ -1,0 +1,6 @@
+package app.invoice
+
+private suspend fun cartCollectJob(source: ActionEventSource, items: ItemList2<Item>) {
+        // Applies every emitted event to items until the flow ends.
+        source.events().collect(CartCollector(items))
+    }

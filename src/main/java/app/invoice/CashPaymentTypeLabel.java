@@ -1,0 +1,18 @@
+package app.invoice;
+
+public final class CashPaymentTypeLabel implements Function2 {
+    public static final CashPaymentTypeLabel instance = new CashPaymentTypeLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the change bits report no change and the composer allows skipping. Otherwise
+        // it composes the cash label.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable2.BasicTextField(StringResources.getString2(com.soldelio.invoice.R.string.payments_type_cash, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        return Unit.INSTANCE;
+    }
+}

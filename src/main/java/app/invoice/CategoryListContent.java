@@ -1,0 +1,124 @@
+package app.invoice;
+
+public final class CategoryListContent implements TriFunction {
+    public final boolean $isLedger;
+
+    public CategoryListContent(boolean z) {
+        this.$isLedger = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        // Skips the body only when the flags masked with 17 equal 16 and the composer allows
+        // skipping.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean z = this.$isLedger;
+            // In ledger mode the field is prefilled with a sample value; otherwise it starts
+            // empty.
+            InvoiceComposablesKt.StyledTextField("نام دسته\u200cبندی جدید", z ? "لبنیات" : "", null, 0.0f, z, RoundedIcons2.getCategoryIcon(), null, null, null, null, composer, 6, 972);
+            int i = 0;
+            // Fixed sample categories with their product-count captions; the running index feeds
+            // each row's key.
+            for (Object obj4 : ListUtils.listOf(new Pair[]{new Pair<>("خواربار", "۱۲ محصول"), new Pair<>("نوشیدنی", "۵ محصول"), new Pair<>("شوینده", "بدون محصول")})) {
+                int i2 = i + 1;
+                // Guards against the index wrapping negative past the largest int, which would
+                // break the row keys.
+                if (i < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                Pair pair = (Pair) obj4;
+                String str = (String) pair.first;
+                String str2 = (String) pair.second;
+                Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+                Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                float f = 12;
+                Modifier2 clipped = ClipModifiers.clip(fullWidth, ShapeAppearanceFactory.shapeWithRadius(f));
+                LocalKey colorsKey = DensityProvider2.current;
+                // Row background is the highlight colour at 30% alpha, clipped to a radius-12
+                // rounded shape, with 12 of padding applied last.
+                Modifier2 modifier2G = ModifierSizing.padding(BackgroundModifiersKt.background(clipped, Color2.copyWithAlpha(((DensityValue) composer.consume(colorsKey)).highlightColor, 0.3f), RectangleShapes.instance), f);
+                // The key embeds the index, for example cat_row0, so each row gets a distinct key.
+                Modifier2 rowModifier = SwapUi.applyHighlight(0, "cat_row" + i, composer, modifier2G);
+                RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.centerVertically, composer, 48);
+                int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                ScopeLocals scopeLocalsH = composer.getCurrentLocals();
+                Modifier2 modifier2K = ComposedModifiers.materialize(composer, rowModifier);
+                NodeUpdateCallbacks.Companion.getClass();
+                UiNode.Constructor nodeConstructor = NodeUpdateCallbacks.Setters.constructor;
+                // Emitting a node requires an applier; without one this throws before any node is
+                // started.
+                if (composer.getApplier() == null) {
+                    ComposeError.invalidApplier();
+                    throw null;
+                }
+                // Creates a new node while inserting and reuses the existing one otherwise; every
+                // start here is matched by an endNode below.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                // The setters run in a fixed order: measure policy, locals, key hash, check, then
+                // modifier.
+                NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+                NodeUpdater.set(rowPolicy, composer, densitySetter);
+                NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+                NodeUpdater.set(scopeLocalsH, composer, scopeSetter);
+                Integer keyHash = compoundKeyHash;
+                NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+                NodeUpdater.set(keyHash, composer, depthSetter);
+                NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+                NodeUpdater.runCheck(composer, applyCheck);
+                NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+                NodeUpdater.set(modifier2K, composer, modifierSetter);
+                // The weight is the constant 1, so this check never throws.
+                if (!(1.0f > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                // The text column takes the width left over after the icons and spacer; true makes
+                // it fill that space.
+                WeightElement weightElement = new WeightElement(1.0f, true);
+                ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0);
+                int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                ScopeLocals scopeLocalsH2 = composer.getCurrentLocals();
+                Modifier2 modifier2K2 = ComposedModifiers.materialize(composer, weightElement);
+                if (composer.getApplier() == null) {
+                    ComposeError.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(columnPolicy, composer, densitySetter);
+                NodeUpdater.set(scopeLocalsH2, composer, scopeSetter);
+                NotifyHelper.dispatch(compoundKeyHash2, composer, depthSetter, composer, applyCheck);
+                NodeUpdater.set(modifier2K2, composer, modifierSetter);
+                LocalKey themeKey = AppThemeKey.current;
+                TextComposable2.BasicTextField(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey)).titleStyle, composer, 0, 0, 131070);
+                TextStyle2 textStyle22 = ((AppTheme) composer.consume(themeKey)).captionStyle;
+                TextComposable2.BasicTextField(str2, null, ((DensityValue) composer.consume(colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
+                // Closes the text column; the second endNode below closes the row.
+                composer.endNode();
+                ImageVector editIcon = RoundedEditIcons.getEditIcon();
+                // Both icons are 20 square, with a 12-wide spacer between them.
+                float f2 = 20;
+                StyledTextComposables.StyledText(editIcon, null, SizeModifiers.size(modifierCompanion, f2), ((DensityValue) composer.consume(colorsKey)).primaryColor, composer, 432, 0);
+                SpacerHelper2.Spacer(composer, SizeModifiers.width(modifierCompanion, f));
+                // The delete icon uses a fixed ARGB colour, not a theme colour.
+                StyledTextComposables.StyledText(RoundedDeleteIcons.getDeleteIcon(), null, SizeModifiers.size(modifierCompanion, f2), ColorFactory.fromArgb(4293814383L), composer, 3504, 0);
+                composer.endNode();
+                i = i2;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

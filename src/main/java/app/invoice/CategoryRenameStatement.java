@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class CategoryRenameStatement extends SqlQuery {
+    @Override
+    public final String createQuery() {
+        // Bind the new name first and the old name second. Every row with the old name is renamed.
+        return "UPDATE CategoryTable SET name = ? WHERE name = ?";
+    }
+
+    public CategoryRenameStatement(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+}

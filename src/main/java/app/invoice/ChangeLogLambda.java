@@ -1,0 +1,32 @@
+package app.invoice;
+
+/**
+ * Receiver content: an 18-size history icon, a 6-high spacer and the save label.
+ */
+public final class ChangeLogLambda implements TriFunction {
+    public static final ChangeLogLambda INSTANCE = new ChangeLogLambda();
+    
+    public ChangeLogLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        // Render unless (flags & 17) == 16 and the composer is skipping.
+        if ((i & 17) != 16 || !composer.skipping()) {
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            // A null description here because the label below already names the action.
+            StyledTextComposables.StyledText(Icons.getHistory(), (String) null, SizeModifiers.size(modifierCompanion, 18), 0, composer, 432, 8);
+            SpacerHelper2.Spacer(composer, SizeModifiers.height(modifierCompanion, 6));
+
+            // The font style and flags match ExceedLimitLambda, so both texts share the same
+            // emphasis.
+            TextComposable2.Text("ذخیره تغییرات", (Modifier2) null, 0, 0, ColorRef.defaultFontStyle, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle2) null, (TextStyle2) null, composer, 1572870, 0, 262078);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class ChangePeriodOptionContent implements TriFunction {
+    public static final ChangePeriodOptionContent instance = new ChangePeriodOptionContent();
+
+    public ChangePeriodOptionContent() {
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object compositionArg, Object flags) {
+        ScopeReceiver receiver2 = (ScopeReceiver) receiver;
+        Composer2 $this$item = (Composer2) compositionArg;
+        // Skips when the flags report no change and the composer allows skipping.
+        if ((((Number) flags).intValue() & 17) == 16 && $this$item.isSkipping()) {
+            $this$item.skipToGroupEnd();
+        } else {
+            // The label is drawn with the default text style; no theme style is passed.
+            TextComposable2.BasicTextField(StringResources.getString2(com.soldelio.invoice.R.string.statement_options_change_period, $this$item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$item, 0, 0, 262142);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.invoice;
+
+/**
+ * Recomposition entry for the chart, passing the stored arguments again.
+ */
+public final class ChartLambda extends Lambda implements Function2 {
+    public final ImprovedImageData2<Object> $fileManager;
+    public final Modifier2 $modifier;
+    public final ImageProcessorResult4<Float> $database;
+    public final Function1<Object, Object> $formatter;
+    public final ComposableLambda $tooltipProvider;
+    public final int $$changed;
+
+    public ChartLambda(ImprovedImageData2 improvedImageData22, Modifier2 modifier, ImageProcessorResult4 imageProcessorResult4, Function1 function1, ComposableLambda Content, int i) {
+        super(2);
+        this.$fileManager = improvedImageData22;
+        this.$modifier = modifier;
+        this.$database = imageProcessorResult4;
+        this.$formatter = function1;
+        this.$tooltipProvider = Content;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The bit set by | 1 forces this call to recompose.
+        OrganizeCategoriesViewModel.renderChart(this.$fileManager, this.$modifier, this.$database, this.$formatter, this.$tooltipProvider, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

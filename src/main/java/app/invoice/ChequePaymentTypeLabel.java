@@ -1,0 +1,18 @@
+package app.invoice;
+
+public final class ChequePaymentTypeLabel implements Function2 {
+    public static final ChequePaymentTypeLabel instance = new ChequePaymentTypeLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Same skip rule as the other labels: bits & 3 == 2 plus getSkipping keeps the previous
+        // cheque label.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable2.BasicTextField(StringResources.getString2(com.soldelio.invoice.R.string.payments_type_cheque, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,188 @@
+package app.invoice;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders the cheques section: a summary card, a row per cheque, and an optional show-more link.
+ * An empty list shows only a header.
+ */
+public final class ChequesReportSection implements Function3 {
+   public final List<PendingCheque> cheques;
+   public final double totalAmount;
+   public final String title;
+   public final int overdueDays;
+   public final int chequeCount;
+   public final MutableState<Boolean> expanded;
+   public final List<PendingCheque> items;
+   public final long sectionId;
+   public final Function1<PendingCheque, Unit> onClick;
+
+   public ChequesReportSection(List<PendingCheque> cheques, double totalAmount, String title, int overdueDays, int chequeCount, MutableState<Boolean> expanded, List<PendingCheque> items, long sectionId, Function1<? super PendingCheque, Unit> onClick) {
+      super();
+      this.cheques = cheques;
+      this.totalAmount = totalAmount;
+      this.title = title;
+      this.overdueDays = overdueDays;
+      this.chequeCount = chequeCount;
+      this.expanded = expanded;
+      this.items = items;
+      this.sectionId = sectionId;
+      this.onClick = (Function1<PendingCheque, Unit>)onClick;
+   }
+
+   @Override
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ColumnScope columnScope = (ColumnScope)scopeArg;
+      Composer composer = (Composer)composerArg;
+      // Mask 17 tests bits 0 and 4; the value 16 means nothing relevant changed, and a skipping
+      // composer then reuses the previous output.
+      if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // This group is closed on both branches right after the emptiness check, so the group
+         // structure stays balanced either way.
+         composer.startReplaceGroup(1138233888);
+         List<PendingCheque> cheques = this.cheques;
+         if (!cheques.isEmpty()) {
+            composer.endReplaceGroup();
+            String totalLabel = StringResources.getString(com.soldelio.invoice.R.string.report_cheques_total, composer);
+            int overdue = this.overdueDays;
+            String meta;
+            // A positive overdue count selects the meta text that also shows the overdue days, and
+            // the secondary accent below.
+            if (overdue > 0) {
+               composer.startReplaceGroup(1138244798);
+               meta = StringResources.getStringFormat(com.soldelio.invoice.R.string.report_cheques_meta_overdue, new Object[]{String.valueOf(cheques.size()), String.valueOf(overdue)}, composer);
+               composer.endReplaceGroup();
+            } else {
+               composer.startReplaceGroup(1138248541);
+               meta = StringResources.getStringFormat(com.soldelio.invoice.R.string.report_cheques_meta, new Object[]{String.valueOf(cheques.size())}, composer);
+               composer.endReplaceGroup();
+            }
+
+            long accent;
+            if (overdue > 0) {
+               accent = PaletteColors2.secondary;
+            } else {
+               accent = PaletteColors2.tertiary;
+            }
+
+            ReportRowsKt.showSummaryCard(totalLabel, this.totalAmount, this.title, meta, accent, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            SpacerHelper2.spacer(composer, SizeModifierKt.height(modifierCompanion, 6));
+            // The column animates size changes with a 250 ms tween.
+            Modifier columnModifier = SpringDefaults2.springModifier(modifierCompanion, SpringSpecFactory.tween(250, 0, null, 6), 2);
+            ColumnMeasurePolicy measurePolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            ScopeLocals localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.materializeScoped(composer, columnModifier);
+            ComposeUi.Setters.getClass();
+            ComposeNode.Factory nodeFactory = ComposeUi.NodeSetters.constructor;
+            // A node can only be emitted when an applier is present; without one this throws.
+            if (composer.getApplier() == null) {
+               ComposeError.invalidApplier();
+               throw null;
+            }
+
+            composer.startReusableNode();
+            // Creates the node on first insertion and reuses the existing node on later
+            // recompositions.
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposerSetter.set(measurePolicy, composer, ComposeUi.NodeSetters.setMeasurePolicy);
+            ComposerSetter.set(localMap, composer, ComposeUi.NodeSetters.setCompositionLocalMap);
+            ComposerSetter.set(keyHash, composer, ComposeUi.NodeSetters.setCompositeKeyHash);
+            ComposerSetter.applyDeferred(composer, ComposeUi.NodeSetters.applyOnDeferred);
+            ComposerSetter.set(materialized, composer, ComposeUi.NodeSetters.setModifier);
+            composer.startReplaceGroup(-907346821);
+            List<PendingCheque> items = this.items;
+            // Rows come from items, while the summary count above uses cheques; the two lists can
+            // differ.
+            Iterator<PendingCheque> iterator = ((Iterable<PendingCheque>)items).iterator();
+            int index = 0;
+            Composer.Companion.Empty empty;
+            while (true) {
+               boolean hasNext = iterator.hasNext();
+               empty = Composer.Companion.EMPTY;
+               if (!hasNext) {
+                  break;
+               }
+
+               Object next = iterator.next();
+               int nextIndex = index + 1;
+               // A negative index can only come from int overflow, and it is reported as an error.
+               if (index < 0) {
+                  CollectionChecks.throwIndexOverflow();
+                  throw null;
+               }
+
+               PendingCheque cheque = (PendingCheque)next;
+               composer.startReplaceGroup(-907341129);
+               Function0 onChequeClick;
+               // Only cheques with a customerId get a click action; the others render without one.
+               if (cheque.customerId != null) {
+                  composer.startReplaceGroup(-83748147);
+                  Function1<PendingCheque, Unit> onClick = this.onClick;
+                  // The remembered click action is rebuilt when the callback or the cheque
+                  // changes, or when nothing is remembered yet.
+                  boolean invalid = composer.changed(onClick) | composer.changed(cheque);
+                  Object remembered = composer.rememberedValue();
+                  if (invalid || remembered == empty) {
+                     remembered = new ClickAction(2, onClick, cheque);
+                     composer.updateRememberedValue(remembered);
+                  }
+
+                  onChequeClick = (Function0)remembered;
+                  composer.endReplaceGroup();
+               } else {
+                  onChequeClick = null;
+               }
+
+               composer.endReplaceGroup();
+               ReportRowsKt.showChequeItem(cheque, this.title, this.sectionId, onChequeClick, composer, 384);
+               composer.startReplaceGroup(-907337814);
+               // Draws a divider between rows, never after the last one; the divider is inset 48
+               // at the start.
+               if (index != CollectionChecks.lastIndex(items)) {
+                  Modifier dividerModifier = PaddingModifierKt.padding(modifierCompanion, 48, 0.0F, 0.0F, 0.0F, 14);
+                  DividerKt.divider(0.0F, 6, 2, Color2.withAlpha(((AppColors)composer.consume(LocalColors.colors)).outline, 0.35F), composer, dividerModifier);
+               }
+
+               composer.endReplaceGroup();
+               index = nextIndex;
+            }
+
+            composer.endReplaceGroup();
+            composer.endNode();
+            // chequeCount drives the show-more link; zero or a negative count hides it.
+            int hiddenCount = this.chequeCount;
+            if (hiddenCount > 0) {
+               MutableState<Boolean> expanded = this.expanded;
+               boolean isExpanded = expanded.getValue().booleanValue();
+               composer.startReplaceGroup(1138281650);
+               // The toggle is remembered and rebuilt only when the expanded state object changes.
+               boolean invalid = composer.changed(expanded);
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == empty) {
+                  remembered = new ExpandToggle(0, expanded);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               Function0 onToggle = (Function0)remembered;
+               composer.endReplaceGroup();
+               ReportRowsKt.showMoreLink(hiddenCount, 0, composer, onToggle, isExpanded);
+            }
+         } else {
+            InvoiceComponents2.SectionHeader(0, StringResources.getString(com.soldelio.invoice.R.string.report_cheques_empty, composer), composer, null);
+            composer.endReplaceGroup();
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Recompose callback for the rank chart that passes along the captured arguments.
+ */
+public final class ChipGroupContent implements Function2 {
+    public final List items;
+    public final String label;
+    public final Function1 onClick;
+    public final boolean enabled;
+    public final Modifier2 modifier;
+    public final PaddingValuesImpl shape;
+
+    /**
+     * The last int argument is ignored.
+     */
+    public ChipGroupContent(List list, String str, Function1 function1, boolean z, Modifier2 modifier2, PaddingValuesImpl paddingValuesImpl, int i) {
+        this.items = list;
+        this.label = str;
+        this.onClick = function1;
+        this.enabled = z;
+        this.modifier = modifier2;
+        this.shape = paddingValuesImpl;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The changed flags start at 1, so this recomposition is never skipped.
+        RankChartKt.showRankChart(items, label, onClick, enabled, modifier, shape, composer, BitUtil.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

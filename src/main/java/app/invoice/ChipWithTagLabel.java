@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * Singleton lambda that shows the payment screen with one tag, "p1", selected.
+ */
+public final class ChipWithTagLabel implements Function3 {
+    public static final ChipWithTagLabel INSTANCE = new ChipWithTagLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        // Skipped when only bit 16 is set and the composer is skipping.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextBlock.showPaymentScreen(null, "\u0686\u06a9\u06cc", null, AppUtilsKt.singleSet("p1"), false, 0, null, 0, composer, 24624, 493);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.invoice;
+
+public final class ChooseBarComposable implements Action3 {
+    public static final ChooseBarComposable INSTANCE = new ChooseBarComposable();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        // When only the scope-unchanged bit pattern is set and the composer allows skipping,
+        // redrawing is skipped; otherwise the icon and label are drawn.
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VectorImage icon = ChooseIcon.get();
+            Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
+            // The icon is 14 units square; 432 and 8 are change and default flags passed through
+            // to the draw call.
+            IconView.draw(icon, null, SizeModifiers.size(modifier, 14), 0L, composer, 432, 8);
+            TextLabel.draw(LayoutHelpers.spacerThenString(modifier, 2, composer, com.soldelio.invoice.R.string.choose, composer), null, 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).buttonText, composer, 0, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

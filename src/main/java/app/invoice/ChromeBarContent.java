@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class ChromeBarContent implements TriFunction {
+    public final EventDispatcher holder;
+
+    public ChromeBarContent(EventDispatcher eventDispatcher) {
+        this.holder = eventDispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        // Runs the content unless the change flags show nothing changed and the composer may skip;
+        // then the group is skipped.
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+            ComposableInfix.ViewModelHost(this.holder, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.invoice;
+
+/**
+ * Applies the transfer function, then clamps the result into the mapper's min and max.
+ */
+public final class ClampingMapper implements DoubleUnaryOp {
+    public final ColorSpaceRgbHolder mapper;
+
+    public ClampingMapper(ColorSpaceRgbHolder colorSpaceRgb) {
+        mapper = colorSpaceRgb;
+    }
+
+    @Override
+    public final double apply(double d) {
+        return MathUtils.coerceAtLeastAtMostDouble(mapper.transfer.apply(d), mapper.min, mapper.max);
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Launches the remembered launcher with no input.
+ */
+public final class ClearAction implements Function0 {
+    public final RememberedLauncher $sheetState;
+
+    public ClearAction(RememberedLauncher $sheetState) {
+        this.$sheetState = $sheetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        $sheetState.launch(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.invoice;
+
+/**
+ * Clears the holder's lambda reference when disposed.
+ */
+public final class ClearFieldDisposable implements Disposable {
+    public final Entry holder;
+
+    public ClearFieldDisposable(Entry entry) {
+        this.holder = entry;
+    }
+
+    @Override
+    public final void dispose() {
+        this.holder.lambda = null;
+    }
+}

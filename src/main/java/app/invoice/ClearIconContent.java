@@ -1,0 +1,42 @@
+package app.invoice;
+
+public final class ClearIconContent implements Function2 {
+    public static final ClearIconContent INSTANCE = new ClearIconContent();
+
+    @Override // app.invoice.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits equal 2 and the composer may skip, nothing changed and the group
+        // is skipped.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            ImageVector imageVector = ClearIconCache.icon;
+            // Builds the 24x24 clear icon once and caches it in ClearIconCache.icon; later calls
+            // reuse it.
+            if (imageVector == null) {
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultIndex = Defaults.defaultIndex;
+                SolidColor solidColor = new SolidColor(Color2.black);
+                PathBuilder2 p = ToStringFormatter.startPath(19.0f, 6.41f, 17.59f, 5.0f);
+                p.moveTo(12.0f, 10.59f);
+                p.moveTo(6.41f, 5.0f);
+                p.moveTo(5.0f, 6.41f);
+                p.moveTo(10.59f, 12.0f);
+                p.moveTo(5.0f, 17.59f);
+                p.moveTo(6.41f, 19.0f);
+                p.moveTo(12.0f, 13.41f);
+                p.moveTo(17.59f, 19.0f);
+                p.moveTo(19.0f, 17.59f);
+                p.moveTo(13.41f, 12.0f);
+                p.close();
+                ImageVector.Builder.a(builder, p.nodes, 0, solidColor);
+                imageVector = builder.build();
+                ClearIconCache.icon = imageVector;
+            }
+            // Tints the icon with the local content colour; "Clear" is its content description.
+            StyledTextComposables.StyledText(imageVector, "Clear", null, ((DensityValue) composer.consume(DensityProvider2.local)).contentColor, composer, 48, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

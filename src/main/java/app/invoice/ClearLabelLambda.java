@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Edit icon with a description and default size and tint, unlike the sized and tinted one in
+ * DateLabelLambda.
+ */
+public final class ClearLabelLambda implements Function2 {
+    public static final ClearLabelLambda INSTANCE = new ClearLabelLambda();
+    
+    public ClearLabelLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = ((Number) obj2).intValue();
+        // Skip only when (flags & 3) == 2 and the composer is skipping.
+        if ((i & 3) != 2 || !composer.skipping()) {
+            StyledTextComposables.StyledText(EditIcons.getEdit(), "ویرایش", (Modifier2) null, 0, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

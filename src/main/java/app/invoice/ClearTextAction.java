@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Resets the text state to empty.
+ */
+public final class ClearTextAction implements Function0 {
+    public final MutableState $text;
+
+    public ClearTextAction(MutableState mutableState) {
+        this.$text = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$text.setValue("");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.invoice;
+
+/**
+ * Sets the marker semantics property to Unit on the receiver. The FieldKeys lookup forces that
+ * class to initialise first.
+ */
+public final class ClearValueAction2 extends LambdaBase implements Func1 {
+
+    public static final ClearValueAction2 INSTANCE = new ClearValueAction2(1);
+
+    @Override
+    public final Object invoke(Object propertySetter) {
+        PropertySetter propertySetter2 = (PropertySetter) propertySetter;
+        ReadOnlyState<Object>[] keys = FieldKeys.all;
+        AccessibilityKey key = TaskKeys.markerKey;
+        UnitValue vlue = UnitValue.INSTANCE;
+        propertySetter2.setProperty(key, vlue);
+        return vlue;
+    }
+
+    public ClearValueAction2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,98 @@
+package app.invoice;
+
+public final class ClearableTextFieldKt {
+    /**
+     * Text field with a leading label and a clear icon that shows only when the value is
+     * non-empty; the int is the caller's changed bitmask for the three parameters.
+     */
+    public static final void ClearableTextField(final String str, final String str2, final Function1<? super String, Unit> function1, Composer composer, final int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(479684287);
+        int i2;
+        // Each parameter owns two bits (str at 6, str2 at 48, function1 at 384); a bit is computed
+        // here only when the caller left that slot at zero.
+        if ((i & 6) == 0) {
+            i2 = (composerStartRestartGroup.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerStartRestartGroup.changed(str2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerStartRestartGroup.changedInstance(function1) ? 256 : 128;
+        }
+        // 147 masks the "changed" bit of all three slots; 146 means every slot is known unchanged,
+        // so the body may be skipped.
+        if ((i2 & 147) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+            long transparent = Color.Transparent;
+            // Border and container colors are made transparent so the background modifier below
+            // supplies the visible fill and shape.
+            TextFieldColors outlinedTextFieldColors = TextFieldDefaults.outlinedTextFieldColors(0L, 0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, null, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerStartRestartGroup, 2147469199, 4095);
+            float horizontal = ((InvoiceSpacing) composerStartRestartGroup.consume(SpacerKt.LocalInvoiceState)).horizontal;
+            Modifier modifierPadding = PaddingModifierKt.padding(Modifier.Companion.Empty, horizontal, 0.0f, 2);
+            LocalKey localShapes = LocalShapes.Default;
+            Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.weight(TextSelectionHelper.withColor(modifierPadding, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape), 1.0f), ((AppColors) composerStartRestartGroup.consume(LocalColors.current)).background, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
+            ComposableLambdaImpl composableLambdaImplComposableLambda = ComposableLambdaKt.composableLambda(-712127004, new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer innerComposer = (Composer) obj;
+                    // Inner lambdas skip only when their own changed bits equal 2 and the composer
+                    // is skipping.
+                    if ((((Number) obj2).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
+                        TextComposable2.Text(str, null, Color.Black, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 384, 0, 262138);
+                    } else {
+                        innerComposer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composerStartRestartGroup);
+            ComposableLambdaImpl emptyContent = EmptyComposables.content;
+            ComposableLambdaImpl composableLambdaImplComposableLambda2 = ComposableLambdaKt.composableLambda(-1418723610, new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer innerComposer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
+                        // The clear icon is composed only while the field holds text, so an empty
+                        // field shows no trailing action.
+                        if (str2.length() > 0) {
+                            ImageVector clearIcon = ClearIconKt.getClearIcon();
+                            long j = ((AppColors) innerComposer.consume(LocalColors.current)).iconTint;
+                            innerComposer.startReplaceableGroup(1674561873);
+                            Function1<String, Unit> function12 = (Function1<String, Unit>) function1;
+                            // The clear callback is remembered and rebuilt only when the change
+                            // handler instance changes, so the clickable modifier keeps a stable
+                            // lambda.
+                            boolean zChangedInstance = innerComposer.changed(function12);
+                            Object objRememberedValue = innerComposer.rememberedValue();
+                            if (zChangedInstance || objRememberedValue == Composer.Companion.EmptySlot) {
+                                objRememberedValue = new ClearCallback(1, function12);
+                                innerComposer.updateRememberedValue(objRememberedValue);
+                            }
+                            Function0 function0 = (Function0) objRememberedValue;
+                            innerComposer.endReplaceableGroup();
+                            ThemeSurface.StyledText(clearIcon, "Clear", ClickableKt.clickable(Modifier.Companion.Empty, false, null, null, function0, 15), j, innerComposer, 48, 0);
+                        }
+                    } else {
+                        innerComposer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composerStartRestartGroup);
+            // Shifting by 3 moves str2's and function1's bits into the slots TextField expects for
+            // its first two parameters.
+            int i3 = i2 >> 3;
+            TextFieldComposables.TextField(str2, function1, modifierBackgroundColorWithShape, false, null, composableLambdaImplComposableLambda, emptyContent, composableLambdaImplComposableLambda2, null, keyboardOptions, null, true, 1, 0, null, outlinedTextFieldColors, composerStartRestartGroup, (i3 & 14) | 0x36c00000 | (i3 & 112));
+        }
+        // A non-null scope means the function may be recomposed on its own; the stored block
+        // reruns it with the same arguments and flags.
+        ScopeUpdate lgEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (lgEndRestartGroup != null) {
+            lgEndRestartGroup.block = new ContentHost2(str, str2, function1, i);
+        }
+    }
+}

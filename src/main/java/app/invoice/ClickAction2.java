@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Deferred call that applies the stored action to the stored argument when invoked, for use as a
+ * no-argument click callback.
+ */
+final public class ClickAction2 implements Function0 {
+    final public Function1 action;
+
+    final public ClickPayload argument;
+
+    public ClickAction2(Function1 action, ClickPayload argument) {
+        this.action = action;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke(argument);
+        return Unit.INSTANCE;
+    }
+}

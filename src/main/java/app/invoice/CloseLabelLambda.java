@@ -1,0 +1,21 @@
+package app.invoice;
+
+public final class CloseLabelLambda implements Function2 {
+    public static final CloseLabelLambda INSTANCE = new CloseLabelLambda();
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        // Mask 3 equal to 2 means no parameter changed, so the group may be skipped when the
+        // composer allows it.
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Close icon and label tinted with onSurface at 80% alpha.
+            StyledTextComposables.StyledText(CloseIcons.getClose(),
+                    StringResources.getString2(com.soldelio.invoice.R.string.invoice_selection_close, composer), null,
+                    Color2.withAlpha(((DensityValue) composer.consume(LocalColors.INSTANCE)).onSurface, 0.8f), composer, 0, 4);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

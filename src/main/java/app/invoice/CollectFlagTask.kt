@@ -1,0 +1,10 @@
+package app.invoice
+
+class CollectFlagTask(private val repo: ActionEventSource, private val sink: MutableState<Boolean>) {
+    suspend operator fun invoke() {
+        // Each invocation starts with a fresh list; collection suspends until the event flow
+        // completes.
+        val list = ArrayList<Item>()
+        repo.events().collect(ListStateCollector(list, sink))
+    }
+}

@@ -1,0 +1,44 @@
+package app.invoice;
+
+/**
+ * Modifier element that puts the horizontal alignment into a cache node.
+ */
+public final class ColorSpecFactory extends ModifierNodeElement2 {
+    public final BiasAlignment.Horizontal colorSpec;
+
+    public ColorSpecFactory(BiasAlignment.Horizontal horizontal) {
+        this.colorSpec = horizontal;
+    }
+
+    @Override
+    public final Modifier2.Node create() {
+        ModifierCacheNode modifierCacheNode = new ModifierCacheNode();
+        modifierCacheNode.cacheBuilder = this.colorSpec;
+        return modifierCacheNode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        ColorSpecFactory colorSpecFactory = obj instanceof ColorSpecFactory ? (ColorSpecFactory) obj : null;
+        if (colorSpecFactory == null) {
+            return false;
+        }
+        // Two elements are equal only when their alignments are equal, which lets an existing node
+        // be updated instead of rebuilt.
+        return Checks.areEqual(this.colorSpec, colorSpecFactory.colorSpec);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses only the bias, so equal alignments give equal hashes.
+        return Float.hashCode(this.colorSpec.bias);
+    }
+
+    @Override
+    public final void update(Modifier2.Node node) {
+        ((ModifierCacheNode) node).cacheBuilder = this.colorSpec;
+    }
+}

@@ -1,0 +1,34 @@
+package app.invoice;
+
+public final class ColorUtils {
+    /**
+     * Hex digits padded to two characters, for example 10 gives "0a"; negative or large values can
+     * give more than two.
+     */
+    public static final String toHexPair(int value) {
+        CharsJVM.checkRadix(16);
+        String strNum = Integer.toString(value, 16);
+        Intrinsics.checkNotNullExpressionValue(strNum, "toString(...)");
+        return StringUtils2.padStart(2, strNum);
+    }
+
+    /**
+     * Returns hue in degrees 0 to 360, saturation and value; gray colours, where delta is 0, get
+     * hue 0, and black also gets saturation 0.
+     */
+    public static final Triple<Float, Float, Float> toHsv(long color) {
+        float cMax = Math.max(Color2.red(color), Math.max(Color2.green(color), Color2.blue(color)));
+        float delta = cMax - Math.min(Color2.red(color), Math.min(Color2.green(color), Color2.blue(color)));
+        float saturation = 0.0f;
+        float hue = 0.0f;
+        if (delta != 0.0f) {
+            // The + 360 and modulo keep the red-sector hue non-negative, for example -30 becomes
+            // 330.
+            hue = cMax == Color2.red(color) ? (((((Color2.green(color) - Color2.blue(color)) / delta) * 60) + 360) % 360.0f) : cMax == Color2.green(color) ? (((((Color2.blue(color) - Color2.red(color)) / delta) * 60) + 120) % 360.0f) : (((((Color2.red(color) - Color2.green(color)) / delta) * 60) + 240) % 360.0f);
+        }
+        if (cMax != 0.0f) {
+            saturation = delta / cMax;
+        }
+        return new Triple<>(hue, saturation, cMax);
+    }
+}

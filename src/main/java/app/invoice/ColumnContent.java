@@ -1,0 +1,54 @@
+package app.invoice;
+
+public final class ColumnContent implements Function2 {
+    public final ComposableLambda content;
+
+    public ColumnContent(ComposableLambda content) {
+        this.content = content;
+    }
+
+    // Emits a full-width column node and places the content inside it.
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // Skips recomposition when no parameter changed and the composer allows skipping.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+            BoxLayout measurePolicy = RememberStyle.measurePolicy(Arrangement2.TOP, Alignment2.Companion.START, composer, 0);
+            // Key hash, locals and materialized modifier are read before the node starts, so they
+            // describe the caller's position.
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory locals = composer.getCurrentLocals();
+            Modifier materialized = ModifierBuilder.materialize(composer, modifier);
+            NodeUpdateCallbacks.SETTERS.getClass();
+            LayoutNode.Factory factory = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+            // Emitting a node requires an applier; without one this fails.
+            if (composer.getApplier() == null) {
+                ComposerErrors.failNoApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.isInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // Node properties are set after creation or reuse and before the content runs, so
+            // children see the final measure policy and modifier.
+            DialogHelpersKt.set(measurePolicy, composer, NodeUpdateCallbacks.Setters.SET_MEASURE_POLICY);
+            DialogHelpersKt.set(locals, composer, NodeUpdateCallbacks.Setters.SET_LOCALS);
+            DialogHelpersKt.set(keyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH);
+            DialogHelpersKt.apply(composer, NodeUpdateCallbacks.Setters.REUSE_HANDLER);
+            DialogHelpersKt.set(materialized, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
+            // Flags passed to the content lambda along with the column scope.
+            Integer flags = 6;
+            this.content.invoke(WeightModifiers.INSTANCE, composer, flags);
+            // Closes the node opened by startReusableNode; the two must stay paired.
+            composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class CompanyIconContent implements Function2 {
+    public static final CompanyIconContent INSTANCE = new CompanyIconContent();
+
+    @Override
+    public final Object invoke(Object composerRaw, Object changedRaw) {
+        Composer composer = (Composer) composerRaw;
+        int condition = ((Number) changedRaw).intValue();
+        // Company icon tinted with iconColor; skipped when the low two bits are 2 and skipping is
+        // on.
+        if ((condition & 3) != 2 || !composer.getSkipping()) {
+            StyledTextComposables.StyledText(CompanyIcon.create(), null, null, ((DensityValue) composer.consume(LocalColors.local)).iconColor, composer, 48, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class ComposableActionWrapper2 implements Function2 {
+    public final Function1 action;
+    public final boolean enabled;
+
+    /**
+     * The int argument is never stored or read.
+     */
+    public ComposableActionWrapper2(boolean enabled, Function1 action, int ignored) {
+        this.enabled = enabled;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The incoming changed value is ignored; the toggle always receives flags derived from a
+        // fixed 1.
+        SettingsComposablesKt.showTwoOptionToggle(this.enabled, this.action, (Composer) composer, BitUtil.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.invoice;
+
+/**
+ * Composable body that wraps the content held in a state in a top-start box carrying a remembered
+ * semantics modifier.
+ */
+public final class ComposableContent implements Function2 {
+    public final MutableState content;
+
+    public ComposableContent(MutableState mutableState) {
+        this.content = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Bit 0 of the change flags forces execution; the low two bits equal to 2 mean nothing
+        // changed, so the group can be skipped.
+        if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            Object rememberedValue2 = composer2.rememberedValue();
+            // The semantics lambda is created once per composition slot and reused on
+            // recomposition.
+            if (rememberedValue2 == Composer.Companion.Empty) {
+                rememberedValue2 = new SemanticsLambdas(1);
+                composer2.updateRememberedValue(rememberedValue2);
+            }
+            Function1 properties = (Function1) rememberedValue2;
+            Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion.INSTANCE, false, properties);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            int currentCompositeKeyHash = composer2.getCurrentCompositeKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialize = LayoutModifierKt.materialize(composer2, semantics);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            // Emitting a layout node needs an applier; without one this throws.
+            if (composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node at this slot
+            // is reused.
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            Updater.set(measurePolicy, composer2, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is pushed to the node only on insert or when the remembered hash
+            // differs.
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                NodeHashUpdater.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(materialize, composer2, ComposeUiNode.Companion.SetModifier);
+            // The content is read from state here, so replacing it triggers recomposition of this
+            // box.
+            ComposeAdapter.renderContent(0, (Function2) this.content.getValue(), composer2);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

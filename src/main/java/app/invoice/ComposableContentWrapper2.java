@@ -1,0 +1,55 @@
+package app.invoice;
+
+// Lays out the content inside a box node
+public final class ComposableContentWrapper2 implements Function2 {
+    public final Function2<Composer, Integer, UnitValue> content;
+
+    public ComposableContentWrapper2(Function2<? super Composer, ? super Integer, UnitValue> content) {
+        this.content = (Function2<Composer, Integer, UnitValue>)content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer)obj;
+        int i = ((Number)obj2).intValue();
+        // Runs unless the low two bits equal 2, which means the caller reports no change and
+        // allows skipping.
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.ThemeColorsCompanion.defaultAlignment, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier = ModifierBuilder.materializeModifier(composer, Modifier2.ModifierCompanion.INSTANCE);
+            NodeUpdateCallbacks.Companion.getClass();
+            LayoutNodeKind.ComposeNodeFactory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
+            // Without an applier there is nothing to attach the node to, so composition stops
+            // here.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // On first composition a new layout node is created; on recomposition the existing one
+            // is reused.
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            UiUpdate.useEffectAtIndex(measurePolicy, composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            UiUpdate.useEffectAtIndex(serializerFactory, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            // The key hash is recorded again only when inserting or when it differs from the
+            // remembered value.
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                FiberFlags.recordGroup(compositeKeyHash, composer, compositeKeyHash, depthSetter);
+            }
+            UiUpdate.useEffectAtIndex(modifier, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            // Content is composed last, after the node's measure policy, locals and modifier are
+            // set.
+            ComposeAdapter.invokeComposable(0, this.content, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class ComposableSlots {
+
+    /**
+     * Slot lambdas created once. Each wraps a stateless singleton body.
+     */
+    public static final ComposableLambda headerContent = new ComposableLambda(false, -33239149, HeaderContent.instance);
+
+    public static final ComposableLambda errorContent = new ComposableLambda(false, -175689831, ErrorContent.instance);
+
+    public static final ComposableLambda spacerContent = new ComposableLambda(false, 1703252092, SpacerContent.instance);
+}

@@ -1,0 +1,32 @@
+package app.invoice;
+
+/**
+ * Restart lambda: redraws the icon with its captured arguments.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final ImageVector image;
+    public final String description;
+    public final Modifier2 modifier;
+    public final long tint;
+    public final int flags;
+    public final int defaults;
+
+    public ComposableWrapper(ImageVector imageVector, String str, Modifier2 modifier2, long j, int i, int i2) {
+        this.image = imageVector;
+        this.description = str;
+        this.modifier = modifier2;
+        this.tint = j;
+        this.flags = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 forces recomposition; defaults tells which optional arguments were omitted.
+        int updatedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        StyledTextComposables.icon(this.image, this.description, this.modifier, this.tint, composer, updatedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice;
+
+/**
+ * Restart lambda that replays ShareCounter with its captured value and changed arguments.
+ */
+public final class ComposableWrapperWithValue implements Function2 {
+    public final int value;
+    public final int changed;
+
+    /**
+     * The third constructor argument is never stored.
+     */
+    public ComposableWrapperWithValue(int value, int changed, int changed1) {
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ShareAnimationKt.ShareCounter(value, changed, (Composer) composer, BitUtil.updateChanged(1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.invoice;
+
+/**
+ * The no-argument constructor selects kind 1, the converter branch; the int constructor selects
+ * kind 0, the composable branch.
+ */
+public final class ComposeConfigFunction implements Function2 {
+   public final int kind;
+
+   public ComposeConfigFunction() {
+      this.kind = 1;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      switch(this.kind) {
+      case 0:
+         Composer composer = (Composer)arg1;
+         // The flag value 1 is passed through the changed-flag update before rendering.
+         ConfigContent.render(BitUtil.updateChangedFlags(1), composer);
+         return UnitValue.INSTANCE;
+      default:
+         // Results keep the order first, second, third, fourth, and all four use the same
+         // converter and scope.
+         Object[] results = new Object[4];
+         BundleScope scope = (BundleScope)arg1;
+         Quadruple values = (Quadruple)arg2;
+         ConverterKey first = values.first;
+         EmojiInputHelper converter = ConverterRegistry.converter;
+         results[0] = ConverterRegistry.convert(first, converter, scope);
+         results[1] = ConverterRegistry.convert(values.second, converter, scope);
+         results[2] = ConverterRegistry.convert(values.third, converter, scope);
+         results[3] = ConverterRegistry.convert(values.fourth, converter, scope);
+         return CollectionsKt.asList(results);
+      }
+   }
+
+   // The argument is ignored; this constructor selects the composable branch.
+   public ComposeConfigFunction(int flag) {
+      this.kind = 0;
+   }
+}

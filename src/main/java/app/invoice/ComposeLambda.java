@@ -1,0 +1,57 @@
+package app.invoice;
+
+/**
+ * One class serves two composables; variant picks the target and fixes how onAdd and onAddCustom
+ * are cast.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int changed;
+    public final Object onAdd;
+    public final int variant;
+    public final Object onAddCustom;
+
+    /**
+     * Variant 1: count header, taking the count, the text and a modifier.
+     */
+    public ComposeLambda(int i, String str, Modifier2 modifier2, int i2) {
+        this.variant = 1;
+        this.changed = i;
+        this.onAdd = str;
+        this.onAddCustom = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Object obj3 = this.onAddCustom;
+        Object obj4 = this.onAdd;
+        switch (i) {
+            case 0:
+                Function02 function02 = (Function02) obj4;
+                Function02 function022 = (Function02) obj3;
+                ((Integer) obj2).getClass();
+                // OR-ing in 1 marks the call as forced, as a recompose restart needs.
+                InvoiceComposables2.addProductButtons(function02, function022, (Composer) obj, BitUtil.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                String str = (String) obj4;
+                Modifier2 modifier2 = (Modifier2) obj3;
+                ((Integer) obj2).getClass();
+                // The header restart passes only the force bit and drops the saved flags.
+                int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
+                InvoiceCountHeader.showInvoiceCount(this.changed, str, modifier2, (Composer) obj, iUpdateChangedFlags);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 0: the add-product buttons, taking two callbacks.
+     */
+    public ComposeLambda(Function02 function02, Function02 function022, int i) {
+        this.variant = 0;
+        this.onAdd = function02;
+        this.onAddCustom = function022;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,44 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Restart block for ProgressRenderer.render; it keeps every argument from the original call so the
+ * same content can be recomposed on its own.
+ */
+public final class ComposeLambdaWithArgs implements Function2 {
+    public final ImageVector theme;
+    public final long amountCents;
+    public final String title;
+    public final String subtitle;
+    public final List items;
+    public final String currency;
+    public final String date;
+    public final Function02 onClick;
+    public final Function02 onLongClick;
+    public final int changed;
+
+    public ComposeLambdaWithArgs(ImageVector theme, long amountCents, String title, String subtitle, List items, String currency, String date, Function02 onClick, Function02 onLongClick, int changed) {
+        this.theme = theme;
+        this.amountCents = amountCents;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.currency = currency;
+        this.date = date;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
+        // Same forced bit 0 as in the other restart blocks; the caller's changed bits are reused,
+        // not the ones passed in at restart.
+        int flags = BitUtil.updateChangedFlags(changed | 1);
+        ProgressRenderer.render(this.theme, amountCents, title, subtitle, items, currency, date, onClick, onLongClick, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

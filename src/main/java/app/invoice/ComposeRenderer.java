@@ -1,0 +1,52 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Restart lambda that re-invokes {@link PaymentScreensKt#showPaymentDialog} with the captured arguments.
+ */
+public final class ComposeRenderer implements Function2 {
+
+    public final ColumnScope style;
+    public final String label;
+    public final String description;
+    public final List items;
+    public final int saveSnapshot;
+    public final int flags;
+
+    public ComposeRenderer(
+            int saveSnapshot,
+            int flags,
+            final String label,
+            final String description,
+            final List items,
+            final ColumnScope style
+    ) {
+        this.style = style;
+        this.label = label;
+        this.description = description;
+        this.items = items;
+        this.saveSnapshot = saveSnapshot;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Setting the lowest bit forces recomposition and keeps the rest of the captured flags.
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        // Arguments are passed in the order the target declares them, which is not the constructor
+        // order.
+        PaymentScreensKt.showPaymentDialog(
+                this.saveSnapshot,
+                updateChangedFlags,
+                this.label,
+                this.description,
+                this.items,
+                this.style,
+                composer
+        );
+        return UnitValue.INSTANCE;
+    }
+}

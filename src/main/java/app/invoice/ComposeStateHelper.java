@@ -1,0 +1,48 @@
+package app.invoice;
+
+import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose helpers for remembered state and for labels used in debug output.
+ */
+public final class ComposeStateHelper {
+    public static final ConstantState disabledState = new ConstantState(false);
+
+    /**
+     * Both remembered slots are created only on first composition. Later recompositions reuse the
+     * same MutableState and updater, so the flag survives recomposition.
+     */
+    public static final MutableState rememberDisabledState(final ActionEventSource actionEventSource, Composer composer) {
+        Object g = composer.g();
+        Composer.Companion.EmptySlot emptySlot = Composer.Companion.a;
+        if (g == emptySlot) {
+            g = PointerStateUtils.createMutableState(Boolean.FALSE);
+            composer.P(g);
+        }
+        final MutableState mutableState = (MutableState) g;
+        Object g2 = composer.g();
+        if (g2 == emptySlot) {
+            g2 = new StateUpdater(actionEventSource, mutableState, null);
+            composer.P(g2);
+        }
+        // The scope is keyed on actionEventSource, so it restarts only when the source instance
+        // changes.
+        EffectHelpers.rememberOneKeyedScope(actionEventSource, composer, (Function2) g2);
+        return mutableState;
+    }
+
+    /**
+     * Anonymous classes have an empty simple name, so their full name is used. The identity hash
+     * is padded to seven hex digits, for example 255 becomes "00000ff".
+     */
+    public static final String identityLabel(Object obj) {
+        String sb;
+        if (obj.getClass().isAnonymousClass()) {
+            sb = obj.getClass().getName();
+        } else {
+            sb = obj.getClass().getSimpleName();
+        }
+        return sb + "@" + String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
+    }
+}

@@ -1,0 +1,16 @@
+package app.invoice;
+
+/**
+ * Creates a new state and holder pair on every call; the scope argument and version value are not
+ * used.
+ */
+public final class ComposeStateProvider implements OneArgFunction {
+    @Override
+    public final Object invoke(final Object o) {
+        final ScopeBuilder scope = (ScopeBuilder) o;
+        final StateHolder3 state = StateFactory.createState(null, 3);
+        final Holder holder = StateFactory.createHolder(null, 3);
+        final int version = ContentComposables.version;
+        return new Result3(state, holder);
+    }
+}

@@ -1,0 +1,3 @@
+package app.invoice;
+
+public final class ComposeStub {}

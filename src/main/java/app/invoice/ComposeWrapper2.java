@@ -1,0 +1,10 @@
+package app.invoice;
+
+/**
+ * Subclass that only forwards content to ComposeWrapper.
+ */
+public final class ComposeWrapper2 extends ComposeWrapper {
+    public ComposeWrapper2(Function2 content) {
+        super(content);
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class ComposerUtilsKt {
+    /**
+     * Closes the current replace group and opens one keyed by i, then reads the next remembered
+     * value inside the new group.
+     */
+    public static Object rememberedKeyValue(Composer composer, int i) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(i);
+        return composer.rememberedValue();
+    }
+}

@@ -1,0 +1,40 @@
+package app.invoice
+
+object CompositionLocalUtils {
+    @JvmStatic
+    fun <T> readLocal(
+        localMap: fc7,
+        key: eb8<T>,
+    ): T {
+        @Suppress("UNCHECKED_CAST")
+        val entry = localMap.get(key as eb8<Any?>) ?: key.b()
+        @Suppress("UNCHECKED_CAST")
+        return entry.a(localMap) as T
+    }
+
+    @JvmStatic
+    fun provideLocals(
+        values: Array<out hb8<*>>,
+        parentScope: fc7,
+        inheritedScope: fc7,
+    ): fc7 {
+        val empty = ec7.d
+        val builder = ec7.a(empty)
+        // Starts from an empty map, so only the values provided here end up in the result.
+        builder.g = empty
+        values.forEach { value ->
+            @Suppress("UNCHECKED_CAST")
+            val key = value.a as eb8<Any?>
+            // A value is skipped when the parent already holds its key, unless the value's f flag
+            // forces an override.
+            if (value.f || !parentScope.containsKey(key)) {
+                val scope =
+                    @Suppress("UNCHECKED_CAST")
+                    (inheritedScope[key] as nbb<Any?>?)
+                @Suppress("UNCHECKED_CAST")
+                builder[key] = key.c(value as hb8<Any?>, scope)
+            }
+        }
+        return builder.build()
+    }
+}

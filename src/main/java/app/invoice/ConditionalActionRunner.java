@@ -1,0 +1,24 @@
+package app.invoice;
+
+/**
+ * Applies the item only when its name matches this exact literal; for any other name it does
+ * nothing.
+ */
+public final class ConditionalActionRunner implements Function0 {
+    public final CheckGroupRecord item;
+    public final FilterState presenter;
+
+    public ConditionalActionRunner(CheckGroupRecord checkGroupRecord, FilterState filterState) {
+        this.item = checkGroupRecord;
+        this.presenter = filterState;
+    }
+
+    @Override
+    public final Object invoke() {
+        CheckGroupRecord checkGroupRecord = this.item;
+        if (SafeStrings.equal(checkGroupRecord.name, "چکی")) {
+            this.presenter.applyItem(checkGroupRecord);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.invoice;
+
+public final class ConditionalBanner implements Function3 {
+    public final boolean showBanner;
+
+    public ConditionalBanner(boolean z) {
+        this.showBanner = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver columnScope = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        // Skips when the change bits masked with 17 equal 16 and the composer is skipping.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RowPolicy boxPolicy = BoxHelper.boxPolicy(ConstantsDp.defaultArrangement, Alignments.Companion.rowAlignment, composer, 54);
+            int i = Long.hashCode(composer.getCompositeKeyHashCode());
+            ScopeLocals persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier = Modifier2.Companion.INSTANCE;
+            Modifier2 materializeModifier = ModifierMaterializer.materializeScoped(composer, modifier);
+            ComposeNodeFactory.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            // Creating a node requires an applier. A new node is created while inserting, and the
+            // existing one is reused otherwise.
+            if (composer.getApplier() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
+            } else {
+                composer.useNode();
+            }
+            // Applies the row policy, the composition locals and the composite key hash, runs the
+            // apply check, and then sets the modifier.
+            NodeUpdater.set(boxPolicy, composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            NodeUpdater.set(persistentCompositionLocalMap, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            NodeUpdater.set(i, composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
+            NodeUpdater.apply(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            NodeUpdater.set(materializeModifier, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            String string = "تایید";
+            TextLabels.text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle, composer, 6, 0, 131070);
+            // The replaceable group keeps the slot layout stable whether or not the indicator is
+            // shown.
+            composer.startReplaceableGroup(392726077);
+            if (this.showBanner) {
+                Spacers.spacer(ComposableSingletons9.radiusMedium, composer, 6);
+                long primaryColor = ((DensityValue) composer.consume(LocalColors.colorScheme)).primaryColor;
+                // Shows an 18-size spinner with stroke 2. changed 390 marks modifier and
+                // strokeWidth static. changed2 56 leaves bits 1, 2 and 4 clear, so modifier, color
+                // and strokeWidth are used as given. trackColor, segments and gap are defaulted
+                // inside the call.
+                ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 18), primaryColor, 2, 0L, 0, 0.0f, composer, 390, 56);
+            }
+            composer.endReplaceableGroup();
+            composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

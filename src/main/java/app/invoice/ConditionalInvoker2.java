@@ -1,0 +1,26 @@
+package app.invoice;
+
+/**
+ * Invokes the callback with null when the gate logger is enabled. Otherwise it shows a dialog for
+ * the scope.
+ */
+public final class ConditionalInvoker2 implements Function02 {
+    public final FeatureGate scope;
+    public final Function1 callback;
+
+    public ConditionalInvoker2(FeatureGate featureGate, Function1 function1) {
+        this.scope = featureGate;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        Logger logger = UpgradeMessages.logoSignatureUpgradeDesc;
+        if (logger.state.isEnabled()) {
+            this.callback.invoke(null);
+        } else {
+            Dialogs.show(logger, this.scope);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

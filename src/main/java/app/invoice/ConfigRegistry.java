@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Static slot for a cached image vector; it is null until assigned.
+ */
+public final class ConfigRegistry {
+    public static ImageVector cachedVector;
+}

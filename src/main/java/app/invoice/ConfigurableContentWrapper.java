@@ -1,0 +1,27 @@
+package app.invoice;
+
+// Recomposes the item with the captured arguments
+public final class ConfigurableContentWrapper implements Function2 {
+    public final ColumnScope config;
+    public final AnchorTag theme;
+    public final Function2 content;
+    public final int changed;
+
+    public ConfigurableContentWrapper(ColumnScope config, AnchorTag theme, Function2 content, int changed) {
+        this.config = config;
+        this.theme = theme;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer composer_ = (Composer)composer;
+        ((Integer)flags).intValue();
+        // Bit 0 is set on the flags captured at construction to force the call. The incoming flags
+        // are read but not used.
+        int bitMask = BitUtil.updateChangedFlags(this.changed | 1);
+        SwapUi.renderItem(this.config, this.theme, this.content, composer_, bitMask);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class ConfigurationAction implements Callback2 {
+    public final EventDispatcher dispatcher;
+    public final FilterState filterState;
+    public final ScreenState screenState;
+
+    public ConfigurationAction(EventDispatcher dispatcher, FilterState filterState, ScreenState screenState, int i) {
+        this.dispatcher = dispatcher;
+        this.filterState = filterState;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Redraws the payments screen with the captured dispatcher and states; the int argument is
+        // only unboxed.
+        PaymentsComposablesKt.PaymentsScreen(this.dispatcher, this.filterState, this.screenState, (UiComposer) obj, BitUtil.toChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * Shows the backup toggle item in its off state.
+ */
+public final class ConfirmDisableDialog implements Function3 {
+    public static final ConfirmDisableDialog INSTANCE = new ConfirmDisableDialog();
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        // Bit 16 set with bit 1 clear means unchanged, so earlier output is kept.
+        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.w()) {
+            composer.C();
+        } else {
+            BackupSettingsKt.BackupToggleItem(false, null, null, false, composer, 6, 14);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

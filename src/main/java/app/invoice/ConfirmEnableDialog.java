@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * Shows the backup toggle item in its on state.
+ */
+public final class ConfirmEnableDialog implements Function3 {
+    public static final ConfirmEnableDialog INSTANCE = new ConfirmEnableDialog();
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        // Skip when unchanged and skipping is allowed.
+        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.w()) {
+            composer.C();
+        } else {
+            BackupSettingsKt.BackupToggleItem(true, null, null, false, composer, 6, 14);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class ConfirmOptionContent implements TriFunction {
+    public static final ConfirmOptionContent instance = new ConfirmOptionContent();
+
+    public ConfirmOptionContent() {
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object compositionArg, Object flags) {
+        ScopeReceiver receiver2 = (ScopeReceiver) receiver;
+        Composer2 $this$item = (Composer2) compositionArg;
+        // Skips when the flags report no change and the composer allows skipping.
+        if ((((Number) flags).intValue() & 17) == 16 && $this$item.isSkipping()) {
+            $this$item.skipToGroupEnd();
+        } else {
+            // The confirm label uses the theme's titleSmall style, unlike the change-period label.
+            TextComposable2.BasicTextField(StringResources.getString2(com.soldelio.invoice.R.string.statement_options_confirm, $this$item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $this$item.consume(AppThemeKey.instance)).titleSmall, $this$item, 0, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

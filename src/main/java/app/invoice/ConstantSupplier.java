@@ -1,0 +1,15 @@
+package app.invoice;
+
+import androidx.annotation.Nullable;
+
+public final class ConstantSupplier implements Function02 {
+    public final int kind;
+    public ConstantSupplier(int kind) { this.kind = kind; }
+    @Override public final @Nullable Object invoke() {
+        // Kind 0 yields Boolean.TRUE; every other kind yields null.
+        switch (kind) {
+            case 0: { LocalKey enabledLocal = SwapUi.enabledLocal; return Boolean.TRUE; }
+            default: { LocalKey cache = LocalsHolder.cache; return null; }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Ignores the argument and always returns DefaultStyle.INSTANCE.
+ */
+public final class ConstantUnitFunction2 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return DefaultStyle.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Empty holder class.
+ */
+public final class Constants5 {}

@@ -1,0 +1,66 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stateless composable drawing a row with the contact book icon and a title.
+ */
+public final class ContactBookItem implements Function2 {
+    public static final ContactBookItem INSTANCE = new ContactBookItem();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        // Body is skipped only when the low two flag bits equal 2 and the composer allows
+        // skipping.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.skipping()) {
+            float horizontal = 12;
+            float vertical = 8;
+            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            // 12 horizontal and 8 vertical padding around the row.
+            Modifier2 rowModifier = PaddingModifierKt.paddingSymmetric(modifier, horizontal, vertical);
+            // Items spaced 6 apart and centred vertically.
+            BoxMeasurePolicy measurePolicy = BoxHelper.rememberPolicy(Alignment2.dp(6), Arrangement2.ThemeColorsCompanion.centerVertically, $composer, 54);
+            int keyHash = Long.hashCode($composer.getCompositeKeyHash());
+            SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierBuilder.materialize($composer, rowModifier);
+            NodeUpdateCallbacks.Companion.getClass();
+            ComposeNodeFactory.ComposeNodeFactoryCompanion factory = NodeUpdateCallbacks.Setters.applyKey;
+            // No applier means no node can be emitted, so composition aborts.
+            if ($composer.getApplier() == null) {
+                IntrinsicMeasurePolicy3.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            // The row node is created on first insertion and reused afterwards.
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            // Each property is pushed to the node only when its key changes.
+            DialogHelpersKt.updateKeyedEffect(measurePolicy, $composer, NodeUpdateCallbacks.Setters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(localMap, $composer, NodeUpdateCallbacks.Setters.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(keyHash, $composer, NodeUpdateCallbacks.Setters.depthSetter);
+            DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
+            ImageVector icon = IconResources.vectorResource(R.drawable.ic_contact_book, $composer, 6);
+            // Icon fixed at 18 square and tinted with the primary colour.
+            Modifier2 iconModifier = SizeModifiers.size(modifier, 18);
+            LocalKey colorsKey = LocalColors.INSTANCE;
+            StyledTextComposables.icon(icon, null, iconModifier, ((AppColors) $composer.consume(colorsKey)).primary, $composer, 432, 0);
+            TextStyle2 titleStyle = ((AppTheme) $composer.consume(AppThemeKey.INSTANCE)).titleStyle;
+            FontFamily fontFamily = FontFamily.Default;
+            // Title uses the theme title style with the default font family and primary colour.
+            TextComposable2.text("\u0645\u062e\u0627\u0637\u0628\u06cc\u0646", null, ((AppColors) $composer.consume(colorsKey)).primary, 0, fontFamily, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131002);
+            // Closes the row node opened above before the group ends.
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.invoice;
+
+public final class ContactsScreenContent implements Function2 {
+    public static final ContactsScreenContent INSTANCE = new ContactsScreenContent();
+
+    @Override
+    public final Object invoke(Object composerRaw, Object changedRaw) {
+        Composer composer = (Composer) composerRaw;
+        int condition = ((Number) changedRaw).intValue();
+        // Skipped only when the low two changed bits are 2 and the composer is skipping.
+        if ((condition & 3) != 2 || !composer.getSkipping()) {
+            float h = 12;
+            float v = 8;
+            Modifier2.Companion companion = Modifier2.Companion.instance;
+            Modifier2 padding = ModifierSizing.padding(companion, h, v);
+            Alignment2 alignment = Alignment2.dp(6);
+            Arrangement2 center = Arrangement2.companion.centerStart;
+            MeasureResult boxResult = BoxHelper.box(alignment, center, composer, 54);
+            int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
+            ApplierScope applierScope = composer.getScope();
+            Modifier2 materialized = ModifierBuilder.materialize(composer, padding);
+            ComposeUi.Setters.getClass();
+            TextStyleKey constructor = ComposeUi.nodeSetters.applyKey;
+
+            // A node cannot be emitted without an applier, so this throws instead of going on.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.throwIllegalState();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // Layout, scope, compound key hash and modifier are all applied before the icon and
+            // text children are emitted.
+            DialogHelpersKt.updateKeyedEffect(boxResult, composer, ComposeUi.nodeSetters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(applierScope, composer, ComposeUi.nodeSetters.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(compoundHash, composer, ComposeUi.nodeSetters.depthSetter);
+            DialogHelpersKt.listenEffect(composer, ComposeUi.nodeSetters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materialized, composer, ComposeUi.nodeSetters.modifierSetter);
+
+            ImageVector vector = PathSegment.vectorResource(R.drawable.ic_contact_book, composer, 6);
+            Modifier2 iconModifier = SizeModifiers.sizeIn(companion, 18);
+            long textColor = ((DensityValue) composer.consume(LocalColors.local)).textColor;
+            StyledTextComposables.StyledText(vector, "مخاطبین", iconModifier, textColor, composer, 432, 0);
+
+            TextStyle2 style = ((AppTheme) composer.consume(AppThemeKey.local)).style;
+            ColorRef fontFamily = ColorRef.defaultFamily;
+
+            TextComposable2.Text("مخاطبین", null, ((DensityValue) composer.consume(LocalColors.local)).textColor, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572870, 0, 131002);
+
+            // Must pair with startNode above, or the composer's group structure is left
+            // unbalanced.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.invoice;
+
+public final class ContentBlockLambda implements Function2 {
+    public final ContentScope block;
+    public final int height;
+    public final int width;
+
+    /**
+     * The first int goes to height and the second to width.
+     */
+    public ContentBlockLambda(ContentScope contentScope, int i, int i2) {
+        this.height = i;
+        this.width = i2;
+        this.block = contentScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // width supplies the changed flags, with bit 0 set, and height is forwarded as the second
+        // argument.
+        int i = this.width | 1;
+        InventoryReports.showVariantEditor(this.block, this.height, composer, BitUtil.updateChangedFlags(i));
+        return Unit.INSTANCE;
+    }
+}

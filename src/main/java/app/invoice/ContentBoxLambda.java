@@ -1,0 +1,28 @@
+package app.invoice;
+
+/**
+ * Recompose callback for the content box that passes on the stored defaults mask.
+ */
+public final class ContentBoxLambda implements Function2 {
+    public final Modifier modifier;
+    public final ComposableContent content;
+    public final int changed;
+    public final int defaults;
+
+    public ContentBoxLambda(Modifier modifier, ComposableContent content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The original change flags are kept, with bit 1 set so the restarted call is not skipped.
+        int flags = BitUtil.updateChangedFlags(this.changed | 1);
+        ContentsKt.contentBox(this.modifier, this.content, composer, flags, this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.invoice;
+
+public final class ContentComposable2 implements TriFunction {
+    public final SaveableStateHolder stateHolder;
+
+    public ContentComposable2(SavedStateStore stateHolder) {
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changed) {
+        NavEntry entry = (NavEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changed;
+        // If the caller did not report the entry's state, compare it here: 4 means changed, 2
+        // unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(entry) ? 4 : 2;
+        }
+        // Runs unless nothing changed and the composer may skip.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            Object id = entry.id;
+            ComposableLambda content = ComposableLambda3.create(121262920, new ScreenBody(entry), composer);
+            // Content is provided under the entry id, so each entry's saved state is kept
+            // separately.
+            this.stateHolder.provide(id, content, composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.invoice;
+
+public final class ContentDelegate implements Function2 {
+
+    public final long token;
+    public final Function02 content;
+
+    /**
+     * The int argument is not stored.
+     */
+    public ContentDelegate(int i, long token, Function02 content) {
+        this.token = token;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+
+        // The changed value is only type-checked; forced flags from updateChangedFlags(1) are
+        // passed on.
+        GiftCardsKt.Content(BitUtil.updateChangedFlags(1), this.token, composer, this.content);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.invoice;
+
+/**
+ * Content lambda that forwards text, label and change callback to a text-field row.
+ */
+public final class ContentHost2 implements BinaryFunction {
+    public final String text;
+    public final String label;
+    public final UnaryFunction onTextChange;
+    public final int changed;
+
+    public ContentHost2(String text, String label, UnaryFunction onTextChange, int changed) {
+        this.text = text;
+        this.label = label;
+        this.onTextChange = onTextChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        CompositionHost composer = (CompositionHost) o1;
+        ((Integer) o2).intValue();
+        // Adding bit 1 forces the row to recompose instead of skipping.
+        int flags = ChangedFlags.update(changed | 1);
+        TextFieldRow.content(this.text, label, onTextChange, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.invoice;
+
+/**
+ * Composable route content for the invoices screen. The screen argument is cast but not otherwise
+ * used.
+ */
+public final class ContentInvoker5 implements TriFunction {
+    public final NavigationState navigationState;
+    public final EventDispatcher eventDispatcher;
+
+    public ContentInvoker5(NavigationState navigationState, EventDispatcher eventDispatcher) {
+        this.navigationState = navigationState;
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MainScreen.InvoicesScreen invoicesScreen = (MainScreen.InvoicesScreen) obj;
+        Composer composer = (Composer) obj2;
+        // When the masked flags equal 16 and the composer allows skipping, nothing has changed, so
+        // composition is skipped.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
+            composer.C();
+        } else {
+            InvoiceScreens.InvoiceScreen(this.navigationState, this.eventDispatcher, null, null, null, null, composer, 0);
+        }
+        return Unit.a;
+    }
+}

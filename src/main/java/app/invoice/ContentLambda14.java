@@ -1,0 +1,23 @@
+package app.invoice;
+
+public final class ContentLambda14 implements Function2 {
+    public final BusinessProfileState config;
+    public final al0 slot;
+
+    /**
+     * The trailing int is accepted but not stored.
+     */
+    public ContentLambda14(BusinessProfileState businessProfileState, al0 invoiceSyncViewModel, int i) {
+        this.config = businessProfileState;
+        this.slot = invoiceSyncViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int changedFlags = BitUtil.changedFlags(1);
+        BusinessInfoSection.BusinessInfoContent(config, slot, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice;
+
+import java.util.List;
+
+public final class ContentLambda16 implements Function2 {
+    public final List $items;
+    public final Function0 $footer;
+    public final Function0 $header;
+    public final int $$changed;
+
+    public ContentLambda16(List list, Function0 function0, Function0 function02, int i) {
+        this.$items = list;
+        this.$header = function0;
+        this.$footer = function02;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The modifier is always the empty companion. ORing in 1 marks the call as forced, so the
+        // restarted call does not skip.
+        PaymentsSummary.showBanners(this.$items, this.$header, this.$footer, Modifier2.Companion.INSTANCE, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,174 @@
+package app.invoice;
+
+/**
+ * Lays out a column holding one row with two weighted columns: a check-number text field and a
+ * due-date picker. Called with a column scope, the composer and change flags.
+ */
+public final class ContentLayout implements TriFunction {
+    public final MutableState<String> titleText;
+    public final MutableState<String> buttonText;
+    public final MutableState<Boolean> enabledFlag;
+
+    public ContentLayout(MutableState<String> titleText, MutableState<String> buttonText, MutableState<Boolean> enabledFlag) {
+        this.titleText = titleText;
+        this.buttonText = buttonText;
+        this.enabledFlag = enabledFlag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LambdaReceiver scope = (LambdaReceiver) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Arrangements.Vertical top = Arrangements.top;
+        BiasAlignments.Horizontal start = Alignments.Companion.start;
+        BoxLayout columnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
+        int keyHash = Long.hashCode(composer.currentCompositeKeyHash());
+        SerializerFactory locals = composer.currentCompositionLocalMap();
+        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier2 columnModifier = ModifierBuilder.materialize(composer, modifierCompanion);
+        ComposeUiNode.Companion.getClass();
+        LayoutNodeRef.Factory applyKey = ComposeUiNode.NodeSetters.applyKey;
+        // Emitting a layout node needs an applier; without one the helper raises an exception and
+        // the throw is never reached.
+        if (composer.getApplier() == null) {
+            IllegalStateHelper.invalidApplier();
+            throw null;
+        }
+        // Every startReusableNode here is matched by one endNode at the end, in reverse order.
+        // Adding or removing a node without its pair corrupts the slot table.
+        composer.startReusableNode();
+        // Creates the node on first composition and reuses the existing one on recomposition.
+        if (composer.getInserting()) {
+            composer.createNode(applyKey);
+        } else {
+            composer.useNode();
+        }
+        ComposeUiNode.NodeSetters.SetDensity densitySetter = ComposeUiNode.NodeSetters.densitySetter;
+        // Setter order is measure policy, composition locals, key hash, reuse, then modifier. The
+        // row and inner columns repeat the same order.
+        DialogHelpersKt.updateKeyedEffect(columnPolicy, composer, densitySetter);
+        ComposeUiNode.NodeSetters.SetScope scopeSetter = ComposeUiNode.NodeSetters.scopeSetter;
+        DialogHelpersKt.updateKeyedEffect(locals, composer, scopeSetter);
+        Integer keyHashValue = keyHash;
+        ComposeUiNode.NodeSetters.SetDepth depthSetter = ComposeUiNode.NodeSetters.depthSetter;
+        DialogHelpersKt.updateKeyedEffect(keyHashValue, composer, depthSetter);
+        ComposeUiNode.NodeSetters.SetReuse reuseSetter = ComposeUiNode.NodeSetters.reuseSetter;
+        DialogHelpersKt.initEffect(composer, reuseSetter);
+        ComposeUiNode.NodeSetters.SetModifier modifierSetter = ComposeUiNode.NodeSetters.modifierSetter;
+        DialogHelpersKt.updateKeyedEffect(columnModifier, composer, modifierSetter);
+        // Adds a leading spacer to the outer column before the row.
+        PreviewComposables3.insertTopSpacing(6, composer);
+        Modifier2 rowFill = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        // Children are spaced 10 apart and centred vertically.
+        MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Companion.centerVertically, composer, 6);
+        int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash());
+        SerializerFactory rowLocals = composer.currentCompositionLocalMap();
+        Modifier2 rowModifier = ModifierBuilder.materialize(composer, rowFill);
+        if (composer.getApplier() == null) {
+            IllegalStateHelper.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(applyKey);
+        } else {
+            composer.useNode();
+        }
+        DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, densitySetter);
+        DialogHelpersKt.updateKeyedEffect(rowLocals, composer, scopeSetter);
+        NodeKeyUpdater.setKeyAndReuse(rowKeyHash, composer, depthSetter, composer, reuseSetter);
+        DialogHelpersKt.updateKeyedEffect(rowModifier, composer, modifierSetter);
+        // The two columns share the row width in a 1.2 to 1.0 ratio. The number column gets 1.2 /
+        // 2.2, about 55 percent.
+        float weight = 1.2f;
+        if (!(1.2f > 0.0)) {
+            Preconditions.fail("invalid weight; must be greater than zero");
+        }
+        // Weights above Float.MAX_VALUE are clamped; true means the child fills its share.
+        LayoutWeight firstWeight = new LayoutWeight(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+        BoxLayout firstColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
+        int firstKeyHash = Long.hashCode(composer.currentCompositeKeyHash());
+        SerializerFactory firstLocals = composer.currentCompositionLocalMap();
+        Modifier2 firstModifier = ModifierBuilder.materialize(composer, firstWeight);
+        if (composer.getApplier() == null) {
+            IllegalStateHelper.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(applyKey);
+        } else {
+            composer.useNode();
+        }
+        DialogHelpersKt.updateKeyedEffect(firstColumnPolicy, composer, densitySetter);
+        DialogHelpersKt.updateKeyedEffect(firstLocals, composer, scopeSetter);
+        NodeKeyUpdater.setKeyAndReuse(firstKeyHash, composer, depthSetter, composer, reuseSetter);
+        DialogHelpersKt.updateKeyedEffect(firstModifier, composer, modifierSetter);
+        FormWidgets.label("شماره / صیاد چک", true, composer, 54, 0);
+        PreviewComposables3.insertSpacing(6, composer);
+        ValueHolder4 titleState = this.titleText;
+        String title = (String) titleState.getValue();
+        Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        CornerShape shape = ShapeAppearanceFactory.roundedCorner(12);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
+        TextFieldColors textFieldColors = FormWidgets.textFieldColors(composer);
+        // The group key keeps this remembered callback in a fixed slot across recompositions. It
+        // must differ from the key of the second group.
+        composer.startReplaceGroup(904059922);
+        Object remembered = composer.rememberedValue();
+        Composer.Companion.EmptySlot emptySlot = Composer.Companion.empty;
+        // The callback is created once and reused, so the text field sees a stable lambda and does
+        // not recompose for a new one.
+        if (remembered == emptySlot) {
+            remembered = new StateUpdater11(1, titleState);
+            composer.updateRememberedValue(remembered);
+        }
+        Function1 onValueChange = (Function1) remembered;
+        composer.endReplaceGroup();
+        OutlinedInput.textField(title, onValueChange, fieldModifier, false, false, null, null, CreateInvoiceSingletons.placeholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, textFieldColors, composer, 12583344, 12779520, 0, 1933176);
+        // Closes the first weighted column.
+        composer.endNode();
+        if (!(1.0f > 0.0)) {
+            Preconditions.fail("invalid weight; must be greater than zero");
+        }
+        LayoutWeight secondWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+        BoxLayout secondColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
+        int secondKeyHash = Long.hashCode(composer.currentCompositeKeyHash());
+        SerializerFactory secondLocals = composer.currentCompositionLocalMap();
+        Modifier2 secondModifier = ModifierBuilder.materialize(composer, secondWeight);
+        if (composer.getApplier() == null) {
+            IllegalStateHelper.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(applyKey);
+        } else {
+            composer.useNode();
+        }
+        DialogHelpersKt.updateKeyedEffect(secondColumnPolicy, composer, densitySetter);
+        DialogHelpersKt.updateKeyedEffect(secondLocals, composer, scopeSetter);
+        NodeKeyUpdater.setKeyAndReuse(secondKeyHash, composer, depthSetter, composer, reuseSetter);
+        DialogHelpersKt.updateKeyedEffect(secondModifier, composer, modifierSetter);
+        FormWidgets.label("سررسید چک", false, composer, 6, 2);
+        PreviewComposables3.insertSpacing(6, composer);
+        Modifier2 pickerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        String dueText = buttonText.getValue();
+        composer.startReplaceGroup(904097797);
+        Object rememberedAction = composer.rememberedValue();
+        // The click action that toggles enabledFlag is also remembered once per slot.
+        if (rememberedAction == emptySlot) {
+            rememberedAction = new ToggleFlagAction(enabledFlag);
+            composer.updateRememberedValue(rememberedAction);
+        }
+        Function02 onClick = (Function02) rememberedAction;
+        composer.endReplaceGroup();
+        FormWidgets.pickerField(390, 0, dueText, composer, onClick, pickerModifier);
+        // These three calls close the second column, then the row, then the outer column.
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+        return UnitValue.INSTANCE;
+    }
+}

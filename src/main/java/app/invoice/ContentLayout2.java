@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class ContentLayout2 implements Function3 {
+    public final NavController navController;
+
+    public ContentLayout2(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        OrdersDestination ordersDestination = (OrdersDestination) obj;
+        Composer composer = (Composer) obj2;
+        // 16 under mask 17 lets the dialog be skipped while the composer is skipping.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OrderScreensKt.DeleteOrderDialog(this.navController, null, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Marker interface.
+ */
+public interface ContentMarker {
+}

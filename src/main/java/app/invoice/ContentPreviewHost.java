@@ -1,0 +1,16 @@
+package app.invoice;
+
+/**
+ * Animated-content body that always shows the shared content with no change flags.
+ */
+public final class ContentPreviewHost implements TriFunction {
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        AnimatedScope scope = (AnimatedScope) o1;
+        CompositionHost composer = (CompositionHost) o2;
+        ((Number) o3).intValue();
+        SharedComposables.content.invoke(composer, Integer.valueOf(0));
+        return UnitValue.INSTANCE;
+    }
+}

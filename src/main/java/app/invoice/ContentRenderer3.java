@@ -1,0 +1,11 @@
+package app.invoice;
+
+public final class ContentRenderer3 {
+    /**
+     * Skips the current group in one composer, then emits a min-width spacer in the other.
+     */
+    public static void renderChrome(Composer composer, Modifier2.Companion modifierCompanion, float minWidth, Composer composer2) {
+        composer.skipCurrentGroup();
+        SpacerHelper2.Spacer(composer2, SizeModifiers.withMinWidth(modifierCompanion, minWidth));
+    }
+}

@@ -1,0 +1,28 @@
+package app.invoice;
+
+public final class ContentRenderer6 implements Function3 {
+    public final EventDispatcher dispatcher;
+
+    public ContentRenderer6(EventDispatcher eventDispatcher) {
+        this.dispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Preview destination = (Preview) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // When the caller gave no change bits for the argument, they are computed: 4 if changed, 2
+        // if not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(destination) ? 4 : 2;
+        }
+        // Skips recomposition only if nothing changed and the composer allows skipping.
+        if ((intValue & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            InvoiceScreensKt2.showInvoiceScreen(destination.readOnly, destination.invoiceId, this.dispatcher, null, null, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class ContentRendererB implements Function3 {
+    public final EventDispatcher content;
+
+    public ContentRendererB(EventDispatcher eventDispatcher) {
+        this.content = eventDispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColorsObj payload = (ColorsObj) obj;
+        Composer composer = (Composer) obj2;
+        // Skips when nothing changed and skipping is allowed.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PaymentsScreenKt.PaymentsScreen(this.content, null, null, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.invoice;
+
+public final class ContentSlot4 implements Function3 {
+    public final NavController navController;
+
+    public ContentSlot4(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        OrderItem orderItem = (OrderItem) obj;
+        Composer composer = (Composer) obj2;
+        int intValue2 = ((Number) obj3).intValue();
+        // If the caller passed no state for the item (bits under mask 6 are zero), it is compared
+        // now: 4 means changed, 2 means unchanged.
+        if ((intValue2 & 6) == 0) {
+            if (composer.changed(orderItem)) {
+                intValue = 4;
+            } else {
+                intValue = 2;
+            }
+            intValue2 |= intValue;
+        }
+        // 18 under mask 19 means the item is known unchanged. Only then, and while skipping, is
+        // the group skipped.
+        if ((intValue2 & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TutorialSections.showTutorialScreen(orderItem.key, this.navController, null, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.invoice;
+
+/**
+ * Recomposes ContentWrapper with the captured modifier and content.
+ */
+public final class ContentWrapperLambda
+extends LambdaBase
+implements Function2 {
+    public final Modifier2 scope;
+    public final Function2<Composer, Integer, UnitValue> content;
+    public final int changedFlags;
+
+    public ContentWrapperLambda(Modifier2 modifier2, Function2 function2, int changed) {
+        super(2);
+        this.scope = modifier2;
+        this.content = function2;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ((Number)object2).intValue();
+        Composer composer = (Composer)object;
+        // Bit 1 is OR'd into the stored changed flags before they are updated for the call.
+        int flags = BitUtil.updateChangedFlags(this.changedFlags | 1);
+        ContentWrapperKt.ContentWrapper(this.scope, this.content, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

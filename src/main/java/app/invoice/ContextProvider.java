@@ -1,0 +1,15 @@
+package app.invoice;
+
+public interface ContextProvider {
+    Defaults DEFAULTS = Defaults.INSTANCE;
+
+    <T> T resolve(StateHolderBase stateHolderBase);
+
+    public static final class Defaults {
+        public static final Defaults INSTANCE = new Defaults();
+        /**
+         * The default policy is the shared empty map.
+         */
+        public static final PersistentMap defaultPolicy = PersistentMap.EMPTY;
+    }
+}

@@ -1,0 +1,20 @@
+package app.invoice;
+
+public final class ContinueAction implements TriFunction {
+    public static final ContinueAction instance = new ContinueAction();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Same skip rule as the edit action; the two differ only in text and color weight, so keep
+        // them in step.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            TextComposable2.Text("ادامه بده", null, 0L, 0L, ColorRef.secondaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice;
+
+/**
+ * Recompose closure that reruns NavItem with the captured content and state.
+ */
+public final class ControlledContent implements Function2 {
+    public final Function0 content;
+    public final TimeoutBundle state;
+
+    public ControlledContent(Function0 function0, TimeoutBundle timeoutBundle, int changed) {
+        this.content = function0;
+        this.state = timeoutBundle;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // Uses a fixed force flag instead of the original changed flags.
+        int flags = ChangedFlags.update(1);
+        NavItem.show(this.content, this.state, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

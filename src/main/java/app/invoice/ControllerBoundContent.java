@@ -1,0 +1,31 @@
+package app.invoice;
+
+/**
+ * Restart lambda for ImageSourcePicker.
+ */
+public final class ControllerBoundContent implements Function2 {
+    public final Modifier2 $modifier;
+    public final ColorPickerState $controller;
+    public final boolean $enabled;
+    public final Function1 $onClick;
+
+    public ControllerBoundContent(Modifier2 modifier2, ColorPickerState colorPickerState, boolean z, Function1 function1, int i) {
+        this.$modifier = modifier2;
+        this.$controller = colorPickerState;
+        this.$enabled = z;
+        this.$onClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        Modifier2 modifier = this.$modifier;
+        Intrinsics.f(modifier, "$modifier");
+        ColorPickerState controller = this.$controller;
+        Intrinsics.f(controller, "$controller");
+        // 7 goes through BitUtil to force recomposition with all three low change bits set.
+        ImageSourcePickerKt.ImageSourcePicker(modifier, controller, this.$enabled, this.$onClick, composer, BitUtil.a(7));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.invoice;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable that lays out content and modifier in a node measured by BarMeasurePolicy, holding a
+ * scope that is remembered.
+ */
+public final class CoroutineScopedContent implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
+    public final ComposableContent modifier;
+    public final TypedSignal<Integer> stateProvider;
+
+    public CoroutineScopedContent(Function2 content, ComposableContent modifier, TypedSignal stateProvider) {
+        this.content = content;
+        this.modifier = modifier;
+        this.stateProvider = stateProvider;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
+        int forced = ((Number) flags).intValue();
+        // Bit 0 of flags forces execution; when the low two bits equal 2 the group may be skipped.
+        if (composer2.shouldExecute(forced & 1, (forced & 3) != 2)) {
+            Object value = composer2.rememberedValue();
+            EmptySlot empty = Composer.Companion.Empty;
+            // The coroutine scope and the measure policy are created only once and then reused on
+            // recomposition, so the order of these remembered slots must stay fixed.
+            if (value == empty) {
+                value = EffectHelpers.rememberCoroutineScope(composer2);
+                composer2.updateRememberedValue(value);
+            }
+            CoroutineScope scope = (CoroutineScope) value;
+            Object rememberedValue2 = composer2.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new BarMeasurePolicy(scope, this.stateProvider);
+                composer2.updateRememberedValue(rememberedValue2);
+            }
+            BarMeasurePolicy measurePolicy = (BarMeasurePolicy) rememberedValue2;
+            Modifier2 modifier = Modifier2.Companion.Default;
+            IntrinsicSize intrinsicSize = IntrinsicSize.Min;
+            Modifier2 modifier2 = StringUtils4.applyMinimumLimit(modifier);
+            // Both lambdas are composed in this order as slots of one wrapped content.
+            List list = CollectionChecks.listOf(new Function2[]{this.content, this.modifier});
+            ES5Iterator slots = new ES5Iterator(list);
+            ComposableContent wrapped = new ComposableContent(true, 1271844412, slots);
+            Object rememberedValue3 = composer2.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new ColumnPolicyImpl(measurePolicy);
+                composer2.updateRememberedValue(rememberedValue3);
+            }
+            ColumnPolicy columnPolicy = (ColumnPolicy) rememberedValue3;
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            ChangeListService6 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            Modifier2 materialize = LayoutModifierKt.materialize(composer2, modifier2);
+            ComposeUi.Companion.getClass();
+            ComposeNodeFactory applyKey2 = ComposeUi.Setters.applyKey;
+            // A node can only be emitted with an applier; throwIllegal throws, so throw null is
+            // never reached.
+            if (composer2.getApplier() == null) {
+                IllegalStateHelper.throwIllegal();
+                throw null;
+            }
+            composer2.startReusableNode();
+            // A new node is created on first insert and the existing node is reused on
+            // recomposition.
+            if (composer2.inserting()) {
+                composer2.createNode(applyKey2);
+            } else {
+                composer2.useNode();
+            }
+            ComposerSetter.set(columnPolicy, composer2, ComposeUi.Setters.densitySetter);
+            ComposerSetter.set(currentCompositionLocalMap, composer2, ComposeUi.Setters.scopeSetter);
+            DepthSetter depthSetter = ComposeUi.Setters.depthSetter;
+            // The key hash is written only on insert or when it changed since the last
+            // composition.
+            if (composer2.inserting() || !SafeStrings.equal(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                SavableProvider.setIfChanged(compositeKeyHash, composer2, compositeKeyHash, depthSetter);
+            }
+            ComposerSetter.set(materialize, composer2, ComposeUi.Setters.modifierSetter);
+            ContentBlpImpl2.invoke(0, wrapped, composer2);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Holds the coroutine-suspended marker as a static constant.
+ */
+public final class CoroutineSuspendHolder {
+    public static final CoroutineSingletons SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,46 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the holder's shared statement with a name and a time and returns the count of affected
+ * rows.
+ */
+public final class CountQuery2 implements Callable {
+    public final InvoiceDaoImpl owner;
+    public final String name;
+    public final long fromTime;
+
+    public CountQuery2(InvoiceDaoImpl invoiceDaoImpl, String str, long value) {
+        this.owner = invoiceDaoImpl;
+        this.name = str;
+        this.fromTime = value;
+    }
+
+    @Override
+    public final Object call() {
+        SharedStatementHolder holder = this.owner.invoiceDelete;
+        DatabaseHandle database = this.owner.database;
+        // The statement is taken from the holder before binding and goes back in the outer
+        // finally, even when the write fails.
+        SupportStatement stmt = holder.acquire();
+
+        stmt.bindString(1, this.name);
+        stmt.bindLong(2, this.fromTime);
+
+        try {
+            database.beginTransaction();
+            try {
+                Integer result = stmt.executeCount();
+                // The transaction is committed only if executeCount returns without throwing;
+                // otherwise it ends rolled back.
+                database.setTransactionSuccessful();
+                return result;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            holder.release(stmt);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.invoice;
+
+public final class CountedContentLambda implements TriFunction {
+    public final int count;
+
+    public CountedContentLambda(int i) {
+        this.count = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        // Skip only when the caller flags no change and the composer is already skipping.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int i = this.count;
+            // The badge is only shown for a positive count.
+            if (i > 0) {
+                // A count of zero or less draws nothing at all.
+                BadgeLayouts.BadgeCard(null, 0L, 0L, ComposableLambda3.composableLambda(-354592850, new CountBadgeContent(i), composer), composer, 3072);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+public final class CounterUpdateTask implements Callable {
+    public final TransactionOwner owner;
+    public final long id;
+
+    public CounterUpdateTask(TransactionOwner owner, long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    /**
+     * Runs the shared update statement for id in its own transaction. The statement is released
+     * even if the update fails.
+     */
+    @Override
+    public final Object call() {
+        TransactionOwner owner = this.owner;
+        SharedStatementHolder statementHolder = owner.updateStatement;
+        RoomDatabase database = owner.database;
+        SqlStatement statement = statementHolder.acquire();
+        statement.bindLong(1, this.id);
+        try {
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                // The transaction is marked successful only after the update, so a throwing update
+                // is rolled back by endTransaction.
+                database.setTransactionSuccessful();
+                return UnitValue.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            statementHolder.release(statement);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.invoice;
+
+import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
+
+/**
+ * Singleton lambda that builds a padded, centred Box node by hand and places a preview invoice
+ * form inside it.
+ */
+public final class CreateInvoiceContent implements Function3 {
+    public static final CreateInvoiceContent INSTANCE = new CreateInvoiceContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The 16 is horizontal padding only; the vertical value is left at its default.
+            float horizontalPadding = 16;
+            Modifier paddedModifier = PaddingModifierKt.padding$default(Modifier.Companion.INSTANCE, horizontalPadding, 0.0f, 2);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.center, false);
+            // Key hash, locals and materialized modifier are all captured before the node starts,
+            // because the setters below need them.
+            int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = LayoutModifierKt.materializeModifier(composer, paddedModifier);
+            UiNode.Factory constructorLambda = ComposeUi.Setters.constructor;
+            // Nodes can only be emitted with an applier present; without one the composer raises
+            // its error and the throw is never reached.
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                // A new node is created while inserting; otherwise the existing one is reused.
+                if (composer.getInserting()) {
+                    composer.createNode(constructorLambda);
+                } else {
+                    composer.useNode();
+                }
+                // Setters run in a fixed order, measure policy first and the modifier last, with
+                // the apply check between them.
+                Composer1.set(measurePolicy, composer, ComposeUi.Setters.densitySetter);
+                Composer1.set(currentCompositionLocalMap, composer, ComposeUi.Setters.scopeSetter);
+                Composer1.set(hashCodeCurrent, composer, ComposeUi.Setters.depthSetter);
+                Composer1.apply(composer, ComposeUi.Setters.applyCheck);
+                Composer1.set(materializeModifier, composer, ComposeUi.Setters.modifierSetter);
+                // Mostly defaults: id 1, amounts 160000.0 and 0.0. The negative trailing ints are
+                // default-argument bitmasks.
+                CreateInvoiceState createInvoiceState = new CreateInvoiceState(false, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, 0, 0, null, Long.valueOf(1L), null, null,
+                        null, null, null, 0L, null, null, null, null, null, null, null, 160000.0, 0.0, true, null, null,
+                        null, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634", null, null, null, false,
+                        null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, false, false, false, null, null, null, -2097153, -553, 63, null);
+                // The handler is remembered under a fixed group key, so it is created once and
+                // kept across recompositions.
+                composer.startReplaceableGroup(771373400);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion.empty) {
+                    rememberedValue = new StateChangeHandler();
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function1 function1 = (Function1) rememberedValue;
+                composer.endReplaceableGroup();
+                CreditRowKt.InvoiceForm(createInvoiceState, false, function1, null, composer, CreateInvoiceState.$stable | 432, 8);
+                // Closes the node opened by startReusableNode.
+                composer.endNode();
+            } else {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

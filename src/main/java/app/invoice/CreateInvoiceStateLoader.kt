@@ -1,0 +1,38 @@
+package app.invoice
+
+import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
+
+/**
+ * Reads the stored invoice defaults and builds a [CreateInvoiceState] from them,
+ * falling back to fixed defaults where nothing is stored.
+ */
+class CreateInvoiceStateLoader(private val source: InvoiceService, private val state: CreateInvoiceState) {
+
+    suspend fun load(): CreateInvoiceState {
+        // A null result means nothing is stored yet; every field then takes the fixed fallback
+        // below, and identity values start from IdentityValues(0).
+        val cfg = source.db.configSource().load()
+        // Only the listed fields are replaced; everything else keeps its value from the state
+        // passed in.
+        return state.copy(
+            selectedInvoiceType = cfg?.defaultInvoiceType ?: "فاکتور فروش",
+            settlementStatus = cfg?.defaultSettlementStatus ?: "تسویه نشده",
+            selectedStatus = cfg?.defaultOrderStatus ?: "غیر فعال",
+            shippingCost = cfg?.defaultShippingCost ?: "",
+            taxPercentage = cfg?.defaultTaxPercentage ?: "",
+            discountPercentageValue = cfg?.defaultDiscountPercentageValue ?: "",
+            discountPriceValue = cfg?.defaultDiscountPriceValue ?: "",
+            lowStockThreshold = cfg?.defaultLowStockProducts ?: "",
+            currencyType = cfg?.currencyType ?: "تومان",
+            isEnableDiscountPercentage = cfg?.isEnableDiscountPercentage ?: 0,
+            isEnableDiscountPrice = cfg?.isEnableDiscountPrice ?: 0,
+            businessNameDisplay = cfg?.businessName ?: "",
+            businessPhoneDisplay = cfg?.businessPhone ?: "",
+            businessAddressDisplay = cfg?.address ?: "",
+            businessDescDisplay = cfg?.description ?: "",
+            visibilityFlags = if (cfg != null) Flags(cfg.showNationalCode, cfg.showEconomicCode, cfg.showPostalCode) else Flags(false, false, false),
+            settingsValues = if (cfg != null) IdentityValues(cfg.nationalCode, cfg.economicCode, cfg.postalCode) else IdentityValues(0),
+            lastPlanKeyProcessed = cfg?.lastUpdate ?: "",
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Empty marker interface. It declares no members at all.
+ */
+public interface CreateInvoiceUiMarker {
+}

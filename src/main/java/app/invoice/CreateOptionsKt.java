@@ -1,0 +1,109 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class CreateOptionsKt {
+    /**
+     * Bottom sheet offering two create actions; function0 dismisses it and runs before or
+     * alongside each chosen action.
+     */
+    public static final void CreateOptions(final Function02<UnitValue> function0, final Function02<UnitValue> function02, final Function02<UnitValue> function03, UiComposer composer, final int i) {
+        UiComposer t = composer.startRestartGroup(45171537);
+        // Each parameter takes two bits: 32/256 mean changed, 16/128 mean unchanged, as the
+        // composer's change-tracking bits.
+        int i2 = i | (t.changedInstance(function02) ? 32 : 16) | (t.changedInstance(function03) ? 256 : 128);
+        // Mask 147 covers the bits of all three params; 146 means nothing changed, so the whole
+        // sheet can be skipped.
+        if ((i2 & 147) == 146 && t.getSkipping()) {
+            t.skipToGroupEnd();
+        } else {
+            SheetStateHolder sheetState = BottomSheets.rememberSheetState(6, 2, t, null, true);
+            CacheProvider cacheProvider = Spacings.LocalInvoiceState;
+            // The same corner size is used for both top corners, and the bottom corners stay
+            // square (0).
+            float f = ((InvoiceState) t.consume(cacheProvider)).cornerSize;
+            BottomSheets.ModalSheet(function0, null, sheetState, 0.0f, false, ShapeAppearanceFactory.shapeWithOptionalCorners(((InvoiceState) t.consume(cacheProvider)).cornerSize, f, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda3.rememberLambda(-1431267277, new TriFunction() {
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    LayoutWeighter layoutWeighter = (LayoutWeighter) obj;
+                    UiComposer composer3 = (UiComposer) obj2;
+                    // Bit 16 set without bit 1 means the content inputs are unchanged, so the body
+                    // may be skipped.
+                    if ((((Number) obj3).intValue() & 17) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        Modifier2 modifier = ModifierSizing.padding(SizeModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), Spacings.currentInvoiceState(composer3).spacing, ((InvoiceState) composer3.consume(Spacings.LocalInvoiceState)).spacing);
+                        BoxLayout measurePolicy = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.centerHorizontally, composer3, 48);
+                        int hash = Long.hashCode(composer3.getCompoundKeyHash());
+                        SerializerFactory locals = composer3.getCurrentLocals();
+                        Modifier2 composedModifier = ModifierBuilder.materialize(composer3, modifier);
+                        NodeUpdateCallbacks.Setters.getClass();
+                        TextStyleKey textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
+                        // Creating a layout node requires an applier; without one the composer
+                        // throws before any node is started.
+                        if (composer3.getApplier() == null) {
+                            IllegalStateHelper.invalidApplier();
+                            throw null;
+                        }
+                        composer3.startReusableNode();
+                        // A new node is created only on first insertion; on recomposition the
+                        // existing node is reused and only its setters run.
+                        if (composer3.getInserting()) {
+                            composer3.createNode(textStyleKey);
+                        } else {
+                            composer3.useNode();
+                        }
+                        DialogHelpersKt.updateKeyedEffect(measurePolicy, composer3, NodeUpdateCallbacks.Companion.densitySetter);
+                        DialogHelpersKt.updateKeyedEffect(locals, composer3, NodeUpdateCallbacks.Companion.scopeSetter);
+                        DialogHelpersKt.updateKeyedEffect(hash, composer3, NodeUpdateCallbacks.Companion.depthSetter);
+                        DialogHelpersKt.listenEffect(composer3, NodeUpdateCallbacks.Companion.applyCheck);
+                        DialogHelpersKt.updateKeyedEffect(composedModifier, composer3, NodeUpdateCallbacks.Companion.modifierSetter);
+                        String string2 = StringResources.getString2(R.string.create_new, composer3);
+                        LocalAppTypography localColors = DensityProvider2.localColors;
+                        TextComposable2.text(string2, null, ((DensityValue) composer3.consume(localColors)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                        TextComposable2.text(StringResources.getString2(R.string.choose_one_of_options, composer3), null, Color2.withAlpha(((DensityValue) composer3.consume(localColors)).contentColor, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                        Spacings.PreviewSpacerMedium(6, composer3);
+                        IconAsset icon = VectorResources.painter(R.drawable.ic_invoice, composer3, 6);
+                        String string22 = StringResources.getString2(R.string.invoice, composer3);
+                        String string23 = StringResources.getString2(R.string.create_new_invoice, composer3);
+                        composer3.startReplaceGroup(-464571887);
+                        // The combined callback is rebuilt only when the dismiss or invoice
+                        // callback changes, so the row doesn't see a new lambda on every
+                        // recomposition.
+                        boolean changed = composer3.changed(function0) | composer3.changed(function02);
+                        Object remembered = composer3.rememberedValue();
+                        if (changed || remembered == UiComposer.Companion.Empty) {
+                            remembered = new PairedCallback(1, function0, function02);
+                            composer3.updateRememberedValue(remembered);
+                        }
+                        Function02 function06 = (Function02) remembered;
+                        composer3.endReplaceGroup();
+                        StatementSectionKt.StatementSection(0L, 0L, icon, string22, string23, function06, composer3, 0, 3);
+                        Spacings.PreviewSpacerMedium(6, composer3);
+                        IconAsset icon2 = VectorResources.painter(R.drawable.ic_book, composer3, 6);
+                        composer3.startReplaceGroup(-464561392);
+                        boolean changed2 = composer3.changed(function0) | composer3.changed(function03);
+                        Object remembered2 = composer3.rememberedValue();
+                        // Same caching rule for the transaction row, keyed on the dismiss and
+                        // transaction callbacks.
+                        if (changed2 || remembered2 == UiComposer.Companion.Empty) {
+                            remembered2 = new ChainedCallback(1, function0, function03);
+                            composer3.updateRememberedValue(remembered2);
+                        }
+                        composer3.endReplaceGroup();
+                        // These title and subtitle strings are literals, not resources, so they
+                        // are not localized like the invoice row.
+                        StatementSectionKt.StatementSection(0L, 0L, icon2, "تراکنش", "ایجاد تراکنش مستقل", (Function02) remembered2, composer3, 27648, 3);
+                        composer3.endNode();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }, t), t, 6, 3072, 8154);
+        }
+        // Registers a restart so this function can recompose alone with the same arguments.
+        CursorHelper scope = t.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SectionComposable(function0, function02, function03, i);
+        }
+    }
+}

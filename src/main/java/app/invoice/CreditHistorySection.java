@@ -1,0 +1,219 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+import java.math.BigDecimal;
+
+/**
+ * Composable card showing a payment credit's owner, usage and remaining amount.
+ */
+public final class CreditHistorySection {
+    public static final void CreditHistory(InvoiceRepository.PaymentCredit paymentCredit, Composer composer, int i) {
+        Composer $composer2 = composer.startRestartGroup(519566034);
+        // Bit value 4 marks the credit as changed and 2 as unchanged; the body is skipped only
+        // when the low bits equal 2 and the composer can skip.
+        if ((((($composer2.changedInstance(paymentCredit) ? 4 : 2) | i) & 3) == 2) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            String owner = paymentCredit.owner;
+            String usedAmount = paymentCredit.usedAmount;
+            String creditLeft = paymentCredit.creditLeft;
+            boolean hasUsed = paymentCredit.hasUsed;
+            // A blank owner renders nothing; the restart group is closed here and the method
+            // returns early, so the end of the method is not reached.
+            if (StringUtils.isBlank(owner)) {
+                RecomposeScope scope = $composer2.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new CreditHistoryEarlyRestart(paymentCredit, i);
+                    return;
+                }
+                return;
+            }
+            $composer2.startReplaceGroup(750448055);
+            // Used credit is drawn in the theme primary colour, otherwise in the neutral palette
+            // colour; the tint and badge alphas below derive from this colour.
+            long color = hasUsed ? ((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).primary : PaletteColors.neutral;
+            $composer2.endReplaceGroup();
+            // The credit left is parsed once, so its sign decides between the remaining-amount
+            // line and the all-used line.
+            BigDecimal bigDecimal = CurrencyChecker.parseAmount(creditLeft);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            float largeSpacing = 12;
+            Modifier clipped = Clip.clip(fullWidth, RoundedCornerShapeKt.RoundedCornerShape(largeSpacing));
+            long backgroundColor = ColorUtils.withAlpha(color, 0.1F);
+            Shapes.Rectangle rectangle = Shapes.RECTANGLE;
+            Modifier tinted = BackgroundModifiersKt.background(clipped, backgroundColor, rectangle);
+            float mediumSpacing = 10;
+            // Padding is 12 horizontal and 10 vertical inside the rounded, tinted background.
+            Modifier padded = PaddingKt.paddingSymmetric(tinted, largeSpacing, mediumSpacing);
+            Arrangement.Horizontal start = Arrangement.Start;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer2, 48);
+            int rowKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materializeModifier($composer2, padded);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            // Every node emission checks for an applier first; a missing one fails before the node
+            // starts.
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(rowPolicy, $composer2, setMeasurePolicy);
+            ComposeUiNode.Companion.SetLocalsFn setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(rowLocals, $composer2, setLocals);
+            Integer rowKeyHashValue = rowKeyHash;
+            ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(rowKeyHashValue, $composer2, setKeyHash);
+            ComposeUiNode.Companion.InitNodeFn initNode = ComposeUiNode.Companion.InitNode;
+            Updater.init($composer2, initNode);
+            ComposeUiNode.Companion.SetModifierFn setModifier = ComposeUiNode.Companion.SetModifier;
+            Updater.set(rowModifier, $composer2, setModifier);
+
+            // Round badge holding the status icon
+            Modifier badgeModifier = BackgroundModifiersKt.background(Clip.clip(SizeKt.size(companion, 28), RoundedCornerShapeKt.CircleShape), ColorUtils.withAlpha(color, 0.18F), rectangle);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
+            int boxKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifier.materializeModifier($composer2, badgeModifier);
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            Updater.set(boxPolicy, $composer2, setMeasurePolicy);
+            Updater.set(boxLocals, $composer2, setLocals);
+            CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, $composer2, setKeyHash, $composer2, initNode);
+            Updater.set(boxModifier, $composer2, setModifier);
+            // The icon shows whether the credit is used: the used-credit icon when it is, a star
+            // otherwise.
+            IconKt.Icon(hasUsed ? UsedCreditIcon.get() : StarIcon.getStarIcon(), null, SizeKt.size(companion, 16), color, $composer2, 432, 0);
+            // Closes the badge box and adds a 10 spacer before the text column.
+            NodeHelpers.endNodeWithSpacer($composer2, companion, mediumSpacing, $composer2);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill lets the text column take all the row width left over.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Companion.Start, $composer2, 6);
+            int columnKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materializeModifier($composer2, weight);
+            if ($composer2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            Updater.set(columnPolicy, $composer2, setMeasurePolicy);
+            Updater.set(columnLocals, $composer2, setLocals);
+            CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, $composer2, setKeyHash, $composer2, initNode);
+            Updater.set(columnModifier, $composer2, setModifier);
+            int customerLabel = R.string.credit_customer;
+            if (hasUsed) {
+                $composer2.startReplaceGroup(629722738);
+                $composer2.startReplaceGroup(-1181082431);
+                // An owner equal to "mine" picks the own-credit label; any other non-blank owner
+                // is treated as a customer.
+                Object[] ownerArgs = {StringResources.stringResource(Intrinsics.areEqual(owner, "mine") ? R.string.credit_mine : customerLabel, $composer2)};
+                $composer2.endReplaceGroup();
+                String title = StringResources.stringResource(R.string.credit_history_used, ownerArgs, $composer2);
+                StaticCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextStyle titleStyle = ((Typography) $composer2.consume(typographyLocal)).labelMedium;
+                TextKt.Text(title, null, color, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
+                String hint = StringResources.stringResource(R.string.credit_history_used_hint, $composer2);
+                TextStyle hintStyle = ((Typography) $composer2.consume(typographyLocal)).labelSmall;
+                TextKt.Text(hint, null, ColorUtils.withAlpha(((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer2, 0, 0, 131066);
+                $composer2.endReplaceGroup();
+            } else {
+                $composer2.startReplaceGroup(630345838);
+                $composer2.startReplaceGroup(-1181082431);
+                String title = StringResources.stringResource(Intrinsics.areEqual(owner, "mine") ? R.string.credit_mine : customerLabel, $composer2);
+                $composer2.endReplaceGroup();
+                StaticCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextStyle titleStyle = ((Typography) $composer2.consume(typographyLocal)).labelMedium;
+                TextKt.Text(title, null, color, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
+                // Only a positive remaining amount gets the amount line; zero or negative shows
+                // the all-used row.
+                if (bigDecimal.signum() > 0) {
+                    $composer2.startReplaceGroup(630587514);
+                    Object[] leftArgs = new Object[1];
+                    String formatted = PriceFormatter.format(creditLeft);
+                    AppSettings.Companion.getClass();
+                    // The amount is formatted and followed by a space and the configured currency
+                    // name.
+                    leftArgs[0] = Strings.concat(formatted, " ", AppSettings.currencyName());
+                    String leftText = StringResources.stringResource(R.string.credit_history_left, leftArgs, $composer2);
+                    TextStyle leftStyle = ((Typography) $composer2.consume(typographyLocal)).labelSmall;
+                    TextKt.Text(leftText, null, ColorUtils.withAlpha(((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leftStyle, $composer2, 0, 0, 131066);
+                    $composer2.endReplaceGroup();
+                } else {
+                    $composer2.startReplaceGroup(631041013);
+                    RowMeasurePolicy allUsedPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer2, 48);
+                    int allUsedKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
+                    CompositionLocalMap allUsedLocals = $composer2.getCurrentCompositionLocalMap();
+                    Modifier allUsedModifier = ComposedModifier.materializeModifier($composer2, companion);
+                    if ($composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(constructor);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    Updater.set(allUsedPolicy, $composer2, setMeasurePolicy);
+                    Updater.set(allUsedLocals, $composer2, setLocals);
+                    CompositeKeyHelper.setCompositeKeyHash(allUsedKeyHash, $composer2, setKeyHash, $composer2, initNode);
+                    Updater.set(allUsedModifier, $composer2, setModifier);
+                    IconKt.Icon(AllUsedCreditIcon.get(), null, SizeKt.size(companion, largeSpacing), color, $composer2, 432, 0);
+                    String allUsedText = TextHelpers.spacerThenString(companion, 4, $composer2, R.string.credit_history_all_used, $composer2);
+                    TextStyle allUsedStyle = ((Typography) $composer2.consume(typographyLocal)).labelSmall;
+                    TextKt.Text(allUsedText, null, ColorUtils.withAlpha(((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allUsedStyle, $composer2, 0, 0, 131066);
+                    $composer2.endNode();
+                    $composer2.endReplaceGroup();
+                }
+                // The used amount line appears only when a non-blank value is present.
+                if (!StringUtils.isBlank(usedAmount)) {
+                    Object[] usedArgs = new Object[1];
+                    String formatted = PriceFormatter.format(usedAmount);
+                    AppSettings.Companion.getClass();
+                    usedArgs[0] = Strings.concat(formatted, " ", AppSettings.currencyName());
+                    String usedText = StringResources.stringResource(R.string.credit_history_used_amount, usedArgs, $composer2);
+                    TextStyle usedStyle = ((Typography) $composer2.consume(typographyLocal)).labelSmall;
+                    TextKt.Text(usedText, null, ColorUtils.withAlpha(((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, $composer2, 0, 0, 131066);
+                }
+                $composer2.endReplaceGroup();
+            }
+            // Closes the text column and then the outer row, in reverse order of opening.
+            $composer2.endNode();
+            $composer2.endNode();
+        }
+
+        RecomposeScope scope = $composer2.endRestartGroup();
+        if (scope != null) {
+            // Registers the restart block so this composable can recompose on its own with the
+            // same arguments.
+            scope.block = new CreditHistoryRestart(paymentCredit, i);
+        }
+    }
+}

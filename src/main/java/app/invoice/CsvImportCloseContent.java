@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class CsvImportCloseContent implements Function2 {
+    public static final CsvImportCloseContent INSTANCE = new CsvImportCloseContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconComposables.icon(CloseIcon.createCloseIcon(),
+                    StringResources.stringResource(com.soldelio.invoice.R.string.csv_import_close, composer), null,
+                    Color2.copyWithAlpha(((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onBackground, 0.7F),
+                    composer, 0, 4);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Body of a column content lambda. It captures the values it draws and the callbacks it forwards.
+ */
+public final class CsvImportContent implements TriFunction<ColumnScope, Composer, Integer, UnitValue> {
+    public final TaskState appState;
+    public final ImportColors colors;
+    public final List<String> errors;
+    public final Function0<UnitValue> onBack;
+    public final Function0<UnitValue> onCancel;
+    public final Function0<UnitValue> onImport;
+    public final Function0<UnitValue> onRetry;
+    public final boolean readOnly;
+    public final String title;
+
+    public CsvImportContent(TaskState appState, String title, Function0<UnitValue> onBack, boolean readOnly, ImportColors colors, List<String> errors, Function0<UnitValue> onImport, Function0<UnitValue> onRetry, Function0<UnitValue> onCancel) {
+        this.appState = appState;
+        this.title = title;
+        this.onBack = onBack;
+        this.readOnly = readOnly;
+        this.colors = colors;
+        this.errors = errors;
+        this.onImport = onImport;
+        this.onRetry = onRetry;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final UnitValue invoke(ColumnScope columnScope, Composer composer, Integer changed) {
+        // Skips the whole body, emitting no node, when the changed flags allow it and the composer
+        // is skipping.
+        if ((changed.intValue() & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(InsetModifiers.insetsPadding(ModifierSizing.fillMaxWidth(companion, 1.0f)), InvoiceStateKt.currentInvoiceState(composer).spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(InvoiceStateKt.localInvoiceState)).medium, 7);
+            // outer column node
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.Companion.columnAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocals columnLocals = composer.getLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LayoutNodes.Factory constructor = UiNodes.Companion.constructor;
+            // Emitting a node needs an applier. Without one this throws.
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            // A node is created on first composition and reused on recomposition.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UiNodes.Companion.SetMeasurePolicy setMeasurePolicy = UiNodes.Companion.setMeasurePolicy;
+            // The measure policy, locals, key hash, check and modifier are set in the same order
+            // for the row below.
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            UiNodes.Companion.SetLocalMap setLocalMap = UiNodes.Companion.setLocalMap;
+            NodeUpdater.set(columnLocals, composer, setLocalMap);
+            Integer columnKey = columnKeyHash;
+            UiNodes.Companion.SetCompositeKeyHash setCompositeKeyHash = UiNodes.Companion.setCompositeKeyHash;
+            NodeUpdater.set(columnKey, composer, setCompositeKeyHash);
+            UiNodes.Companion.ApplyNodeCheck applyNodeCheck = UiNodes.Companion.applyNodeCheck;
+            NodeUpdater.applyCheck(composer, applyNodeCheck);
+            UiNodes.Companion.SetModifier setModifier = UiNodes.Companion.setModifier;
+            NodeUpdater.set(columnMaterialized, composer, setModifier);
+            // header row with the title and the back button
+            Modifier rowModifier = ModifierSizing.fillMaxWidth(companion, 1.0f);
+            BiasAlign.Vertical rowAlignment = Alignments.Companion.rowAlignment;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocals rowLocals = composer.getLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowLocals, composer, setLocalMap);
+            // Does the row's key-hash set and node check in one call, matching the column steps
+            // above.
+            KeyHashUpdater.update(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeCheck);
+            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            TextAppearance titleStyle = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).titleMedium;
+            TextWeight titleWeight = TextWeight.strong;
+            long primary = ((DensityValue) composer.consume(DensityProvider2.INSTANCE)).primary;
+            TextLabelKt.textLabel(this.title, null, primary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+            // The back button is disabled while readOnly.
+            boolean enabled = !this.readOnly;
+            ComposableLambda iconContent = CsvImportDialogs.iconContent;
+            Function0<UnitValue> onBack = this.onBack;
+            IconButtons.iconButton(onBack, null, enabled, null, null, iconContent, composer, 1572864, 58);
+            // Closes the row. The column stays open until the endNode below, and every start must
+            // be paired.
+            composer.endNode();
+            // The group key keeps these remembered values in their slots across recompositions.
+            composer.startReplaceGroup(993678694);
+            Object objRememberedValue = composer.rememberedValue();
+            Composer.Companion.EmptyMarker empty = Composer.Companion.empty;
+            // Created once and remembered, so recomposition passes the same instances.
+            if (objRememberedValue == empty) {
+                objRememberedValue = new CsvTransitionLambda(0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Function1 transitionSpec = (Function1) objRememberedValue;
+            Object objRememberedValue2 = ComposerGroups.nextRememberedValue(993677136, composer);
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = new SelectorLambda(1);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            Function1 contentKey = (Function1) objRememberedValue2;
+            composer.endReplaceGroup();
+            // Remembered under a fixed key. It forwards the colors, errors and callbacks to the
+            // phase content.
+            ComposableLambda content = ComposableLambdas.remember(1526117590, new CsvPhaseContent(this.colors, this.errors, this.onImport, this.onRetry, this.onCancel, onBack), composer);
+            SealedPhaseKt.SealedPhaseContent(this.appState, null, transitionSpec, null, "csv_phase", contentKey, content, composer, 1794432, 10);
+            composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

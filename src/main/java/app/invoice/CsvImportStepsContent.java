@@ -1,0 +1,111 @@
+package app.invoice;
+
+// CSV import steps instructions.
+public final class CsvImportStepsContent implements TriFunction<LayoutWeighter, Composer, Integer, UnitValue> {
+    public static final CsvImportStepsContent INSTANCE = new CsvImportStepsContent();
+
+    @Override // app.invoice.TriFunction
+    public final UnitValue invoke(LayoutWeighter layoutWeighter, Composer composer, Integer num) {
+        LayoutWeighter layoutWeighter2 = layoutWeighter;
+        Composer composer2 = composer;
+        // Bit 4 of the mask means this call's own parameters are unchanged and bit 0 forces a run,
+        // so a value of 16 plus a skipping composer lets the whole group be reused without
+        // redrawing.
+        if ((num.intValue() & 17) == 16 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // The same theme key is read twice, here and again before the note text, so both reads
+            // must stay inside the group that the skip branch jumps over.
+            CacheProvider cacheProvider = AppThemeKey.key;
+            AppTheme appTheme = (AppTheme) composer2.consume(cacheProvider);
+
+            TextComposable2.text("اکسل خود را با فرمت CSV ذخیره و انتخاب کنید. برای شروع، فایل نمونه را دانلود و ویرایش کنید.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.bodyTextStyle, composer2, 6, 0, 131070);
+            InvoiceComposablesKt.SectionTitle("ستون‌های ردیف اول (* الزامی):\nنام مشتری یا تامین‌کننده *، موبایل یا تلفن، آدرس، توضیحات، نوع (مشتری / تامین کننده)", null, 0L, composer2, 6, 6);
+
+            AppTheme appTheme2 = (AppTheme) composer2.consume(cacheProvider);
+
+            TextComposable2.text("مشتری تکراری (هم‌نام و هم‌شماره) ثبت نمی‌شود.", null, ((DensityValue) composer2.consume(DensityProvider2.localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme2.noteTextStyle, composer2, 6, 0, 131066);
+            // The highlight tag "csv_sample" must match the anchor name that the guided tour looks
+            // up, or the tour step will find no target.
+            Modifier2 sampleModifier = SwapUi.applyHighlight(54, "csv_sample", composer2, SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f));
+            MeasurePolicy policy = PaddingModifiers.boxPolicy(Arrangement2.companion.topStart, false);
+            // The composite key hash is narrowed from a long to an int before being stored on the
+            // node through the depth setter.
+            int hash = Long.hashCode(composer2.compositeKeyHash());
+            SerializerFactory scope = composer2.currentLocalScope();
+            Modifier2 materialized = ModifierBuilder.materialize(composer2, sampleModifier);
+            NodeUpdateCallbacks.Setters.getClass();
+            TextStyleKey updateKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+
+            // Emit the layout node that hosts the highlighted sample-download button.
+            if (composer2.getApplier() == null) {
+                IllegalStateHelper.throwIllegalState();
+                throw null;
+            }
+
+            // Creating the node on the first insert and reusing it on later recompositions keeps
+            // the slot table aligned, so start and end calls must stay paired with endNode.
+            composer2.startReusableNode();
+
+            if (composer2.isInserting()) {
+                composer2.createNode(updateKey);
+            } else {
+                composer2.useNode();
+            }
+
+            DensitySetter setDensity = NodeUpdateCallbacks.nodeSetters.densitySetter;
+            // Setters run in a fixed order: measure policy, local scope, key hash, then the
+            // reapply check, and the modifier last, so the modifier sees the final node state.
+            DialogHelpersKt.updateKeyedEffect(policy, composer2, setDensity);
+            ScopeSetter setScope = NodeUpdateCallbacks.nodeSetters.scopeSetter;
+            DialogHelpersKt.updateKeyedEffect(scope, composer2, setScope);
+
+            Integer hashInt = hash;
+            DepthSetter setHash = NodeUpdateCallbacks.nodeSetters.depthSetter;
+            DialogHelpersKt.updateKeyedEffect(hashInt, composer2, setHash);
+            ApplyCheck reapply = NodeUpdateCallbacks.nodeSetters.applyCheck;
+            DialogHelpersKt.listenEffect(composer2, reapply);
+
+            ModifierSetter setModifier = NodeUpdateCallbacks.nodeSetters.modifierSetter;
+            DialogHelpersKt.updateKeyedEffect(materialized, composer2, setModifier);
+
+            InvoiceComposablesKt.InfoBadge("دانلود فایل نمونه", SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), false, composer2, 438, 0);
+
+            composer2.endNode();
+
+            // The second node repeats the first node's setup with the "csv_pick" tag, and it
+            // reuses the same setters that were fetched for the first node.
+            Modifier2 pickModifier = SwapUi.applyHighlight(54, "csv_pick", composer2, SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f));
+            MeasurePolicy policy2 = PaddingModifiers.boxPolicy(Arrangement2.companion.topStart, false);
+            int hash2 = Long.hashCode(composer2.compositeKeyHash());
+            SerializerFactory scope2 = composer2.currentLocalScope();
+            Modifier2 materialized2 = ModifierBuilder.materialize(composer2, pickModifier);
+
+            // Emit the layout node that hosts the highlighted file-pick button.
+            if (composer2.getApplier() == null) {
+                IllegalStateHelper.throwIllegalState();
+                throw null;
+            }
+
+            composer2.startReusableNode();
+
+            if (composer2.isInserting()) {
+                composer2.createNode(updateKey);
+            } else {
+                composer2.useNode();
+            }
+
+            DialogHelpersKt.updateKeyedEffect(policy2, composer2, setDensity);
+            DialogHelpersKt.updateKeyedEffect(scope2, composer2, setScope);
+            // dispatch folds the hash setter and the reapply listener into one call, which is the
+            // same pair of steps the first node performs separately.
+            NotifyHelper.dispatch(hash2, composer2, setHash, composer2, reapply);
+            DialogHelpersKt.updateKeyedEffect(materialized2, composer2, setModifier);
+
+            InvoiceComposablesKt.InfoBadge("انتخاب فایل CSV", SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), false, composer2, 54, 4);
+
+            composer2.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

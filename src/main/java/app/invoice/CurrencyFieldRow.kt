@@ -1,0 +1,11 @@
+package app.invoice
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Highlights the currency field among the form fields.
+ */
+@Composable
+fun CurrencyFieldRow() {
+    FormFields(highlightKey = "currency")
+}

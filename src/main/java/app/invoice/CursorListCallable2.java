@@ -1,0 +1,42 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the query and maps each row to a PinCandidate from columns 0 and 1.
+ */
+public final class CursorListCallable2 implements Callable {
+    public final InvoiceDaoImpl repository;
+    public final SqlQuery query;
+
+    public CursorListCallable2(InvoiceDaoImpl repository, SqlQuery query) {
+        this.repository = repository;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        DatabaseHandle database = repository.database;
+        SqlQuery query = this.query;
+        Cursor cursor = CursorHelper.d(database, query, false);
+        ArrayList list;
+        try {
+            // Sized to the row count so the list does not grow while rows are read.
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String first = cursor.getString(0);
+                String second = cursor.getString(1);
+                list.add(new PinCandidate(first, second));
+            }
+        } finally {
+            // The cursor is closed and the query released even when reading throws, so neither is
+            // leaked.
+            cursor.close();
+            query.q();
+        }
+        return list;
+    }
+}

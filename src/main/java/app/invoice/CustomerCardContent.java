@@ -1,0 +1,68 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.Customer;
+
+/**
+ * Card body: the avatar, the name limited to 2 lines, and the phone shown left-to-right only when
+ * it is not blank.
+ */
+public final class CustomerCardContent implements Function3 {
+   public final Customer customer;
+
+   public CustomerCardContent(Customer customer) {
+      this.customer = customer;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ColumnScope scope = (ColumnScope)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // Skips when the scope argument is unchanged (bits 16 and 1 set to 16) and the composer
+      // allows skipping.
+      if ((changed & 17) == 16 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         Customer customer = this.customer;
+         CustomerListKt.ItemTitle(customer.getName(), composer, 0);
+         ColumnLayout measurePolicy = RememberStyle.rememberStyle(Alignment2.CenterStart, Alignment.Companion.End, composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+         Modifier2 materialized = LayoutModifierKt.materialize(composer, Modifier2.ModifierCompanion.INSTANCE);
+         NodeUpdateCallbacks.Setters.getClass();
+         ComposeNodeFactory factory = NodeUpdateCallbacks.nodeSetters.applyKey;
+         if (composer.getApplier() == null) {
+            IllegalStateHelper.fail();
+            throw null;
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         DialogHelpersKt.makeKey(measurePolicy, composer, NodeUpdateCallbacks.nodeSetters.density);
+         DialogHelpersKt.makeKey(localMap, composer, NodeUpdateCallbacks.nodeSetters.scope);
+         DialogHelpersKt.makeKey(keyHash, composer, NodeUpdateCallbacks.nodeSetters.depth);
+         DialogHelpersKt.updateKey(composer, NodeUpdateCallbacks.nodeSetters.applyRequester);
+         DialogHelpersKt.makeKey(materialized, composer, NodeUpdateCallbacks.nodeSetters.mapEffect);
+         String name = customer.getName();
+         RichTextStyle style = ((AppTheme)composer.consume(AppThemeKey.localAppColor)).bodyBold;
+         FontFamily fontFamily = FontFamily.Emphasized;
+         TextComposable2.Text(name, null, ((AppColors)composer.consume(LocalColors.current)).cardTitle, 0L, fontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
+         // This group wraps the conditional phone row so the slot table stays consistent whether
+         // or not the phone is present.
+         composer.startReplaceableGroup(19336000);
+         if (!StringUtils2.isBlank(customer.getPhone())) {
+            LayoutDirectionContent.LtrContent(6, ComposableLambda3.composableLambda(-1158004494, new CustomerPhone(customer), composer), composer);
+         }
+
+         composer.endReplaceableGroup();
+         composer.endNode();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+package app.invoice;
+
+import app.invoice.dm9;
+import app.invoice.jt8;
+
+/**
+ * Room delete statement that removes one customer row by primary key, bound as the single
+ * parameter.
+ */
+public final class CustomerDeleteStatement extends dm9 {
+    @Override
+    public final String b() {
+        return "DELETE FROM CustomerTable WHERE id = ?";
+    }
+
+    public CustomerDeleteStatement(jt8 roomDatabase) {
+        super(roomDatabase);
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class CustomerFaqListLambda implements Function2 {
+    public static final CustomerFaqListLambda INSTANCE = new CustomerFaqListLambda();
+
+    public CustomerFaqListLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Seven sort options. The seven Persian strings map to: newest payment, oldest
+            // payment, highest amount, lowest amount, nearest due date, furthest due date,
+            // customer name. The 390 flags mark the list and the index as static.
+            InvoiceComposablesKt.SelectableList(CollectionsKt.listOf(new String[]{"جدیدترین پرداخت", "قدیمی\u200cترین پرداخت", "بیشترین مبلغ", "کمترین مبلغ", "نزدیک\u200cترین سررسید", "دورترین سررسید", "نام مشتری"}), null, 0, composer, 390, 2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

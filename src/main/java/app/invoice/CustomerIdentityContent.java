@@ -1,0 +1,51 @@
+package app.invoice;
+
+import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
+
+/**
+ * Draws the customer identity card wired to the view model's identity change.
+ */
+public final class CustomerIdentityContent implements Function2 {
+    public final CreateInvoiceState $createInvoiceState;
+    public final CreateInvoiceViewModel $viewModel;
+
+    public CustomerIdentityContent(CreateInvoiceState createInvoiceState, CreateInvoiceViewModel createInvoiceViewModel) {
+        this.$createInvoiceState = createInvoiceState;
+        this.$viewModel = createInvoiceViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Low bits equal to 2 mean no change, so a skipping composer can skip this card.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CreateInvoiceState createInvoiceState = this.$createInvoiceState;
+            Flags identity = createInvoiceState.getIdentity();
+            IdentityValues customerIdentity = createInvoiceState.getCustomerIdentity();
+            composer.startReplaceGroup(945447881);
+            CreateInvoiceViewModel viewModel = this.$viewModel;
+            boolean zM = composer.changedInstance(viewModel);
+            Object objG = composer.rememberedValue();
+            // The change reference is rebuilt only when the view model instance changes.
+            if (zM || objG == Composer.Companion.EMPTY) {
+                IdentityChangeReference reference = new IdentityChangeReference(2, viewModel, CreateInvoiceViewModel.class, "customerIdentityChange", "customerIdentityChange(Lcom/sampledev/invoice/util/IdentityField;Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(reference);
+                objG = reference;
+            }
+            ActionHandler3 actionHandler = (ActionHandler3) objG;
+            composer.endReplaceGroup();
+            Function2 function2 = (Function2) actionHandler;
+            // The card has 12 corner radius and takes its primary and highlight colors from the
+            // density local.
+            RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(12);
+            SheetComponents sheetComponents = SheetComponents.INSTANCE;
+            CompositionLocal2 local = DensityProvider2.local;
+            IdentityFieldsCard.content(identity, customerIdentity, function2, null, shape,
+                    SheetComponents.sheetColors(0L, 0L, 0L, 0L, 0L, ((DensityValue) composer.consume(local)).primaryColor, ((DensityValue) composer.consume(local)).highlightColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composer, 2147477503), 0, composer, 0, 72);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.Customer;
+
+import java.util.List;
+
+/**
+ * Lazy-list item lambda: mask bits 4 and 2 mark the item scope as changed or unchanged, and 32 and
+ * 16 mark the index.
+ */
+public final class CustomerItemRow implements Function4 {
+   public final List customers;
+   public final Function1 onClick;
+
+   public CustomerItemRow(List customers, Function1 onClick) {
+      this.customers = customers;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      SpringSpecProvider itemScope = (SpringSpecProvider)itemScopeArg;
+      int index = ((Number)indexArg).intValue();
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(index) ? 32 : 16;
+      }
+
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+         Customer customer = (Customer)this.customers.get(index);
+         composer.startReplaceableGroup(-1789857022);
+         composer.startReplaceableGroup(357904380);
+         Function1 onClick = this.onClick;
+         // The click handler is remembered per customer and onClick, so it is recreated only when
+         // either of them changes.
+         boolean invalid = composer.changed(onClick) | composer.changed(customer);
+         Object handler = composer.rememberedValue();
+         if (invalid || handler == Composer.Companion.Empty) {
+            handler = new CustomerClickHandler(onClick, customer);
+            composer.updateRememberedValue(handler);
+         }
+
+         Function02 clickHandler = (Function02)handler;
+         composer.endReplaceableGroup();
+         IconContent.ClickableRow(clickHandler, SpringSpecProvider.defaultSpecFrom(itemScope), false, ComposableLambda3.composableLambda(-2009833886, new CustomerCardContent(customer), composer), composer, 3072, 4);
+         composer.endReplaceableGroup();
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,97 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.Customer;
+
+import java.util.List;
+
+public final class CustomerListKt {
+   /**
+    * In the Compose change mask, bits 1 and 2 are for customers and bits 4 and 5 are for onClick;
+    * 4 or 32 means changed and 2 or 16 means unchanged. Drawing is skipped only when neither
+    * changed and the composer is skipping.
+    */
+   public static final void CustomerList(List<Customer> customers, Function1<? super Customer, UnitValue> onClick, Composer composer, int changed) {
+      composer = composer.startRestartGroup(-1772644750);
+      int dirty = (composer.changedInstance(customers) ? 4 : 2) | changed;
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
+      }
+
+      if ((dirty & 19) == 18 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ImageVector icon = PersonIconKt.getPersonIcon();
+         composer.startReplaceableGroup(65416585);
+         // Rebuilds the remembered item content when onClick changed (mask 32) or when the
+         // customers instance differs; otherwise the cached CustomerListItems is reused.
+         boolean invalid = (dirty & 112) == 32 | composer.changedInstance(customers);
+         Object items = composer.rememberedValue();
+         if (invalid || items == Composer.Companion.Empty) {
+            items = new CustomerListItems(customers, onClick);
+            composer.updateRememberedValue(items);
+         }
+
+         Function1 content = (Function1)items;
+         composer.endReplaceableGroup();
+         IconContent.Icon(icon, content, composer, 0);
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // Registers the restart lambda so that recomposition can call CustomerList again with the
+         // same arguments.
+         scope.updateScope = new CustomerListUpdate(customers, onClick, changed);
+      }
+
+   }
+
+   /**
+    * Draws a 26 dp circular avatar with the first character of the trimmed name; a blank name
+    * shows empty text.
+    */
+   public static final void ItemTitle(String name, Composer composer, int changed) {
+      Composer restarted = composer.startRestartGroup(-2056793987);
+      if ((((restarted.changed(name) ? 4 : 2) | changed) & 3) != 2 || !restarted.isSkipping()) {
+         Modifier2 modifier = ClipModifiers.clip(SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, (float)26), RoundShapes.Circle);
+         CompositionLocal colorsLocal = LocalColors.current;
+         modifier = BackgroundModifiersKt.backgroundColor(modifier, ((AppColors)restarted.consume(colorsLocal)).avatarBg, ShapeAppearanceFactory.defaultShape);
+         BoxLayout measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.Center, false);
+         int keyHash = Long.hashCode(restarted.getCompositeKeyHash());
+         SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
+         Modifier2 materialized = LayoutModifierKt.materialize(restarted, modifier);
+         NodeUpdateCallbacks.Setters.getClass();
+         ComposeNodeFactory factory = NodeUpdateCallbacks.nodeSetters.applyKey;
+         // A layout node cannot be emitted without an applier, so the call fails here.
+         if (restarted.getApplier() == null) {
+            IllegalStateHelper.fail();
+            throw null;
+         } else {
+            restarted.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node is reused
+            // and its properties are updated below.
+            if (restarted.getInserting()) {
+               restarted.createNode(factory);
+            } else {
+               restarted.useNode();
+            }
+
+            DialogHelpersKt.makeKey(measurePolicy, restarted, NodeUpdateCallbacks.nodeSetters.density);
+            DialogHelpersKt.makeKey(localMap, restarted, NodeUpdateCallbacks.nodeSetters.scope);
+            DialogHelpersKt.makeKey(keyHash, restarted, NodeUpdateCallbacks.nodeSetters.depth);
+            DialogHelpersKt.updateKey(restarted, NodeUpdateCallbacks.nodeSetters.applyRequester);
+            DialogHelpersKt.makeKey(materialized, restarted, NodeUpdateCallbacks.nodeSetters.mapEffect);
+            String initial = StringSlices.take(1, StringUtils2.trim(name).toString());
+            TextComposable2.Text(initial, null, ((AppColors)restarted.consume(colorsLocal)).avatarText, TextUnitUtils.ofInt(12), FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 1597440, 0, 262058);
+            restarted.endNode();
+         }
+      } else {
+         restarted.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = restarted.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope = new ItemTitleUpdate(name, changed);
+      }
+
+   }
+}

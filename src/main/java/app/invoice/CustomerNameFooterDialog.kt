@@ -1,0 +1,16 @@
+package app.invoice
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+
+/**
+ * Same dialog as the customer name one, but with the secondary colours.
+ */
+object CustomerNameFooterDialog : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(p1: ColumnScope, p2: Composer, p3: Int) {
+        TextFieldDialog(
+            title = "آقای رضایی",
+            modifier = DialogDefaults.colorsSecondary
+        )
+    }
+}

@@ -1,0 +1,293 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.Customer;
+
+import java.util.List;
+
+/**
+ * Column body of the customer picker: a header row with a title and a new-customer button, a
+ * search field, then a box showing a spinner, an empty message or the customer list.
+ */
+public final class CustomerPickerContent implements Function3 {
+    public final MutableState<Boolean> showSelector;
+    public final MutableState<String> query;
+    public final Function1<Customer, Unit> onSelect;
+    public final MutableState<Boolean> showLoading;
+    public final MutableState<List<Customer>> customers;
+
+    public CustomerPickerContent(MutableState<Boolean> showSelector, MutableState<String> query, Function1<? super Customer, Unit> onSelect, MutableState<Boolean> showLoading, MutableState<List<Customer>> customers) {
+        this.showSelector = showSelector;
+        this.query = query;
+        this.onSelect = (Function1<Customer, Unit>) onSelect;
+        this.showLoading = showLoading;
+        this.customers = customers;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        // Bit 0 clear and bit 4 set means nothing this lambda reads has changed, so a skipping
+        // composer can reuse the previous output.
+        if (((((Number) changedArg).intValue() & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            // Full width, with the height limited by heightIn so the list box below cannot grow
+            // the sheet without bound.
+            Modifier2 rootModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 560);
+            Arrangement.Vertical top = Arrangement.top;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            DensityProvider2 locals = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = LayoutModifierKt.materializeModifier(composer, rootModifier);
+            NodeUpdateCallbacks.COMPANION.getClass();
+            LayoutNode.Factory constructor = NodeUpdateCallbacks.Companion.constructor;
+            // Nodes can only be emitted through an applier; this branch throws instead of building
+            // a detached tree.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            // Reusable node pattern: a new LayoutNode is created only while inserting, otherwise
+            // the existing one is reused and its properties are updated in place.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdateCallbacks.Companion.MeasurePolicySetter setMeasurePolicy = NodeUpdateCallbacks.Companion.setMeasurePolicy;
+            // The update calls below write only values that changed since the last composition, so
+            // their order matches the node setters and must stay that way.
+            DialogHelpersKt.update(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdateCallbacks.Companion.LocalsSetter setLocals = NodeUpdateCallbacks.Companion.setLocals;
+            DialogHelpersKt.update(locals, composer, setLocals);
+            Integer keyHashValue = keyHash;
+            NodeUpdateCallbacks.Companion.KeyHashSetter setKeyHash = NodeUpdateCallbacks.Companion.setKeyHash;
+            DialogHelpersKt.update(keyHashValue, composer, setKeyHash);
+            NodeUpdateCallbacks.Companion.DeactivationCheck assertActive = NodeUpdateCallbacks.Companion.assertActive;
+            DialogHelpersKt.initialize(composer, assertActive);
+            NodeUpdateCallbacks.Companion.ModifierSetter setModifier = NodeUpdateCallbacks.Companion.setModifier;
+            DialogHelpersKt.update(materialized, composer, setModifier);
+            Modifier2 headerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            DynamicCompositionLocal localDimens = DimensKt.localDimens;
+            // The horizontal and vertical padding both come from the current dimens local, so
+            // theme changes resize the header.
+            Modifier2 headerModifier = PaddingModifierKt.paddingSymmetric(headerWidth, ((AppDimens) composer.consume(localDimens)).paddingMedium, ((AppDimens) composer.consume(localDimens)).paddingSmall);
+            Arrangement.Horizontal start = Arrangement.start;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            DensityProvider2 headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 headerMaterialized = LayoutModifierKt.materializeModifier(composer, headerModifier);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.update(headerPolicy, composer, setMeasurePolicy);
+            DialogHelpersKt.update(headerLocals, composer, setLocals);
+            ComposeNodeFactory.setKeyHash(headerKeyHash, composer, setKeyHash, composer, assertActive);
+            DialogHelpersKt.update(headerMaterialized, composer, setModifier);
+            StaticCompositionLocal localTypography = TypographyKt.localTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).title;
+            // The constant check always passes for weight 1; it keeps the same guard a weight
+            // modifier applies to any value.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill makes the title take all space left over after the button in the
+            // row.
+            TextKt.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0634\u062a\u0631\u06cc",
+                    new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
+            Modifier2 clipped = ClipKt.clip(modifier, RoundedShapes.full());
+            StaticCompositionLocal localColors = ColorSchemeKt.localColorScheme;
+            Modifier2 background = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(localColors)).primary, RectangleShapeKt.rectangleShape);
+            // Replace group keys must stay stable across recompositions so the remembered action
+            // is found again.
+            composer.startReplaceGroup(-830414631);
+            Object clickAction = composer.rememberedValue();
+            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            // The click action is created once and kept in the slot table, so the clickable
+            // modifier keeps the same instance and does not restart.
+            if (clickAction == empty) {
+                clickAction = new OpenNewCustomerAction(this.showSelector);
+                composer.updateRememberedValue(clickAction);
+            }
+            Function0 onNewCustomer = (Function0) clickAction;
+            composer.endReplaceGroup();
+            // Clip and background are applied before clickable and padding, so the ripple and the
+            // pill shape share the same rounded bounds.
+            Modifier2 buttonModifier = PaddingModifierKt.paddingSymmetric(ClickableKt.clickable(background, false, null, null, onNewCustomer, 15), ((AppDimens) composer.consume(localDimens)).paddingMedium, 8);
+            RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            DensityProvider2 buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 buttonMaterialized = LayoutModifierKt.materializeModifier(composer, buttonModifier);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.update(buttonPolicy, composer, setMeasurePolicy);
+            DialogHelpersKt.update(buttonLocals, composer, setLocals);
+            ComposeNodeFactory.setKeyHash(buttonKeyHash, composer, setKeyHash, composer, assertActive);
+            DialogHelpersKt.update(buttonMaterialized, composer, setModifier);
+            ImageVector addIcon = AddIcon.get();
+            long onPrimary = ((ColorScheme) composer.consume(localColors)).onPrimary;
+            IconKt.icon(addIcon, null, SizeModifiers.size(modifier, 16), onPrimary, composer, 432, 0);
+            DimensKt.horizontalSpacer(6, composer);
+            TextKt.text("\u0645\u0634\u062a\u0631\u06cc \u062c\u062f\u06cc\u062f", null, ((ColorScheme) composer.consume(localColors)).onPrimary, 0L, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).label, composer, 6, 0, 131066);
+            // The first endNode closes the button row and the second closes the header row; each
+            // startReusableNode needs exactly one endNode.
+            composer.endNode();
+            composer.endNode();
+            Modifier2 fieldBoxModifier = PaddingModifierKt.paddingSymmetric(modifier, ((AppDimens) composer.consume(localDimens)).paddingMedium, 4);
+            BiasAlignment topStart = Alignment.Companion.topStart;
+            MeasurePolicy fieldBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            int fieldBoxKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            DensityProvider2 fieldBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 fieldBoxMaterialized = LayoutModifierKt.materializeModifier(composer, fieldBoxModifier);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.update(fieldBoxPolicy, composer, setMeasurePolicy);
+            DialogHelpersKt.update(fieldBoxLocals, composer, setLocals);
+            ComposeNodeFactory.setKeyHash(fieldBoxKeyHash, composer, setKeyHash, composer, assertActive);
+            DialogHelpersKt.update(fieldBoxMaterialized, composer, setModifier);
+            // The text field reads and writes this same state, so typing both updates the shown
+            // value and drives whatever filters the customers.
+            MutableState<String> mutableState = query;
+            String value = mutableState.getValue();
+            Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Shape2 shape2 = ((Shapes) composer.consume(ShapesKt.localShapes)).small;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 115);
+            OutlinedFieldDefaults defaults = OutlinedFieldDefaults.INSTANCE;
+            // The focused and unfocused containers use the same 6% tint, so focus changes only the
+            // outline, not the fill.
+            long unfocusedContainer = Color2.withAlpha(((ColorScheme) composer.consume(localColors)).primary, 0.06F);
+            long focusedContainer = Color2.withAlpha(((ColorScheme) composer.consume(localColors)).primary, 0.06F);
+            long transparent = Color2.TRANSPARENT;
+            TextFieldColors colors = OutlinedFieldDefaults.colors(0L, 0L, focusedContainer, unfocusedContainer, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
+            composer.startReplaceGroup(-830383859);
+            Object queryHandler = composer.rememberedValue();
+            // The query handler captures only the state object, which never changes, so it is
+            // remembered without any key.
+            if (queryHandler == empty) {
+                queryHandler = new QueryChangeHandler(mutableState);
+                composer.updateRememberedValue(queryHandler);
+            }
+            Function1 onQueryChange = (Function1) queryHandler;
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.outlinedTextField(value, onQueryChange, fieldModifier, false, false, null, null, CustomerPickerSingletons.placeholder, CustomerPickerSingletons.leadingIcon, ComposableLambdaKt.composableLambda(948364361, new LabelComposable(mutableState), composer), null,
+                    null, null, false, null, keyboardOptions, null, true, 0, 0, shape2, colors, composer, 918553008, 12779520, 0, 1932408);
+            // Closes the field box opened above.
+            composer.endNode();
+            DimensKt.verticalSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            MeasurePolicy listBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            int listBoxKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            DensityProvider2 listBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 listBoxMaterialized = LayoutModifierKt.materializeModifier(composer, fillMaxSize);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.update(listBoxPolicy, composer, setMeasurePolicy);
+            DialogHelpersKt.update(listBoxLocals, composer, setLocals);
+            ComposeNodeFactory.setKeyHash(listBoxKeyHash, composer, setKeyHash, composer, assertActive);
+            DialogHelpersKt.update(listBoxMaterialized, composer, setModifier);
+            // The loading flag takes priority: while it is true, neither the empty message nor the
+            // list is shown, whatever the customer list holds.
+            boolean booleanValue = showLoading.getValue().booleanValue();
+            BiasAlignment center = Alignment.Companion.center;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            if (booleanValue) {
+                // Each branch has its own replace group key so switching between spinner, empty
+                // message and list replaces the slots instead of misreading them.
+                composer.startReplaceGroup(29510135);
+                ProgressIndicatorKt.circularProgressIndicator(SizeModifiers.size(boxScope.align(modifier, center), 28), 0L, (float) 2.5, 0L, 0, 0.0F, composer, 384, 58);
+                composer.endReplaceGroup();
+            } else {
+                MutableState<List<Customer>> mutableState2 = customers;
+                // An empty list shows the centered message; a non-empty one shows the lazy column.
+                if (mutableState2.getValue().isEmpty()) {
+                    composer.startReplaceGroup(29858234);
+                    Modifier2 emptyModifier = PaddingModifierKt.padding(boxScope.align(modifier, center), ((AppDimens) composer.consume(localDimens)).paddingLarge);
+                    ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.centerHorizontally, composer, 48);
+                    int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+                    DensityProvider2 emptyLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier2 emptyMaterialized = LayoutModifierKt.materializeModifier(composer, emptyModifier);
+                    if (composer.getApplier() == null) {
+                        IllegalStateHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    DialogHelpersKt.update(emptyPolicy, composer, setMeasurePolicy);
+                    DialogHelpersKt.update(emptyLocals, composer, setLocals);
+                    ComposeNodeFactory.setKeyHash(emptyKeyHash, composer, setKeyHash, composer, assertActive);
+                    DialogHelpersKt.update(emptyMaterialized, composer, setModifier);
+                    TextKt.text("\u0645\u0634\u062a\u0631\u06cc\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
+                            null, Color2.withAlpha(((ColorScheme) composer.consume(localColors)).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 262138);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(30444320);
+                    float horizontal = ((AppDimens) composer.consume(localDimens)).paddingMedium;
+                    float vertical = ((AppDimens) composer.consume(localDimens)).paddingSmall;
+                    PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(6);
+                    composer.startReplaceGroup(-830289013);
+                    Function1<Customer, Unit> onSelect = this.onSelect;
+                    // The items builder is rebuilt when onSelect changes, so rows never call an
+                    // outdated selection callback; the customers state is read lazily inside it.
+                    boolean changed = composer.changed(onSelect);
+                    Object itemsBuilder = composer.rememberedValue();
+                    if (changed || itemsBuilder == empty) {
+                        itemsBuilder = new ItemListBuilder(onSelect, mutableState2);
+                        composer.updateRememberedValue(itemsBuilder);
+                    }
+                    Function1 listContent = (Function1) itemsBuilder;
+                    composer.endReplaceGroup();
+                    LazyColumnKt.lazyColumn(fillMaxSize, null, paddingValuesImpl, spacing, null, null, false, null, listContent, composer, 24582, 490);
+                    composer.endReplaceGroup();
+                }
+            }
+            // Closes the list box, then the root column.
+            composer.endNode();
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.invoice
+
+import com.soldelio.invoice.model.Customer
+
+/**
+ * Suspends until the repository finishes persisting; exceptions propagate to the caller.
+ */
+suspend fun saveCustomer(repository: CustomerRepository, customer: Customer) {
+    repository.persistCustomer(customer)
+}

@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Customer report section that draws the report tabs and then the titled list of rows.
+ */
+public final class CustomerSection implements Function3<o81, Composer, Integer, Unit> {
+    public static final CustomerSection INSTANCE = new CustomerSection();
+
+    @Override
+    public Unit invoke(o81 scope, Composer composer, Integer num) {
+        invoke(scope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(o81 scope, Composer composer, int changed) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ReportConstants.showReportTabs("\u0645\u0634\u062a\u0631\u06cc\u0627\u0646", null, composer, 6);
+            // createReportRows(false) supplies the rows; the tabs are drawn first, so they sit
+            // above the list.
+            ReportConstants.showTitledList("\u0645\u0634\u062a\u0631\u06cc", ReportConstants.createReportRows(false), composer, 6);
+        }
+    }
+}

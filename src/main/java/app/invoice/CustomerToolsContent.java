@@ -1,0 +1,31 @@
+package app.invoice;
+
+public final class CustomerToolsContent implements TriFunction<ColumnScope2, Composer, Integer, UnitValue> {
+    public static final CustomerToolsContent INSTANCE = new CustomerToolsContent();
+
+    @Override
+    public final UnitValue invoke(ColumnScope2 columnScope2, Composer composer, Integer integer) {
+        ColumnScope2 columnScope2_ = columnScope2;
+        Composer compilerComposer = composer;
+        int bitmask = integer;
+
+        // The scope's changed state is computed here when the caller left it unknown.
+        if ((bitmask & 6) == 0) {
+            int contextBit = compilerComposer.changed(columnScope2_) ? 4 : 2;
+            bitmask |= contextBit;
+        }
+
+        if ((bitmask & 19) == 18 && compilerComposer.isSkipping()) {
+            compilerComposer.skipToGroupEnd();
+        } else {
+            TextFieldsKt.topBar(null, null, null, null, compilerComposer, 0, 15);
+            String title = "ابزارهای مشتریان";
+
+            // This is the same block as CustomerActionsContent and differs only in its body
+            // lambda; the 500 value passes through unchanged.
+            InvoiceComposablesKt.LabeledBlock(columnScope2_, title, null, 500, false, 0, ComposableSingletons4.customerToolsBody, compilerComposer, bitmask & 14 | 1575984, 26);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

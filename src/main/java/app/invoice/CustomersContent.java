@@ -1,0 +1,129 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+import com.soldelio.invoice.model.Customer;
+
+import java.util.List;
+
+public final class CustomersContent implements Function3 {
+
+    public final MutableState stateHolder;
+    public final CustomerRepository repository;
+    public final CustomerFilter filter;
+    public final CustomerAction onSelect;
+
+    public CustomersContent(MutableState stateHolder, CustomerRepository repository,
+                            CustomerFilter filter, CustomerAction onSelect) {
+        this.stateHolder = stateHolder;
+        this.repository = repository;
+        this.filter = filter;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object param, Object compObj, Object changedObj) {
+        ColumnScope colScope = (ColumnScope) param;
+        Composer composer = (Composer) compObj;
+
+        int changed = ((Number) changedObj).intValue();
+        // When the caller gave no change bits for the scope, they are computed here: 4 if changed,
+        // 2 if not.
+        if ((changed & 0x6) == 0) {
+            changed |= composer.changed(colScope) ? 0x4 : 0x2;
+        }
+
+        // Mask 0x13 equal to 0x12 means the scope is unchanged and no forced recomposition was
+        // asked for, so the group is skipped.
+        if ((changed & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2.ModifierCompanion modCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 sizedModifier = ModifierSizing.padding(modCompanion, colScope);
+            sizedModifier = sizedModifier.then(SizeModifiers.fillMaxSizeModifier);
+            long backgroundColor = ((AppColors) composer.consume(LocalColors.key)).backgroundColor;
+            sizedModifier = Modifier2Kt.background(sizedModifier, backgroundColor, ShapeCache.defaultShape);
+
+            ColumnPolicy box = BoxKt.measurePolicy(Arrangement2.Companion.topStart, false);
+            int epoch = Long.hashCode(composer.getCompoundKeyHash());
+            DensityProvider2 density = composer.getCurrentCompositionLocalMap();
+            Modifier2 composed = ModifierBuilder.materialize(composer, sizedModifier);
+
+            ComposeNodeFactory nodeFactory = NodeSetters.Companion.constructor;
+            // A node needs an applier; without one the helper throws, and the throw null is never
+            // reached.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+
+            // Creates the node on first composition and reuses it afterwards; the setters below
+            // then update its policy, locals, key and modifier.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerSetter.set(box, composer, NodeSetters.Companion.setMeasurePolicy);
+            ComposerSetter.set(density, composer, NodeSetters.Companion.setCompositionLocalMap);
+            ComposerSetter.set(epoch, composer, NodeSetters.Companion.setCompositeKeyHash);
+            ComposerSetter.apply(composer, NodeSetters.Companion.applyOnAttach);
+            ComposerSetter.set(composed, composer, NodeSetters.Companion.setModifier);
+
+            MutableState state = stateHolder;
+            List<Customer> customers;
+            // The empty screen shows only for a loaded but empty list; a null list falls through
+            // to the list branch.
+            if (((CustomerListState) state.getValue()).customers != null
+                    && (customers = ((CustomerListState) state.getValue()).customers) != null
+                    && customers.isEmpty()) {
+
+                // Group keys keep the two branches apart, so switching between them replaces the
+                // content.
+                composer.startReplaceGroup(790198360);
+                CustomerListState latestState = (CustomerListState) state.getValue();
+                String emptyMessage = StringResources.getString2(latestState.messageRes, composer);
+                Painter emptyImg = ImageResources.painter(R.drawable.ic_customers, composer, 6);
+                EmptyAnimation.emptyState(0, 4, emptyMessage, composer, emptyImg, null);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(790471811);
+                PaddingSpec listPadding = ModifierSizing.paddingValues(80);
+
+                composer.startReplaceGroup(441144638);
+                boolean flagState = composer.changed(state);
+                boolean flagRepo = composer.changedInstance(repository);
+                boolean flagFilter = composer.changed(filter);
+                boolean flagHolder = composer.changedInstance(onSelect);
+                Object cached = composer.rememberedValue();
+                // The list builder is rebuilt whenever the state, repository, filter or callback
+                // changes, or on first composition.
+                boolean needRemember = (flagState | flagRepo | flagFilter | flagHolder) || cached == Composer.Companion.EMPTY;
+                if (needRemember) {
+                    cached = new CustomersList(state, repository, filter, onSelect);
+                    composer.updateRememberedValue(cached);
+                }
+                Function1 listAction = (Function1) cached;
+                composer.endReplaceGroup();
+
+                TextFieldKt.lazyList(null, null, listPadding, null, null, null, false, null, listAction, composer, 384, 507);
+                composer.endReplaceGroup();
+            }
+
+            composer.startReplaceGroup(441212155);
+            CustomerListState currentState = (CustomerListState) state.getValue();
+            // The spinner overlays either the list or the empty screen while the first load or a
+            // page load is in progress.
+            if (currentState.loading || currentState.paging.loading) {
+                AlignmentBias center = Arrangement2.Companion.center;
+                Modifier2 spinnerModifier = BoxScopeImpl.INSTANCE.align(modCompanion, center);
+                ProgressIndicator.circular(spinnerModifier, composer, 0);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.invoice;
+
+public final class CustomizeAction implements TriFunction {
+    public static final CustomizeAction INSTANCE = new CustomizeAction();
+    @Override public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ShapeTransform it = (ShapeTransform) receiver;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        // When the caller left the receiver's change bits unset, 4 marks it changed and 2
+        // unchanged, judged by the composer.
+        if (($changed & 6) == 0) $changed |= $composer.X(it) ? 4 : 2;
+        // Only when no input changed and the composer allows skipping is drawing skipped in favour
+        // of C(); otherwise the label is emitted.
+        if (($changed & 19) != 18 || !$composer.w()) {
+            PreviewComponentsKt.PreviewIconLabel(it, LayoutModifiers.defaultModifier(),
+                    ResourceStrings.stringResource(com.soldelio.invoice.R.string.preview_customize, $composer),
+                    ((AppColors) $composer.K(DensityProvider2.LocalColors)).color, $composer, $changed & 14);
+        } else $composer.C();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.invoice;
+
+/**
+ * Every method returns an untyped Object; loadByFilter takes an action, and the rest take
+ * continuations.
+ */
+public interface DataSource6 {
+    Object loadByFilter(DatabaseCheckAction action);
+
+    Object updateById(Long id, AbstractLambdaContinuation continuation);
+
+    Object insert(AbstractLambdaContinuation continuation);
+
+    Object delete(ContinuationBase continuation);
+
+}

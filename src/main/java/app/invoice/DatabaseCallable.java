@@ -1,0 +1,30 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+public final class DatabaseCallable implements Callable {
+    public final BusinessDaoImpl daoImpl;
+    public final BusinessEntity entity;
+
+    public DatabaseCallable(BusinessDaoImpl businessDaoImpl, BusinessEntity businessEntity) {
+        this.daoImpl = businessDaoImpl;
+        this.entity = businessEntity;
+    }
+
+    /**
+     * Inserts the entity inside a transaction and returns the Long from insert.
+     */
+    @Override
+    public final Object call() {
+        BusinessDaoImpl businessDaoImpl = this.daoImpl;
+        DatabaseHandle databaseHandle = businessDaoImpl.db;
+        databaseHandle.beginTransaction();
+        try {
+            Long valueOf = businessDaoImpl.dao.insert(this.entity);
+            databaseHandle.setTransactionSuccessful();
+            return valueOf;
+        } finally {
+            databaseHandle.endTransaction();
+        }
+    }
+}

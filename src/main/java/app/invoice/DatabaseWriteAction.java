@@ -1,0 +1,19 @@
+package app.invoice;
+
+/**
+ * Binds the holder's key onto the PropertySetter passed in.
+ */
+public final class DatabaseWriteAction extends LambdaBase implements OneArgFunction {
+    public final KeyHolder holder;
+
+    public DatabaseWriteAction(final KeyHolder holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        FieldKeys.bindKey((PropertySetter) o, this.holder.key);
+        return UnitValue.INSTANCE;
+    }
+}

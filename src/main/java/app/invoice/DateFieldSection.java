@@ -1,0 +1,37 @@
+package app.invoice;
+
+/**
+ * Sample filter dialog with an amount, a number and a due date filled in.
+ */
+public final class DateFieldSection implements TriFunction
+{
+    public static final DateFieldSection INSTANCE = new DateFieldSection();
+
+    @Override
+    public Object invoke(Object a, Object b, Object c)
+    {
+        ContentScope col = (ContentScope) a;
+        UiComposer composer = (UiComposer) b;
+        int flags = ((Number) c).intValue();
+
+        // Bits 1 and 2 record whether col changed: 4 means changed, 2 means unchanged.
+        if ((flags & 6) == 0)
+        {
+            flags |= composer.changed(col) ? 4 : 2;
+        }
+        // Rendering is skipped only if col is unchanged, bit 0 is clear and the composer is
+        // skipping.
+        if ((flags & 19) == 18 && composer.skipping())
+        {
+            composer.skipToGroupEnd();
+        }
+        else
+        {
+            TextFieldsKt.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 0b11111111111);
+            PaymentScreensKt.showFilterDialog(col,
+                    null, true, "840,000", "1402058", "1404/4/10",
+                    null, 2, null, false, 0, null, composer, flags & 14 | 0b110000110110110110000000, 0b11110100001);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

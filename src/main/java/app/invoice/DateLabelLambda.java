@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Edit icon, 18 in size, with a description and tinted with the primary color from localAppColors.
+ */
+public final class DateLabelLambda implements Function2 {
+    public static final DateLabelLambda INSTANCE = new DateLabelLambda();
+    
+    public DateLabelLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = ((Number) obj2).intValue();
+        // For two-argument content the skip check uses mask 3: a value of 2 while skipping reuses
+        // earlier output.
+        if ((i & 3) != 2 || !composer.skipping()) {
+            StyledTextComposables.StyledText(EditIcons.getEdit(), "ویرایش", SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18), ((DensityValue) composer.consume(DensityProvider2.localAppColors)).primary, composer, 432, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

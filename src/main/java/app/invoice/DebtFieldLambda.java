@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class DebtFieldLambda implements TriFunction {
+    public static final DebtFieldLambda INSTANCE = new DebtFieldLambda();
+
+    /**
+     * This skips when nothing has changed. Otherwise it draws a debtRow with every parameter
+     * defaulted.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope ColumnScope = (ColumnScope) obj;
+        Composer Composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && Composer.getSkipping()) {
+            Composer.skipToGroupEnd();
+        } else {
+            // 63 is binary 111111, so all six leading arguments take their defaults.
+            DebtScreens.debtRow(null, null, null, 0, null, null, Composer, 0, 63);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice;
+
+public final class DebtsAgeDaysContent implements Function2 {
+
+	public final int days;
+
+	public DebtsAgeDaysContent(int days) {
+		this.days = days;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		Composer composer = (Composer) p1;
+		int changed = (Integer) p2;
+		// Skips the text when no input changed and the composer may skip.
+		if ((changed & 3) == 2 && composer.isSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+
+			// The day count is localized before it is formatted into the resource string.
+			TextComposable2.Text(StringResources.getStringFormat(R.string.debts_filter_age_days, new Object[]{DigitConverter.localizeInt(this.days)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+		}
+
+		return Unit.INSTANCE;
+	}
+}

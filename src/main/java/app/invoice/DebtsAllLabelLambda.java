@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * Label for the all-debts choice, read from string resources on each composition and skipped when
+ * nothing changed.
+ */
+public final class DebtsAllLabelLambda implements Function2 {
+
+    public static final DebtsAllLabelLambda INSTANCE = new DebtsAllLabelLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            StyledTextCore.text(StringResources.get(com.soldelio.invoice.R.string.debts_direction_all, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,165 @@
+package app.invoice;
+
+/**
+ * Compose content lambda for the debts screen: a box filling the padded area, holding a column
+ * with search field, direction filter and debt list, plus an overlay loading indicator while
+ * loading.
+ */
+public final class DebtsScreenContent implements Function3 {
+    public final DebtsViewModel viewModel;
+    public final State<DebtsUiState> uiState;
+    public final MutableState<Long> idState;
+    public final EventDispatcher dispatcher;
+
+    public DebtsScreenContent(DebtsViewModel viewModel, MutableState uiState, MutableState idState, EventDispatcher dispatcher) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.idState = idState;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i4;
+        Shadow paddingValues = (Shadow) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        int i2;
+        // Bits 1-2 of the changed mask describe the padding argument; 0 means unknown, so compare
+        // it now and record 4 (changed) or 2 (same).
+        if ((intValue & 6) == 0) {
+            if (composer.changedInstance(paddingValues)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i4 = intValue | i2;
+        } else {
+            i4 = intValue;
+        }
+        // 18 means padding unchanged and the force bit clear; only then may the whole body be
+        // skipped.
+        if ((i4 & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillModifier fill = SizeModifiers.fillMaxSize;
+            Modifier2 f = ModifierSizing.padding(fill, paddingValues);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment2.Defaults.topStart, false);
+            int keyHash = Long.hashCode(composer.currentCompoundKeyHash());
+            SerializerFactory locals = composer.getCompositionContext();
+            Modifier2 materialized = ModifierBuilder.materialize(composer, f);
+            NodeUpdateCallbacks.Companion.getClass();
+            UiNode.Factory nodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
+            // Node emission needs an applier; without one this throws rather than building a
+            // detached tree.
+            if (composer.getApplier() == null) {
+                ComposeChecks.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // Creates a fresh layout node on first composition, otherwise reuses the one already
+            // in the slot table.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Policy, locals, key hash, init and modifier are applied in this order for every
+            // emitted node; the column below repeats it.
+            NodeUpdateCallbacks.NodeSetters.SetPolicy setPolicy = NodeUpdateCallbacks.NodeSetters.setPolicy;
+            PaddingModifiers.set(boxPolicy, composer, setPolicy);
+            NodeUpdateCallbacks.NodeSetters.SetLocals setLocals = NodeUpdateCallbacks.NodeSetters.setLocals;
+            PaddingModifiers.set(locals, composer, setLocals);
+            Integer keyHashValue = keyHash;
+            NodeUpdateCallbacks.NodeSetters.SetKeyHash setKeyHash = NodeUpdateCallbacks.NodeSetters.setKeyHash;
+            PaddingModifiers.set(keyHashValue, composer, setKeyHash);
+            NodeUpdateCallbacks.NodeSetters.InitNode initNode = NodeUpdateCallbacks.NodeSetters.initNode;
+            PaddingModifiers.apply(composer, initNode);
+            NodeUpdateCallbacks.NodeSetters.SetModifier setModifier = NodeUpdateCallbacks.NodeSetters.setModifier;
+            PaddingModifiers.set(materialized, composer, setModifier);
+            ColumnPolicy columnPolicy = BoxUtils.columnPolicy(Arrangement2.top, Alignment2.Defaults.start, composer, 0);
+            int keyHash2 = Long.hashCode(composer.currentCompoundKeyHash());
+            SerializerFactory locals2 = composer.getCompositionContext();
+            Modifier2 materialized2 = ModifierBuilder.materialize(composer, fill);
+            if (composer.getApplier() == null) {
+                ComposeChecks.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            PaddingModifiers.set(columnPolicy, composer, setPolicy);
+            PaddingModifiers.set(locals2, composer, setLocals);
+            DialogHelpersKt.applyKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
+            PaddingModifiers.set(materialized2, composer, setModifier);
+            String a2 = StringResources.getString2(com.soldelio.invoice.R.string.debts_search_hint, composer);
+            State<DebtsUiState> jf = this.uiState;
+            String e = jf.getValue().filter.query;
+            // Each remember block sits in its own replaceable group with a fixed key so slot
+            // positions stay stable across recompositions.
+            composer.startReplaceableGroup(1510999338);
+            DebtsViewModel ab = this.viewModel;
+            boolean changed3 = composer.changed(ab);
+            Object rememberedValue = composer.rememberedValue();
+            Composer.Markers.Empty empty = Composer.Markers.EMPTY;
+            // The bound handler is rebuilt only when the view model instance changes, so the
+            // search field is not handed a new lambda each pass.
+            if (changed3 || rememberedValue == empty) {
+                rememberedValue = new QueryChangeReference(1, ab, DebtsViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ActionHandler3 queryHandler = (ActionHandler3) rememberedValue;
+            composer.endReplaceableGroup();
+            SearchFields.searchField(a2, e, (Function1) queryHandler, composer, 0);
+            DebtDirection debtDirection = jf.getValue().filter.direction;
+            composer.startReplaceableGroup(1511004752);
+            boolean changed2 = composer.changed(ab);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new DirectionReference(1, ab, DebtsViewModel.class, "onDirectionSelected", "onDirectionSelected(Lcom/example/invoice/feature/debts/DebtDirection;)V", 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ActionHandler3 directionHandler = (ActionHandler3) rememberedValue2;
+            composer.endReplaceableGroup();
+            DebtComponents.directionFilter(debtDirection, (Function1) directionHandler, composer, 0);
+            LocalKey localDimens = Dimens.localDimens;
+            float h2 = ((AppDimensions) composer.consume(localDimens)).screenPadding;
+            float h3 = ((AppDimensions) composer.consume(localDimens)).screenPadding;
+            // Bottom padding of 100 leaves room below the last list item; start and end follow the
+            // themed screen padding.
+            PaddingValuesImpl qVar2 = new PaddingValuesImpl(h2, 8, h3, 100);
+            Arrangement2.Spacing spacing = Arrangement2.spacedBy(10);
+            composer.startReplaceableGroup(1511022171);
+            DebtsViewModel viewModel = this.viewModel;
+            // The list builder captures all four values, so a change in any of them must rebuild
+            // it.
+            boolean changed = composer.changedInstance(jf) | composer.changed(viewModel);
+            MutableState<Long> e2 = this.idState;
+            boolean changed5 = changed | composer.changedInstance(e2);
+            EventDispatcher e3 = this.dispatcher;
+            boolean changed4 = changed5 | composer.changedInstance(e3);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed4 || rememberedValue3 == empty) {
+                rememberedValue3 = new DebtListBuilder(jf, viewModel, e2, e3);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function1 listContent = (Function1) rememberedValue3;
+            composer.endReplaceableGroup();
+            TextFieldKt.TextFieldWithLabel(fill, null, qVar2, spacing, null, null, false, null, listContent, composer, 24582, 490);
+            // Closes the column; the loading indicator is then emitted inside the outer box so it
+            // draws over the list.
+            composer.endNode();
+            composer.startReplaceableGroup(-1697828739);
+            boolean value = jf.getValue().isLoading;
+            if (value) {
+                LoadingIndicator.show(0, composer);
+            }
+            composer.endReplaceableGroup();
+            composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

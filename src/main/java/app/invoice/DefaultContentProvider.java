@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Returns DefaultStyles.defaultTextStyle on every call and holds no state.
+ */
+public final class DefaultContentProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return DefaultStyles.defaultTextStyle;
+    }
+}

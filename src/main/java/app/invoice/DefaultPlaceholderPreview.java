@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Composable lambda that shows the monthly report with its first argument false. Both receiver and
+ * scope are ignored.
+ */
+public final class DefaultPlaceholderPreview implements TriFunction {
+    public static final DefaultPlaceholderPreview INSTANCE = new DefaultPlaceholderPreview();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        // Skip when the parameters are unchanged and not forced.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Mask 3 leaves the trailing optional parameters at their defaults.
+            ReportsScreenKt.ShowMonthlyReport(false, composer, 0, 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

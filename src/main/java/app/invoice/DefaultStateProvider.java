@@ -1,0 +1,12 @@
+package app.invoice;
+
+/**
+ * Supplies the shared default state constant each time it is called; it never creates a new
+ * object.
+ */
+public final class DefaultStateProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        return StateDefaults.Companion.DEFAULT;
+    }
+}

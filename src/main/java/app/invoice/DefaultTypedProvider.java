@@ -1,0 +1,12 @@
+package app.invoice;
+
+/**
+ * Default creation extras are empty; only the factory must be supplied.
+ */
+public interface DefaultTypedProvider {
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
+    }
+
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * No-argument action that does nothing and returns the unit value.
+ */
+public final class DefaultUnitAction implements Function0<Object> {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

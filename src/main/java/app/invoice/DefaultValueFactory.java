@@ -1,0 +1,12 @@
+package app.invoice;
+
+// Supplies a zero offset
+public final class DefaultValueFactory implements Function0 {
+    /**
+     * A new zero instance is created on every call.
+     */
+    @Override
+    public final Object invoke() {
+        return new PackedIntOffset(0L);
+    }
+}

@@ -1,0 +1,30 @@
+package app.invoice
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.invoice.g36
+
+class DeferredAction3(
+    private val kind: Int, // 0 -> launch with the second value, otherwise -> set the text state
+    private val first: Any?,
+    private val second: Any?,
+) : Function0<Unit> {
+    /**
+     * Casts follow kind, so first and second must match the branch or a ClassCastException is
+     * thrown.
+     */
+    override fun invoke() {
+        if (kind == 0) {
+            val scope = first as CoroutineScope
+            val hook = second as Alignment
+            // The update runs asynchronously in the given scope; invoke returns before it
+            // finishes.
+            scope.launch { hook.update() }
+        } else {
+            val defText = first as String
+            @Suppress("UNCHECKED_CAST")
+            val state = second as g36<String>
+            state.value = defText
+        }
+    }
+}

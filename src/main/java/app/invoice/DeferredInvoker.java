@@ -1,0 +1,21 @@
+package app.invoice;
+
+public final class DeferredInvoker implements Function2 {
+    public final Function1 transformer;
+    public final int mode;
+    /**
+     * changedFlags is accepted but not stored or used.
+     */
+    public DeferredInvoker(int mode, Function1 transformer, int changedFlags) {
+        this.mode = mode;
+        this.transformer = transformer;
+    }
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer c = (Composer) composerArg;
+        // The key is always the same hash of 49, so every call navigates under one stable key.
+        int key = BitUtil.hashOf(49);
+        NavigationHelper.navigate(mode, transformer, c, key);
+        return UnitValue.INSTANCE;
+    }
+}

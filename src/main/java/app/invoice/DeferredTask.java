@@ -1,0 +1,37 @@
+package app.invoice;
+
+/**
+ * Runs one of two actions picked by classId; case 0 expects the node to be an
+ * AutoPayPreviewFragment, any other id a DialogHost.
+ */
+public final class DeferredTask implements Function02 {
+    public final int classId;
+    public final Modifier2.Node node;
+
+    public DeferredTask(Modifier2.Node selectAutoPayCardRow, int i) {
+        this.classId = i;
+        this.node = selectAutoPayCardRow;
+    }
+
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.classId;
+        Modifier2.Node node = this.node;
+        // Any id other than 0 takes the dialog branch.
+        switch (i) {
+            case 0:
+                ((TextFieldState) ((AutoPayPreviewFragment) node).request.holder.target).selection.update(((AutoPayPreviewFragment) node).config.index);
+                break;
+            default:
+                DialogHost dialogHost = (DialogHost) node;
+                // Clearing pending before showDialogIfNeeded lets that call decide afresh after
+                // layout and draw are invalidated.
+                dialogHost.pending = null;
+                NodeUtils.requireLayoutNode(dialogHost).invalidateLayout();
+                NodeUtils.requireLayoutNode(dialogHost).invalidateDraw();
+                ConditionalDialogHelper.showDialogIfNeeded(dialogHost);
+                break;
+        }
+        return Boolean.TRUE;
+    }
+}

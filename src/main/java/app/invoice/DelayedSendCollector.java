@@ -1,0 +1,51 @@
+package app.invoice;
+
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata
+public final class DelayedSendCollector extends AbstractLambdaContinuation implements Function2 {
+    public final ValueHolder4<CreateOrderState> $state$delegate;
+    public final EventDispatcher this$0;
+
+    public DelayedSendCollector(EventDispatcher eventDispatcher, ValueHolder4<CreateOrderState> valueHolder4, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = eventDispatcher;
+        this.$state$delegate = valueHolder4;
+    }
+
+    @Override
+    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<UnitValue>) (Continuation) new DelayedSendCollector(this.this$0, this.$state$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DelayedSendCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Unused here because the body never suspends; every path returns right away.
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ValueHolder4 valueHolder4 = this.$state$delegate;
+        Long jLongValue = ((CreateOrderState) valueHolder4.getValue()).orderId;
+        // Without an order id there is nothing to show or close, so the block does nothing.
+        if (jLongValue == null) {
+            return UnitValue.INSTANCE;
+        }
+        long jLongValue2 = jLongValue.longValue();
+        Long l = ((CreateOrderState) valueHolder4.getValue()).editId;
+        // An edit id means an existing order was being edited, so the dispatcher is dismissed
+        // instead of opening a preview.
+        if (l != null) {
+            this.this$0.dismiss();
+        } else {
+            EventChannel<Tagged> result = this.this$0.events;
+            CollectionsSort.checkNotNull(result);
+            // The preview route takes the unboxed order id read above.
+            result.emit(new OrderPreviewRoute(jLongValue2));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.invoice;
+
+/**
+ * Small action whose variant picks the target's type and the effect.
+ */
+public final class DelegateAction implements Function02 {
+    public final int variant;
+    public final Object target;
+
+    public DelegateAction(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((MutableState) this.target).setValue(Boolean.TRUE);
+                break;
+            case 1:
+                // Returns the scroll position as a float instead of Unit.
+                return (float) ((ScrollState) this.target).state.value.getValue();
+            default:
+                ((Coordinator) this.target).dispatch(false, null);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

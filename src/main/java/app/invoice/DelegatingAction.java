@@ -1,0 +1,24 @@
+package app.invoice;
+
+public final class DelegatingAction implements Callback0 {
+    public final int kind;
+    public final java.lang.Object target;
+
+    public DelegatingAction(int i, java.lang.Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        // Kind 0 reads the value of a Source; any other kind runs target as a callback. The target
+        // type must match the kind or the cast fails.
+        switch (this.kind) {
+            case 0:
+                return ((Source) this.target).value();
+            default:
+                ((Callback0) this.target).invoke();
+                return UnitResult.INSTANCE;
+        }
+    }
+}

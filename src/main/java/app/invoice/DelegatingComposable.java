@@ -1,0 +1,34 @@
+package app.invoice;
+
+/**
+ * Restart block that re-invokes the empty-animation view with the captured arguments. Bit 1 is
+ * forced into the changed flags and the incoming flags are ignored.
+ */
+public final class DelegatingComposable implements Function2 {
+    public final String $child;
+    public final ImageVector $explanation;
+    public final int $width;
+    public final int $height;
+    public final Modifier2 $modifier;
+
+    public DelegatingComposable(int $width, int $height, String $child, ImageVector $explanation, Modifier2 $modifier) {
+        this.$child = $child;
+        this.$explanation = $explanation;
+        this.$modifier = $modifier;
+        this.$width = $width;
+        this.$height = $height;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        Composer composer = (Composer) obj;
+        ((Number) flags).intValue();
+        EmptyAnimationView.EmptyAnimation(ComposeUtils.updateChangedFlags($width | 1),
+                $height,
+                $child,
+                composer,
+                $explanation,
+                $modifier);
+        return Unit.INSTANCE;
+    }
+}

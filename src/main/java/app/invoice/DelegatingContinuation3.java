@@ -1,0 +1,22 @@
+package app.invoice;
+
+@ContinuationMetadata
+public final class DelegatingContinuation3 extends ContinuationBase {
+  public Object result;
+  public int label;
+  public final CustomerRepository2 owner;
+
+  public DelegatingContinuation3(CustomerRepository2 owner, ContinuationBase completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    this.result = value;
+    // Setting the sign bit marks this call as a resume, so listCustomers continues from its saved
+    // label.
+    this.label |= -2147483648;
+    return this.owner.listCustomers(this);
+  }
+}

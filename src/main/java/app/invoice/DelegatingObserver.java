@@ -1,0 +1,21 @@
+package app.invoice;
+
+// Runs the callback twice on every lifecycle event
+public final class DelegatingObserver implements LifecycleEventObserver {
+    /**
+     * Note the callback is invoked twice for every event, whatever the event is.
+     */
+    public final VoidCallback target;
+
+    public DelegatingObserver(VoidCallback target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        VoidCallback dest = target;
+        dest.onFinished();
+        dest.onFinished();
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Three-argument content fragment that renders the stock count delete label in the colorOnPrimary
+ * color. The first argument is cast but never read.
+ */
+public final class DeleteActionContent implements TriFunction {
+    public static final DeleteActionContent INSTANCE = new DeleteActionContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit result;
+        ShapeTransform schemas = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // Nothing changed: skip the group when the composer allows it
+        if ((changed & 17) == 16) {
+            boolean skipping = composer.getSkipping();
+            result = Unit.INSTANCE;
+            if (skipping) {
+                composer.skipToGroupEnd();
+                return result;
+            }
+        }
+        // The 384 passed here is what separates this call from the title variant, which passes 0
+        // together with colorOnPrimary.
+        TextComposable2.Text(StringResources.getString(R.string.stock_count_delete, (Composer) composer), (Modifier) null, ColorSchemaKt.colorOnPrimary, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (Shadow) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 384, 0, 262138);
+        result = Unit.INSTANCE;
+        return result;
+    }
+}

@@ -1,0 +1,37 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+public final class DeleteByIdCallable2 implements Callable {
+    public final CustomerInvoiceDaoImpl dao;
+    public final long id;
+
+    public DeleteByIdCallable2(CustomerInvoiceDaoImpl customerInvoiceDao, long id) {
+        this.dao = customerInvoiceDao;
+        this.id = id;
+    }
+
+    @Override
+    public final Object call() {
+        // The statement is shared; it must be returned in the outer finally even if the
+        // transaction fails.
+        SharedStatementHolder statementHolder = this.dao.customerUpdateAdapter;
+        DatabaseHandle database = this.dao.database;
+        SupportStatement acquire = statementHolder.acquire();
+        acquire.bindLong(1, this.id);
+        try {
+            // Committed only when executeUpdateDelete returns; any exception rolls back through
+            // endTransaction.
+            database.beginTransaction();
+            try {
+                acquire.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                return UnitValue.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            statementHolder.release(acquire);
+        }
+    }
+}

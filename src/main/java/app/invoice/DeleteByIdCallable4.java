@@ -1,0 +1,39 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+public final class DeleteByIdCallable4 implements Callable {
+    public final InvoiceItemDaoImpl database;
+    public final long id;
+    public final String key;
+
+    public DeleteByIdCallable4(InvoiceItemDaoImpl invoiceItemDaoImpl, String str, long j) {
+        this.database = invoiceItemDaoImpl;
+        this.key = str;
+        this.id = j;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        InvoiceItemDaoImpl invoiceItemDaoImpl = this.database;
+        SharedStatementHolder sharedSQLiteStatement = invoiceItemDaoImpl.upsertAdapter;
+        DatabaseHandle __db = invoiceItemDaoImpl.database;
+        SupportStatement _stmt = sharedSQLiteStatement.acquire();
+        _stmt.bindString(1, this.key);
+        _stmt.bindLong(2, this.id);
+        UnitValue result;
+        try {
+            __db.beginTransaction();
+            try {
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
+                result = UnitValue.INSTANCE;
+            } finally {
+                __db.endTransaction();
+            }
+        } finally {
+            sharedSQLiteStatement.release(_stmt);
+        }
+        return result;
+    }
+}

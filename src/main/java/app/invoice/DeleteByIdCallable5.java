@@ -1,0 +1,38 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+public final class DeleteByIdCallable5 implements Callable {
+    public final ContextHolder owner;
+    public final long id;
+
+    public DeleteByIdCallable5(ContextHolder repository, long id) {
+        this.owner = repository;
+        this.id = id;
+    }
+
+    @Override
+    public final Object call() {
+        ContextHolder this_ = owner;
+        SharedStatementHolder statementHolder = this_.updateAdapter;
+        DatabaseHandle database = this_.database;
+        SqlStatement statement = statementHolder.acquire();
+        // The id fills the first placeholder before the transaction opens.
+        statement.bindLong(1, id);
+        try {
+            // The inner finally ends the transaction even if the update throws. The outer one
+            // releases the statement after that.
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                // Reached only when executeUpdateDelete returns without throwing.
+                database.setTransactionSuccessful();
+                return UnitValue.INSTANCE;
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            statementHolder.release(statement);
+        }
+    }
+}

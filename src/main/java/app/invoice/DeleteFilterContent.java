@@ -1,0 +1,33 @@
+package app.invoice;
+
+/**
+ * Renders the "remove filter" label in accent colour using the theme's bodySmall style.
+ */
+public final class DeleteFilterContent implements Func3 {
+    public static final DeleteFilterContent INSTANCE = new DeleteFilterContent();
+
+    public DeleteFilterContent() {
+    }
+
+    @Override
+    public final Object invoke(Object shapeTransform, Object composer, Object i) {
+        ShapeTransform shapeTransform2 = (ShapeTransform) shapeTransform;
+        UiComposer composer2 = (UiComposer) composer;
+        int intValue = ((Number) i).intValue();
+        // The mask 17 checks the stability bits for both parameters. The value 16 with a skipping
+        // composer means the inputs are unchanged, so the group is skipped.
+        if ((intValue & 17) == 16 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            TextStyle2 bodySmall = ((AppTheme) composer2.consume(AppThemeKey.local)).bodySmall;
+            // The trailing ints are default and changed bitmasks and must match the parameter
+            // positions of text.
+            TextComposable2.text("حذف فیلتر",
+                    null, 0L, 0L, ColorRef.accent, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, bodySmall,
+                    composer2, 1572870, 0, 131006
+            );
+        }
+        return UnitValue.INSTANCE;
+    }
+}

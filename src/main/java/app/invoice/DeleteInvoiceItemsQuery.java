@@ -1,0 +1,15 @@
+package app.invoice;
+
+/**
+ * Statement that deletes every item of a single invoice, bound on invoiceId.
+ */
+public final class DeleteInvoiceItemsQuery extends SharedStatementHolder {
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM InvoiceItemTable WHERE invoiceId = ?";
+    }
+
+    public DeleteInvoiceItemsQuery(DatabaseHandle database) {
+        super(database);
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Delete icon, 18 in size, with a description and tinted with the error color, so it stands out
+ * from the edit icon.
+ */
+public final class DeleteLabelLambda implements Function2 {
+    public static final DeleteLabelLambda INSTANCE = new DeleteLabelLambda();
+    
+    public DeleteLabelLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int i = ((Number) obj2).intValue();
+        // Skip only when (flags & 3) == 2 and the composer is skipping.
+        if ((i & 3) != 2 || !composer.skipping()) {
+            StyledTextComposables.StyledText(DeleteIcons.getDelete(), "حذف", SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18), ((DensityValue) composer.consume(DensityProvider2.localAppColors)).error, composer, 432, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

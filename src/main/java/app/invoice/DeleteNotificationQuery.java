@@ -1,0 +1,14 @@
+package app.invoice;
+
+public final class DeleteNotificationQuery extends SharedStatementHolder {
+
+    public DeleteNotificationQuery(RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        // Deletes every notification row of one invoice, and the only parameter is that invoiceId.
+        return "DELETE FROM NotificationTable WHERE invoiceId = ?";
+    }
+}

@@ -1,0 +1,16 @@
+package app.invoice;
+
+/**
+ * Deletes notification rows whose checkGroupId matches the bound argument.
+ */
+public final class DeleteNotificationsQuery
+extends SharedStatementHolder {
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM NotificationTable WHERE checkGroupId = ?";
+    }
+
+    public DeleteNotificationsQuery(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+}

@@ -1,0 +1,15 @@
+package app.invoice;
+
+/**
+ * Removes every item of one order; the single parameter is the order id.
+ */
+public final class DeletePurchaseOrderItemQuery extends SharedStatementHolder {
+    @Override // app.invoice.SharedStatementHolder
+    public final String createQuery() {
+        return "DELETE FROM PurchaseOrderItemTable WHERE orderId = ?";
+    }
+
+    public DeletePurchaseOrderItemQuery(DatabaseHandle databaseHandle) {
+        super(databaseHandle);
+    }
+}

@@ -1,0 +1,51 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes a record by year and receipt inside one transaction.
+ */
+public final class DeleteRecordCallable implements Callable {
+    public final RecordDao $staggered;
+    public final String $year;
+    public final long $receipt;
+
+    public DeleteRecordCallable(RecordDao recordDao, String str, long j) {
+        this.$staggered = recordDao;
+        this.$year = str;
+        this.$receipt = j;
+    }
+
+    @Override
+    public final Object call() {
+        UnitValue unitValue;
+        RecordDao recordDao = this.$staggered;
+        SharedStatementHolder sharedStatementHolder = recordDao.deleteStatement;
+        RoomDatabase roomDatabase = recordDao.database;
+        // Parameters are bound before the transaction starts; index 1 is the year and index 2 is
+        // the receipt.
+        SupportStatement supportStatementAcquire = sharedStatementHolder.acquire();
+        supportStatementAcquire.bindString(1, this.$year);
+        supportStatementAcquire.bindLong(2, this.$receipt);
+        try {
+            roomDatabase.beginTransaction();
+            try {
+                supportStatementAcquire.execute();
+                // The delete commits only when execute returns normally; on a throw,
+                // endTransaction rolls it back.
+                roomDatabase.setTransactionSuccessful();
+                unitValue = UnitValue.INSTANCE;
+                roomDatabase.endTransaction();
+                sharedStatementHolder.release(supportStatementAcquire);
+                return unitValue;
+            } catch (Throwable th) {
+                roomDatabase.endTransaction();
+                throw th;
+            }
+        } catch (Throwable th2) {
+            // The statement goes back to the holder on every path, including failure.
+            sharedStatementHolder.release(supportStatementAcquire);
+            throw th2;
+        }
+    }
+}

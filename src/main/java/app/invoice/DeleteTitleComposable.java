@@ -1,0 +1,28 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Menu entry that shows the delete icon with its localised title, tinted with deleteTint.
+ */
+public final class DeleteTitleComposable implements Func2 {
+
+    public static final DeleteTitleComposable INSTANCE = new DeleteTitleComposable();
+
+    public DeleteTitleComposable() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        UiComposer composer2 = (UiComposer) composer;
+        // Skips recomposition when the changed bits equal 2 and the composer allows skipping.
+        if ((((Number) num).intValue() & 3) == 2 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            StyledTextComposables.show(DeleteIcon.get(), ResourceStrings.get(
+                    R.string.product_fields_delete_title, composer2),
+                    null, ((DensityValue) composer2.consume(DensityProvider2.local)).deleteTint, composer2, 0, 4);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

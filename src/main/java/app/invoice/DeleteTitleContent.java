@@ -1,0 +1,31 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Two-argument fragment for the delete dialog title. It uses the same string as
+ * DeleteActionContent but keeps the default color.
+ */
+public final class DeleteTitleContent implements Function2 {
+    public static final DeleteTitleContent INSTANCE = new DeleteTitleContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit result;
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // A masked value of 2 together with a skipping composer lets the group be skipped.
+        // Otherwise the title is emitted.
+        if ((changed & 3) == 2) {
+            boolean skipping = composer.getSkipping();
+            result = Unit.INSTANCE;
+            if (skipping) {
+                composer.skipToGroupEnd();
+                return result;
+            }
+        }
+        TextComposable2.Text(StringResources.getString(R.string.stock_count_delete, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (Shadow) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
+        result = Unit.INSTANCE;
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * Single warning tab describing the delete-then-undo flow.
+ */
+public final class DeletedReceiptMessage implements Function2 {
+    public static final DeletedReceiptMessage INSTANCE = new DeletedReceiptMessage();
+    @Override public final Object invoke(Object comp, Object chg) {
+        Composer c = (Composer) comp;
+        int mask = ((Number) chg).intValue();
+        // Skips only when unchanged and the composer permits skipping.
+        if ((mask & 0x3) != 2 || !c.skipping()) {
+            SwapUi.renderTabs(new ButtonSpec[] {
+                SwapUi.createTab("حذف شد ← بازگردانی", null, BadgeColor.WARN, ComposableSingletons4.SectionLambdaUndoDelete, 6)
+            }, 0L, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.invoice;
+
+@Deprecated
+public final class DeprecatedSetting {
+    /**
+     * Both fields start as null.
+     */
+    public Boolean enabled;
+    public String label;
+}

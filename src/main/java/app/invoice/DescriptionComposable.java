@@ -1,0 +1,18 @@
+package app.invoice;
+
+public final class DescriptionComposable implements TriFunction {
+    public static final DescriptionComposable instance = new DescriptionComposable();
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        Tagged2 scope = (Tagged2) o1;
+        Composer composer = (Composer) o2;
+        ((Number) o3).intValue();
+        long fontSize = TextUnitUtils.ofInt(12);
+        // Shown at size 12 in the theme's subtitle colour.
+        TextComposable2.Text("\u0645\u062f\u06cc\u0631\u06cc\u062a \u0647\u0648\u0634\u0645\u0646\u062f \u0641\u0627\u06a9\u062a\u0648\u0631 \u0648 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631 \u0634\u0645\u0627",
+                null, ((AppColors) composer.consume(LocalColors.instance)).subtitle, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582,
+                0, 262122);
+        return Unit.INSTANCE;
+    }
+}

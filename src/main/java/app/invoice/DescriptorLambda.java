@@ -1,0 +1,33 @@
+package app.invoice;
+
+import java.util.List;
+
+public final class DescriptorLambda implements Function1 {
+    public final int classId;
+    public final Object field;
+
+    public DescriptorLambda(int i, Object obj) {
+        this.classId = i;
+        this.field = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Zero applies the stored string as a field key; any other id treats the stored object as
+        // an ObjectSerializer.
+        switch (this.classId) {
+            case 0:
+                PropertySetter propertySetter = (PropertySetter) obj;
+                FieldKeys.apply(propertySetter, (String) this.field);
+                return Unit.INSTANCE;
+            default:
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                List list = ((ObjectSerializer) this.field)._annotations;
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
+                // Copies the serializer's annotation list onto the descriptor being built.
+                descriptorBuilder.annotations = list;
+                return Unit.INSTANCE;
+        }
+    }
+}

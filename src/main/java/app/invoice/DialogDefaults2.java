@@ -1,0 +1,16 @@
+package app.invoice;
+
+/**
+ * Dialog dimensions. The icon and large sizes share one value.
+ */
+public final class DialogDefaults2 {
+    public static final float IconSize;
+    public static final float LargeSize;
+    public static final CornerSize CornerShape = CornerSize.CornerLarge;
+
+    static {
+        float f = 56;
+        LargeSize = f;
+        IconSize = f;
+    }
+}

@@ -1,0 +1,15 @@
+package app.invoice;
+
+public final class DialogHostDisposable implements Disposable {
+    public final DialogHost scope;
+
+    public DialogHostDisposable(DialogHost dialogHost) {
+        this.scope = dialogHost;
+    }
+
+    @Override
+    public final void dispose() {
+        // Disposing the holder dismisses the dialog host it was built with.
+        this.scope.dismiss();
+    }
+}

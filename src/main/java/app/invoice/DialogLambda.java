@@ -1,0 +1,31 @@
+package app.invoice;
+
+/**
+ * Deferred OrderDialog call that holds the order and its four callbacks, so the dialog can be
+ * recomposed on its own.
+ */
+public final class DialogLambda implements Function2 {
+    public final PurchaseOrderDetail orderDetail;
+    public final boolean enabled;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+
+    public DialogLambda(PurchaseOrderDetail orderDetail, boolean enabled, Function0 onDismiss, Function1 onSelect, Function0 onConfirm, Function0 onCancel, int flags) {
+        this.orderDetail = orderDetail;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        ((Number)object2).intValue();
+        OrderComposables2.OrderDialog(this.orderDetail, this.enabled, this.onDismiss, this.onSelect, this.onConfirm, this.onCancel, composer, BitUtil.updateChangedFlags(9));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,318 @@
+package app.invoice
+
+import com.soldelio.invoice.db.AppDB
+import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
+import com.soldelio.invoice.model.InvoiceItem
+import com.soldelio.invoice.model.Product
+import java.math.BigDecimal
+import java.util.UUID
+import kotlinx.coroutines.withContext
+
+class DiscountService(
+    private val dispatchers: DispatcherProvider,
+    private val db: AppDB,
+    private val preferences: InvoiceSender,
+    private val advanceGateway: InvoiceRepository,
+    private val sessionStore: TrackingRecorder,
+) {
+        /**
+         * Only the two invoice types listed read a balance; any other type yields zero. A failed
+         * lookup also yields zero instead of an error.
+         */
+        suspend fun getAdvanceBalance(customerId: Long, excludeInvoiceId: Long, invoiceType: String) =
+            when (invoiceType) {
+                "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634" -> // فاکتور فروش
+                    {
+                        advanceGateway.calculateUnpaid(
+                            inId = excludeInvoiceId,
+                            inType = "advance_in",
+                            invoiceDescription = ServiceRecordKey.ByCustomer(customerId)
+                        ).getOrDefault(BigDecimal.ZERO)
+                    }
+                    "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f" -> // فاکتور خرید
+                    {
+                        advanceGateway.calculateUnpaid(
+                            inId = excludeInvoiceId,
+                            inType = "advance_out",
+                            invoiceDescription = ServiceRecordKey.ByCustomer(customerId)
+                        ).getOrDefault(BigDecimal.ZERO)
+                    }
+                else -> {
+                    BigDecimal.ZERO
+                }
+            }
+
+    /**
+     * Every Throwable is logged and returned as a failure, including coroutine cancellation, which
+     * is then not rethrown.
+     */
+    suspend fun runSafely(value: Invoice, updateStock: Boolean): Result<Unit> =
+        try {
+            withContext(dispatchers.io()) {
+                DeleteInvoiceWork(value, this@DiscountService, updateStock).invoke()
+            }
+            Result.success(Unit)
+        }
+        catch (err: Throwable)
+        {
+            ErrorLogger.log(err)
+            Result.failure(err)
+        }
+
+
+    suspend fun saveInvoiceState(value: CreateInvoiceState,
+                                 checkBox: Boolean,
+                                 isSaveChecked: Boolean,
+                                 syncPrices: Boolean): Result<Long> = try {
+        // The work runs on the io dispatcher and its returned id becomes the success value.
+        Result.success(withContext(dispatchers.io()) {
+            CreateInvoiceWork(this@DiscountService, value, checkBox, syncPrices, isSaveChecked).invoke()
+        })
+    } catch (err: Throwable) {
+        ErrorLogger.log(err)
+        Result.failure(err)
+    }
+
+    suspend fun saveAccountInfo(tag: Long, value: AccountInfo) {
+        val info = value
+        // Returns early when all three fields are blank, so existing account info is never
+        // overwritten with empty values.
+        if (listOf(
+                info.fullName,
+                info.companyFinancialInfo,
+                info.nameAndPhone,
+            ).all { it.isBlank() }
+
+        ) {
+            return
+        }
+        db.customerDao().updateAccountInfo(
+            tag = tag,
+            fullName = value.fullName.trim(),
+            companyFinancialInfo = value.companyFinancialInfo.trim(),
+            nameAndPhone = value.nameAndPhone.trim(),
+        )
+    }
+
+    suspend fun updateInvoiceState(
+        id: Long,
+        state: CreateInvoiceState,
+        checkBox: Boolean,
+        syncPrices: Boolean,
+        isSaveChecked: Boolean
+    ): Result<Unit> =
+        try {
+            withContext(dispatchers.io()) {
+                SaveInvoiceCoroutine(id, state, this@DiscountService, checkBox, isSaveChecked, syncPrices).invoke()
+            }
+            Result.success(Unit)
+        } catch (err: Throwable) {
+            ErrorLogger.log(err)
+            Result.failure(err)
+        }
+
+    // Reuses a customer with the same name and phone, otherwise inserts a new one; returns its id.
+    suspend fun saveCustomer(
+        name: String,
+        phone: String,
+        address: String,
+        nationalCode: String,
+        accountInfo: AccountInfo,
+    ): Long {
+        val trimmedName = name.trim()
+        val trimmedPhone = phone.trim()
+        // A blank phone never matches an existing customer, so every such save inserts a new row
+        // even for a repeated name.
+        val existingId = if (trimmedPhone.isBlank()) {
+            null
+        } else {
+            db.customerDao().findIdByNameAndPhone(trimmedName, trimmedPhone)
+        }
+        if (existingId != null) {
+            saveAccountInfo(existingId, accountInfo)
+            return existingId
+        }
+        return db.customerDao().insert(
+            CustomerEntity(
+                name = trimmedName,
+                phone = trimmedPhone,
+                address = address.trim(),
+                email = "",
+                nationalCode = nationalCode,
+                createdAt = System.currentTimeMillis(),
+                fullName = accountInfo.fullName.trim(),
+                companyFinancialInfo = accountInfo.companyFinancialInfo.trim(),
+                nameAndPhone = accountInfo.nameAndPhone.trim(),
+            )
+        )
+    }
+
+    // Links the item to a product (creating it if needed) and records changed prices.
+    suspend fun prepareItem(
+        item: InvoiceItem,
+        keepUnlinked: Boolean,
+        isSale: Boolean,
+        isPurchase: Boolean,
+        trackInventory: Boolean,
+        updatePurchasePrice: Boolean,
+        updateSalePrice: Boolean,
+        priceRecords: MutableList<PriceRecord>,
+    ): InvoiceItem {
+        val now = System.currentTimeMillis()
+        var current = item
+        // Only a free-text item with no attributes is auto-linked; items that already have a
+        // product, have attributes, or are kept unlinked skip matching and creation entirely.
+        if (item.productId == null && !item.productName.isBlank() && item.attributes.isEmpty() && !keepUnlinked) {
+            val existingId = db.productDao().findIdByName(fullProductName(item))
+            current = if (existingId == null) {
+                // A new product gets a zero stock only when it is bought and stock is tracked;
+                // otherwise its inventory is left blank.
+                val inventory = if (isPurchase && trackInventory) "0" else ""
+                val purchasePrice = when {
+                    isPurchase -> item.purchasePrice.trim()
+                    item.productType == "\u062e\u062f\u0645\u062a" -> "0" // خدمت
+                    else -> ""
+                }
+                val salePrice = if (isSale) item.salePrice.trim() else ""
+                val newId = db.productDao().insert(
+                    ProductEntity(
+                        name = fullProductName(item),
+                        type = item.productType,
+                        salePrice = salePrice,
+                        purchasePrice = purchasePrice,
+                        unit = productUnit(item),
+                        description = "",
+                        inventory = inventory,
+                        createdAt = System.currentTimeMillis(),
+                    )
+                )
+                // listOfNotNull drops whichever record the factory returns as null, so a blank
+                // price may add no entry.
+                priceRecords += listOfNotNull(
+                    PriceRecords.changed(newId, "sale", "", salePrice, now),
+                    PriceRecords.initial(newId, "purchase", "", purchasePrice, "invoice", now, "", null, ""),
+                )
+                item.copy(productId = newId, purchasePrice = purchasePrice, inventory = inventory)
+            } else {
+                val product: Product? = db.productDao().getByIds(listOf(existingId)).firstOrNull()?.let { toProduct(it) }
+                // A blank purchase price on the item falls back to the stored product's price; a
+                // non-blank one is kept even if it differs.
+                var purchasePrice = item.purchasePrice
+                if (purchasePrice.isBlank()) {
+                    purchasePrice = product?.purchasePrice ?: ""
+                }
+                item.copy(
+                    productId = existingId,
+                    purchasePrice = purchasePrice,
+                    inventory = product?.inventory ?: "",
+                )
+            }
+        }
+
+        val productId = current.productId
+        if (productId == null) {
+            return current
+        }
+        var storedProduct: ProductEntity? = null
+        // Loaded lazily and cached, so the stored product is read at most once even when both
+        // purchase and sale prices change, and not at all when neither does.
+        suspend fun loadProduct(): ProductEntity? {
+            if (storedProduct == null) {
+                storedProduct = db.productDao().getByIds(listOf(productId)).firstOrNull()
+            }
+            return storedProduct
+        }
+
+        if (isPurchase && updatePurchasePrice && isPriceChanged(current.basePurchasePrice, current.purchasePrice)) {
+            // The old price is read before the update below, so the record holds the price being
+            // replaced; the update runs even when no record is produced.
+            PriceRecords.changed(
+                productId,
+                "purchase",
+                loadProduct()?.purchasePrice ?: "",
+                current.purchasePrice,
+                now,
+            )?.let { priceRecords += it }
+            db.productDao().updatePurchasePrice(productId, current.purchasePrice)
+        }
+
+        // On a purchase the sale price is written back whenever it differs from its base value,
+        // without needing the sale-price flag; on a sale the flag is required.
+        val shouldUpdateSale = when {
+            isSale -> updateSalePrice && isPriceChanged(current.baseSalePrice, current.salePrice)
+            isPurchase -> isPriceChanged(current.baseSalePrice, current.salePrice)
+            else -> false
+        }
+        if (!shouldUpdateSale) {
+            return current
+        }
+        PriceRecords.changed(
+            productId,
+            "sale",
+            loadProduct()?.salePrice ?: "",
+            current.salePrice,
+            now,
+        )?.let { priceRecords += it }
+        db.productDao().updateSalePrice(productId, current.salePrice)
+        return current
+    }
+
+    // Stores the advance as a deposit and updates the invoice's settlement status.
+    suspend fun applyAdvance(
+        invoice: InvoiceRecord,
+        invoiceId: Long,
+        customerId: Long?,
+        advance: String,
+        date: String,
+    ) {
+        val advanceAmount = parseAmount(advance)
+        val total = parseAmount(invoice.totalAmount)
+        val deposit = if (advanceAmount > BigDecimal.ZERO) {
+            val amount = advance.trim()
+            PaymentEntity(
+                invoiceId = invoiceId,
+                accountId = 0L,
+                customerId = customerId ?: 0L,
+                amount = amount,
+                date = parseDate(date, null, null),
+                method = "\u0646\u0642\u062f\u06cc", // نقدی
+                type = "deposit",
+                description = "\u067e\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", // پیش پرداخت
+                uuid = UUID.randomUUID().toString(),
+                originalAmount = amount,
+            )
+        } else {
+            null
+        }
+        // Runs even when the deposit is null, so clearing the advance to zero or blank passes null
+        // for this invoice instead of leaving the old deposit in place.
+        db.paymentDao().replaceDeposit(deposit, invoiceId)
+        // Paid is summed over all payments of the invoice after the deposit is replaced, so other
+        // payments count towards settlement too.
+        val paid = sumAmounts(db.paymentDao().getByInvoice(invoiceId))
+        val status = if (advanceAmount > BigDecimal.ZERO) {
+            if (paid >= total) {
+                "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647" // تسویه شده
+            } else {
+                "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647" // نیمه تسویه
+            }
+        } else if (paid <= BigDecimal.ZERO && invoice.status == "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647") {
+            "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647" // تسویه نشده
+        } else {
+            null
+        }
+        // Skips the write when no status change is due or the status is already current.
+        if (status == null || status == invoice.status) {
+            return
+        }
+        db.invoiceDao().updateStatus(invoiceId, status)
+    }
+
+    /**
+     * Records are gathered before the invoice is saved, so the id and trimmed number are attached
+     * afterwards on copies; the input list is unchanged.
+     */
+    fun linkPriceRecords(records: List<PriceRecord>, invoiceId: Long, invoiceNumber: String): List<PriceRecord> =
+        records.map { it.copy(invoiceId = invoiceId, invoiceNumber = invoiceNumber.trim()) }
+
+}

@@ -1,0 +1,20 @@
+package app.invoice;
+
+/**
+ * Retry-free callback that removes the captured record from the filter state when invoked.
+ */
+public final class DismissBannerAction implements Function0 {
+    public final FilterState model;
+    public final CheckGroupRecord payload;
+
+    public DismissBannerAction(CheckGroupRecord checkGroupRecord, FilterState filterState) {
+        this.model = filterState;
+        this.payload = checkGroupRecord;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.model.dismiss(this.payload);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Hides the dialog before passing the selection on, so the callback sees it already closed.
+ */
+public final class DismissCallback implements Function1 {
+    public final Function1 onDismiss;
+    public final MutableState showState;
+
+    public DismissCallback(Function1 onDismiss, MutableState showState) {
+        this.onDismiss = onDismiss;
+        this.showState = showState;
+    }
+
+    @Override
+    public final Object invoke(Object selected) {
+        InvoiceParams invoiceParams = (InvoiceParams) selected;
+        this.showState.setValue(Boolean.FALSE);
+        this.onDismiss.invoke(invoiceParams);
+        return Unit.INSTANCE;
+    }
+}

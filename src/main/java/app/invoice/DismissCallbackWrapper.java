@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Adapts a Function1 into a no-argument callback that always passes true to it.
+ */
+public final class DismissCallbackWrapper implements Function0 {
+    public final Function1 onDismiss;
+
+    public DismissCallbackWrapper(Function1 onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onDismiss.invoke(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

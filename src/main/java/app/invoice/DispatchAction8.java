@@ -1,0 +1,26 @@
+package app.invoice;
+
+public final class DispatchAction8 implements Function02 {
+    public final int kind;
+    public final Object target;
+
+    public DispatchAction8(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 runs target as a plain callback. Any other kind casts target to FeatureGate and
+        // requests the inventory-tracking upgrade.
+        switch (kind) {
+            case 0:
+                ((Function02) target).invoke();
+                return UnitValue.INSTANCE;
+            default:
+                FeatureGate feat = (FeatureGate) target;
+                FeatureGate.request(UpgradeMessages.inventoryTrackingUpgradeDesc, feat);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

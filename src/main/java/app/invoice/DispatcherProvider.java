@@ -1,0 +1,26 @@
+package app.invoice;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherProvider implements Function02 {
+    public final int kind;
+
+    public DispatcherProvider(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Only kind 1 yields a dispatcher, the IO one; every other kind returns the unit value.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return UnitValue.INSTANCE;
+            case 1:
+                return Dispatchers.getIO();
+            default:
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.invoice;
+
+/**
+ * One class serves four actions, picked by index; any index above 2 falls to the upgrade request.
+ */
+public final class DispatchingAction3 implements Function0 {
+    public final int index;
+    public final Object target;
+
+    public DispatchingAction3(int i, Object obj) {
+        this.index = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                ((MutableState) this.target).setValue(new InvoiceParams.CustomRange(null, null));
+                return Unit.INSTANCE;
+            case 1:
+                // Reads the function held in the state at call time, not when the action is built.
+                return new ItemListBuilder2(((Function1) ((MutableState) this.target).getValue()));
+            case 2:
+                OrderComposables2.setBooleanState((MutableState) this.target, true);
+                return Unit.INSTANCE;
+            default:
+                FeatureGate.request(UpgradeMessages.lowStockUpgradeDesc, (FeatureGate) this.target);
+                return Unit.INSTANCE;
+        }
+    }
+}

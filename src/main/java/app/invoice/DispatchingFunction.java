@@ -1,0 +1,34 @@
+package app.invoice;
+
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+
+/**
+ * One function class serving several cases chosen by caseIndex.
+ */
+public final class DispatchingFunction implements Function1 {
+    public final int caseIndex;
+
+    public DispatchingFunction(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                PropertySetter it = (PropertySetter) obj;
+                // Cases 0 and 1 ignore their argument and return the unit value.
+                return UnitValue.INSTANCE;
+            case 1:
+                ((Boolean) obj).booleanValue();
+                return UnitValue.INSTANCE;
+            case 2:
+                // Calls a method on a null receiver, so this case throws whenever it is reached.
+                return ((ExecutorCoroutineDispatcher.Key) null).a((CoroutineContext.Element) obj);
+            default:
+                // Every index other than 0–2 copies the rectangle's four edges into a snapshot.
+                FloatRect rect = (FloatRect) obj;
+                return new RectSnapshot(rect.left, rect.top, rect.right, rect.bottom);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.invoice;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Arrays;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * One invoke body serves several actions: id picks the action and target is cast to the type that
+ * action expects, so the pair must match.
+ */
+public final class DispatchingThunk2 implements yo3 {
+    public final int id;
+    public final Object target;
+
+    public DispatchingThunk2(int i, Object obj) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0: {
+                CustomerRepository customerRepository = (CustomerRepository) this.target;
+                MutableStateFlow stateFlowImpl = customerRepository.state;
+                Object value;
+                // Retry until the state is replaced atomically
+                do {
+                    value = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.compareAndSet(value, CustomerListState.copy((CustomerListState) value, false, null, null, true, false, null, null, null, 0, false, null, false, null, null, 16375)));
+                return a7b.a;
+            }
+            case 1: {
+                ow8 registry = ((SavedStateDelegate) this.target).registry;
+                if (registry != null) {
+                    Bundle bundle = ri0.a(Arrays.copyOf(new mt6[0], 0));
+                    registry.b(bundle);
+                    // An empty bundle gives null, so nothing is saved when the registry wrote no
+                    // entries.
+                    if (!bundle.isEmpty()) {
+                        return bundle;
+                    }
+                }
+                return null;
+            }
+            default: {
+                Activity activity = (Activity) this.target;
+                // True when there is no activity or it is not changing configurations.
+                return Boolean.valueOf(!(activity != null && activity.isChangingConfigurations()));
+            }
+        }
+    }
+}

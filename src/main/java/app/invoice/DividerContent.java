@@ -1,0 +1,16 @@
+package app.invoice;
+
+public final class DividerContent implements Function3 {
+    public static final DividerContent INSTANCE = new DividerContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Tagged2 tagged2 = (Tagged2) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // Always composes, with no skip check. Draws a full-width, 2-high indeterminate linear
+        // indicator on a transparent track.
+        ProgressIndicators.LinearIndeterminate(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 2), 0L, Color2.TRANSPARENT, 0, 0.0f, composer, 390, 26);
+        return Unit.INSTANCE;
+    }
+}

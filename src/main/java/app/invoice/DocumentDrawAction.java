@@ -1,0 +1,27 @@
+package app.invoice;
+
+/**
+ * Recomposes the button section with the two captured actions.
+ */
+public final class DocumentDrawAction implements Function2 {
+
+    public final Function02 primaryAction;
+    public final Function02 secondaryAction;
+
+    /**
+     * The flags argument is not stored; invoke always passes 1 to updateChangedFlags.
+     */
+    public DocumentDrawAction(Function02 primaryAction, Function02 secondaryAction, int flags) {
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int updatedFlags = BitUtil.updateChangedFlags(1);
+        ButtonSection.ButtonSection(this.primaryAction, this.secondaryAction, composer, updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.invoice;
+
+public final class DoubleToIntLambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return ErrorLogger.convert((Double) obj);
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Receiver content with one label in the theme text style.
+ */
+public final class DownloadPdfLambda implements TriFunction {
+    public static final DownloadPdfLambda INSTANCE = new DownloadPdfLambda();
+    
+    public DownloadPdfLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        // Render unless (flags & 17) == 16 and the composer is skipping.
+        if ((i & 17) != 16 || !composer.skipping()) {
+            TextComposable2.Text("دریافت فایل PDF", (Modifier2) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle2) null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).textStyle, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.invoice;
+
+public final class DragTargetFinder extends LambdaBase implements Function1 {
+
+   public final SerializableBox holder;
+   public final DragAndDropTargetNode node;
+   public final DragEventHolder event;
+
+   public DragTargetFinder(SerializableBox holder, DragAndDropTargetNode node, DragEventHolder event) {
+      this.holder = holder;
+      this.node = node;
+      this.event = event;
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      ResultProvider candidate = (ResultProvider)value;
+      DragAndDropTargetNode target = (DragAndDropTargetNode)candidate;
+      // The first descendant that the drag manager is interested in and whose bounds hold the drag
+      // offset wins. The traversal is cancelled there, so holder keeps at most one target.
+      if (NodeInvalidator2.requireOwner(this.node).getDragAndDropManager().isInterestedTarget(target) && DropTargetBounds.contains(target, TypefaceResolver.packDragOffset(this.event))) {
+         this.holder.value = candidate;
+         return TraversalAction.CancelTraversal;
+      } else {
+         return TraversalAction.ContinueTraversal;
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package app.invoice;
+
+public final class DrawerStateLambda extends cw4 implements jp3 {
+    public static final DrawerStateLambda INSTANCE = new DrawerStateLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only casts the argument, so a non-Countable throws; otherwise does nothing.
+        Countable countable = (Countable) obj;
+        return a7b.a;
+    }
+
+    public DrawerStateLambda(int i) {
+        super(i);
+    }
+}

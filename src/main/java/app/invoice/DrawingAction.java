@@ -1,0 +1,24 @@
+package app.invoice;
+
+public final class DrawingAction implements Function2 {
+    public final long $angleDegrees;
+    public final TimeSource $modifier;
+    public final Modifier2 $modifier$inlined;
+
+    /**
+     * The trailing int is accepted but never stored.
+     */
+    public DrawingAction(TimeSource timeSource, Modifier2 modifier, long j, int i) {
+        this.$modifier = timeSource;
+        this.$modifier$inlined = modifier;
+        this.$angleDegrees = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Re-invokes the drawing for recomposition. Flag 1 forces it to run instead of skipping.
+        Drawings.drawing(this.$modifier, this.$modifier$inlined, this.$angleDegrees, (Composer) obj, BitUtil.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.Customer;
+
+public final class DualInvoker implements Callback2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The first int is not stored; variant selects which row is drawn.
+     */
+    public DualInvoker(int i, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // first must be a Customer and second a Callback0, or the casts fail.
+                CustomerScreens.customerItem((Customer) this.first, (Callback0) this.second, (UiComposer) obj, BitUtil.toChangedFlags(1));
+                return UnitValue.INSTANCE;
+            default:
+                ((Integer) obj2).intValue();
+                // In this branch both captured values must be Strings.
+                ReportScreens2.reportRow((String) this.first, (String) this.second, (UiComposer) obj, BitUtil.toChangedFlags(7));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class DurationStateUpdater implements Function1 {
+    public final MutableState isPressed;
+
+    public DurationStateUpdater(MutableState mutableState) {
+        this.isPressed = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The raw long is wrapped as a Size and written on every call, even when the value has not
+        // changed.
+        long j = ((SourceValue) obj).value();
+        Size size = new Size(j);
+        this.isPressed.setValue(size);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.invoice;
+
+public final class EditInvoiceAction implements TriFunction {
+    public static final EditInvoiceAction instance = new EditInvoiceAction();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Skips only when bit 16 reports unchanged arguments and the composer allows skipping; the
+        // label text is a fixed literal.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            TextComposable2.Text("اصلاح فاکتور", null, 0L, 0L, ColorRef.primaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

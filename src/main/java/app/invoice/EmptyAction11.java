@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * No-op callback that always returns Unit, for places where an action is required.
+ */
+public final class EmptyAction11 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

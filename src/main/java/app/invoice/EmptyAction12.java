@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Does nothing. Every call returns the shared unit value.
+ */
+public final class EmptyAction12 implements Function02 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Action that does nothing.
+ */
+public final class EmptyAction5 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.invoice;
+
+/**
+ * One-argument function that ignores its input and returns Unit.
+ */
+public final class EmptyActionLambda extends LambdaBase implements Function1 {
+    public static final EmptyActionLambda INSTANCE = new EmptyActionLambda(1);
+
+    public EmptyActionLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,148 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class EmptyAnimationView {
+    /**
+     * The bits in i and i2 carry the caller's change and default flags; bit 2 of i2 means "use the
+     * default painter" and bit 4 means "use the default modifier".
+     */
+    public static final void EmptyAnimation(int i, int i2, String message, Composer composer, Painter painter, Modifier modifier) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1281304778);
+        // Two bits per parameter record whether the argument changed: message in bits 0x6, painter
+        // in 0x30, modifier in 0x180.
+        int i3 = (i & 6) == 0 ? (composerStartRestartGroup.changed(message) ? 4 : 2) | i : i;
+        int painterFlags;
+        Painter painter2;
+        if ((i2 & 2) == 0) {
+            painter2 = painter;
+            if (composerStartRestartGroup.changed(painter)) {
+                painterFlags = 32;
+            } else {
+                painterFlags = 16;
+            }
+        } else {
+            painter2 = painter;
+            painterFlags = 16;
+        }
+        int i4 = i3 | painterFlags;
+        int i5 = i2 & 4;
+        Modifier modifier2;
+        if (i5 != 0) {
+            i4 |= 0x180;
+            modifier2 = modifier;
+        } else if ((i & 0x180) == 0) {
+            modifier2 = modifier;
+            i4 |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        // The group is skipped only when no parameter is marked changed and the composer allows
+        // skipping.
+        if ((i4 & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            composerStartRestartGroup.startDefaults();
+            Modifier companion = Modifier.Companion.Default;
+            // When only recomposing and the defaults are still valid, the default values are not
+            // recomputed.
+            if ((i & 1) != 0 && !composerStartRestartGroup.defaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+                if ((i2 & 2) != 0) {
+                    i4 &= ~0x70;
+                }
+            } else {
+                if ((i2 & 2) != 0) {
+                    painter2 = PainterResources.painterResource(R.drawable.empty_box, composerStartRestartGroup, 6);
+                    i4 &= ~0x70;
+                }
+                if (i5 != 0) {
+                    modifier2 = companion;
+                }
+            }
+            composerStartRestartGroup.endDefaults();
+            // The scale cycles between 0.9 and 1.1 over 1200 ms and reverses each time, for a
+            // steady pulse.
+            InfiniteTransition.AnimationState animatedFloatAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("empty_anim", composerStartRestartGroup, 0), 0.9F, 1.1F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween$default(1200, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "scale_anim", composerStartRestartGroup, 29112, 0);
+            Modifier modifierPadding = ModifierSizing.padding(modifier2.then(SizeModifiers.Full), 24);
+            Alignment center = Alignments.Companion.Center;
+            Modifier modifierAlign = SizeModifiers.align(modifierPadding, center);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, Alignments.Companion.CenterHorizontally, composerStartRestartGroup, 54);
+            int iHashCode = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
+            CompositionLocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierBuilder.materialize(composerStartRestartGroup, modifierAlign);
+            LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
+            // A node can only be emitted when an applier is present; without one this fails right
+            // away.
+            if (composerStartRestartGroup.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.inserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdateCallbacks.Setters.MeasurePolicySetter measurePolicySetter = NodeUpdateCallbacks.Setters.measurePolicySetter;
+            NodeUpdater.set(columnMeasurePolicy, composerStartRestartGroup, measurePolicySetter);
+            NodeUpdateCallbacks.Setters.LocalMapSetter localMapSetter = NodeUpdateCallbacks.Setters.localMapSetter;
+            NodeUpdater.set(localMap, composerStartRestartGroup, localMapSetter);
+            Integer keyHash = iHashCode;
+            NodeUpdateCallbacks.Setters.KeyHashSetter keyHashSetter = NodeUpdateCallbacks.Setters.keyHashSetter;
+            NodeUpdater.set(keyHash, composerStartRestartGroup, keyHashSetter);
+            NodeUpdateCallbacks.Setters.ApplierCheck applierCheck = NodeUpdateCallbacks.Setters.applierCheck;
+            NodeUpdater.check(composerStartRestartGroup, applierCheck);
+            NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+            NodeUpdater.set(modifierMaterialize, composerStartRestartGroup, modifierSetter);
+            Modifier modifierSize = SizeModifiers.size(companion, 120);
+            composerStartRestartGroup.startReplaceableGroup(-209932467);
+            boolean zChanged = composerStartRestartGroup.changed(animatedFloatAnimateFloat);
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            // The scale lambda is rebuilt only when the animation state object changes, so the
+            // graphics layer keeps the same block between frames.
+            if (zChanged || objRememberedValue == Composer.Companion.EmptySlot) {
+                // Scales the graphics layer with the pulsing animation value.
+                objRememberedValue = new AnimatedValueLambda(animatedFloatAnimateFloat, 1);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            Function1 scaleLayer = (Function1) objRememberedValue;
+            composerStartRestartGroup.endReplaceableGroup();
+            Modifier modifierGraphicsLayer = GraphicsModifiers.graphicsLayer(modifierSize, scaleLayer);
+            CompositionLocal localColors = ColorSchemes.LocalColors;
+            Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifierGraphicsLayer, ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).disabled, 0.3F), ShapeAppearanceFactory.defaultShape);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
+            int iHashCode2 = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
+            CompositionLocalMap localMap2 = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ModifierBuilder.materialize(composerStartRestartGroup, modifierBackgroundColorWithShape);
+            if (composerStartRestartGroup.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.inserting()) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(boxMeasurePolicy, composerStartRestartGroup, measurePolicySetter);
+            NodeUpdater.set(localMap2, composerStartRestartGroup, localMapSetter);
+            NotifyHelper.dispatch(iHashCode2, composerStartRestartGroup, keyHashSetter, composerStartRestartGroup, applierCheck);
+            NodeUpdater.set(modifierMaterialize2, composerStartRestartGroup, modifierSetter);
+            long iconTint = ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).primary, 0.7F);
+            // The painter's change bits are moved from 0x70 down to the lowest parameter slot
+            // before being passed to Icon.
+            IconView.Icon(painter2, null, SizeModifiers.size(companion, 56), iconTint, composerStartRestartGroup, i4 >> 3 & 0xe | 0x1b0, 0);
+            composerStartRestartGroup.endNode();
+            TextStyle textStyle = TextStyle.copy$default(((AppTypography) composerStartRestartGroup.consume(AppTypographyLocal.LocalTypography)).bodyStyle, ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).hint, 0.8F), 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777210);
+            TextComposables.Text(message, null, 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, i4 & 0xe, 0, 130046);
+            composerStartRestartGroup.endNode();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // A recompose restarts this function with the resolved painter and modifier, so the
+            // defaults are not applied twice.
+            recomposeScopeEndRestartGroup.updateScope = new EmptyAnimationRecompose(i, i2, message, painter2, modifier2);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * An empty base type with no members.
+ */
+public class EmptyBase {
+}

@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * Dialog content that shows only an empty product list, with every argument left at its default.
+ */
+public final class EmptyBlankContent implements TriFunction {
+    public static final EmptyBlankContent INSTANCE = new EmptyBlankContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DialogScope dialogContainer = (DialogScope) obj;
+        Composer $composer = (Composer) obj2;
+        // Skip when nothing changed and the composer allows it.
+        if ((((Number) obj3).intValue() & 17) == 16 && $composer.w()) {
+            $composer.C();
+        } else {
+            TopBar.productList(null, null, null, null, null, 0, null, false, $composer, 0, 255);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.invoice;
+
+/**
+ * Sample payment screen with every field left at its default.
+ */
+public final class EmptyCardBlock implements TriFunction
+{
+    public static final EmptyCardBlock INSTANCE = new EmptyCardBlock();
+
+    @Override
+    public Object invoke(Object a, Object b, Object c)
+    {
+        ContentScope col = (ContentScope) a;
+        UiComposer composer = (UiComposer) b;
+        int flags = ((Number) c).intValue();
+
+        // col is unused, so no change check runs before the skip test.
+        if ((flags & 17) == 16 && composer.skipping())
+        {
+            composer.skipToGroupEnd();
+        }
+        else
+        {
+            // All arguments are defaults, so this matches the empty payment screen sample.
+            PaymentScreensKt.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 0b111111111);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

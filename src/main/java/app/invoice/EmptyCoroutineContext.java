@@ -1,0 +1,63 @@
+package app.invoice;
+
+import java.io.Serializable;
+
+/**
+ * An empty coroutine context.
+ */
+public final class EmptyCoroutineContext implements app.invoice.CoroutineContext, Serializable {
+
+    /**
+     * Single shared instance; the context holds no elements.
+     */
+    @org.jetbrains.annotations.NotNull()
+    public static final app.invoice.EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.Nullable()
+    public final <E extends app.invoice.CoroutineContext.Element> E get(@org.jetbrains.annotations.NotNull()
+    app.invoice.CoroutineContext.Key<E> key) {
+        // Every lookup returns null, whatever the key.
+        Intrinsics.checkNotNullParameter(key, "key");
+        return null;
+    }
+
+    @java.lang.Override()
+    public final <R> R fold(R initial, @org.jetbrains.annotations.NotNull()
+    app.invoice.Function2<? super R, ? super app.invoice.CoroutineContext.Element, ? extends R> operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        // With no elements the operation is never called, and the initial value comes back
+        // unchanged.
+        return initial;
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public final app.invoice.CoroutineContext plus(@org.jetbrains.annotations.NotNull()
+    app.invoice.CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Adding any context to the empty one yields that context as is.
+        return context;
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public final app.invoice.CoroutineContext minusKey(@org.jetbrains.annotations.NotNull()
+    app.invoice.CoroutineContext.Key<?> key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // Removing a key changes nothing, so this same instance is returned.
+        return this;
+    }
+
+    @java.lang.Override()
+    public final int hashCode() {
+        // All instances hash alike, which fits a context that carries no state.
+        return 0;
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Carries no state; it is only a placeholder type.
+ */
+public final class EmptyDataHolder {
+}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Adds nothing to InputHandler.
+ */
+public final class EmptyDataSource extends InputHandler {}

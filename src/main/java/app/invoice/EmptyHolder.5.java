@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyHolder {}

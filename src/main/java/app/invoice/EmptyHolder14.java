@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Class with no members.
+ */
+public final class EmptyHolder14 {
+}

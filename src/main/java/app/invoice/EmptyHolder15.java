@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * No members; only the type exists.
+ */
+public final class EmptyHolder15 {
+}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Type with no members.
+ */
+public final class EmptyHolder17 {}

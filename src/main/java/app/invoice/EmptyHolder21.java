@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * A class with no members.
+ */
+public final class EmptyHolder21 {}

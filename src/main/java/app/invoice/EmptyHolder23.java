@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Class with no members or behaviour.
+ */
+public final class EmptyHolder23 {
+}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Has no fields or methods.
+ */
+public final class EmptyHolder24 {}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Holds no members; only the type is defined.
+ */
+public final class EmptyHolder25 {
+}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Holds no members and is never instantiated in the code here.
+ */
+public final class EmptyHolder3 {}

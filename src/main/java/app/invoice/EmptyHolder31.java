@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * No members; this class carries no state or behaviour.
+ */
+public final class EmptyHolder31 {}

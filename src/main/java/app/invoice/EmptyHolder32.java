@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Has no members; only its type is used.
+ */
+public final class EmptyHolder32 {}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class EmptyHolder33 {
+}

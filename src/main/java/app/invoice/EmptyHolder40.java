@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * No fields or methods; only the implicit default constructor exists.
+ */
+public final class EmptyHolder40 {
+}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public final class EmptyHolder42 {}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Has no fields or methods, so it carries no state.
+ */
+public final class EmptyHolder45 {
+}

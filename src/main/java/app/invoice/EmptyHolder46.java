@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Declares no members, so it is usable only as a type.
+ */
+public final class EmptyHolder46 {}

@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Type without members.
+ */
+public final class EmptyHolder7 {
+
+}

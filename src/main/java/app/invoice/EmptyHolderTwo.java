@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Type with no members.
+ */
+public final class EmptyHolderTwo {
+}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Marker implementation with no behaviour of its own.
+ */
+public final class EmptyImplementation implements ContentMarker {}

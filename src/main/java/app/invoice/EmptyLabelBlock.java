@@ -1,0 +1,21 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+
+public final class EmptyLabelBlock implements TriFunction {
+    public static final EmptyLabelBlock INSTANCE = new EmptyLabelBlock();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BlockScope scope = (BlockScope) obj;
+        Composer composer = (Composer) obj2;
+        // Skips only when the flags show no change and the composer is skipping.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Mask 255 defaults all eight optional parameters, giving an unlabelled styled field.
+            InputFieldsKt.textFieldStyled(null, null, null, null, null, 0, null, false, composer, 0, 255);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

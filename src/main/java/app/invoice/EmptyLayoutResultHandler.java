@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * No-op callback: ignores its argument and returns Unit.
+ */
+public final class EmptyLayoutResultHandler implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

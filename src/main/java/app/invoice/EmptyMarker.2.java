@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Has no members; only its type carries meaning.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Empty marker type with no members.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Has no members.
+ */
+public final class EmptyMarker15 {
+}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Carries no state or behaviour.
+ */
+public final class EmptyMarker16 {}

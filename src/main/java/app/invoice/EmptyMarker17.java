@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Has no members and no behaviour.
+ */
+public final class EmptyMarker17 {
+}

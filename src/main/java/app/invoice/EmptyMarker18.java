@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Marker type with no members or behaviour.
+ */
+public final class EmptyMarker18 {
+}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Has no members.
+ */
+public final class EmptyMarker23 {}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Carries no members.
+ */
+public final class EmptyMarker24 {
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Holds no members or behaviour.
+ */
+public final class EmptyMarker26 {
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Interface with no members.
+ */
+public interface EmptyMarker27 {
+}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Empty class with no members.
+ */
+public final class EmptyMarker6 {}

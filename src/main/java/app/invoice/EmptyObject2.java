@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class EmptyObject2 {
+}

@@ -1,0 +1,29 @@
+package app.invoice;
+
+/**
+ * Stateless singleton that shows the status bar with all three content arguments null, leaving
+ * them to defaults.
+ */
+public final class EmptyPlaceholder implements TriFunction {
+	public static final EmptyPlaceholder INSTANCE = new EmptyPlaceholder();
+
+	@Override
+	public final Object invoke(Object arg0, Object arg1, Object arg2) {
+		ColumnScope $this$SplToggleButton = (ColumnScope) arg0;
+		Composer $composer = (Composer) arg1;
+		// Mask 17. Only the result 16 combined with getSkipping() bypasses rendering.
+		int i = (((Number) arg2).intValue() & 17);
+		if (!(i == 16 && $composer.getSkipping())) {
+			InvoicePreview.showStatusBar(
+					null,
+					null,
+					null,
+					$composer,
+					0,
+					15);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+		return UnitValue.INSTANCE;
+	}
+}

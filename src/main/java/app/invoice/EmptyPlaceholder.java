@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Declares no members.
+ */
+public final class EmptyPlaceholder {
+}

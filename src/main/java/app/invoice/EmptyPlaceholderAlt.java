@@ -1,0 +1,29 @@
+package app.invoice;
+
+/**
+ * Stateless singleton that shows the status bar with all three content arguments null, the same as
+ * EmptyPlaceholder.
+ */
+public final class EmptyPlaceholderAlt implements TriFunction {
+	public static final EmptyPlaceholderAlt INSTANCE = new EmptyPlaceholderAlt();
+
+	@Override
+	public final Object invoke(Object arg0, Object arg1, Object arg2) {
+		ColumnScope $this$SplToggleButton = (ColumnScope) arg0;
+		Composer $composer = (Composer) arg1;
+		// Mask 17 is 16|1. Only the value 16 combined with getSkipping() avoids rendering again.
+		int i = (((Number) arg2).intValue() & 17);
+		if (!(i == 16 && $composer.getSkipping())) {
+			InvoicePreview.showStatusBar(
+					null,
+					null,
+					null,
+					$composer,
+					0,
+					15);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+		return UnitValue.INSTANCE;
+	}
+}

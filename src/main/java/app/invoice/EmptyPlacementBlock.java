@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Placement block for a layout with no children. It places nothing.
+ */
+public final class EmptyPlacementBlock extends LambdaBase implements Function1 {
+    public static final EmptyPlacementBlock instance = new EmptyPlacementBlock(1);
+
+    @Override
+    public final Object invoke(Object o1) {
+        ViewLayout.LayoutItem scope = (ViewLayout.LayoutItem) o1;
+        return Unit.INSTANCE;
+    }
+
+    public EmptyPlacementBlock(int arity) {
+        super(arity);
+    }
+}

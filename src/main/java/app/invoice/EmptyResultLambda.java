@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Returns the default style whatever the input.
+ */
+public final class EmptyResultLambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return DefaultStyle.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class EmptyScaffoldLambda implements TriFunction {
+    public static final EmptyScaffoldLambda INSTANCE = new EmptyScaffoldLambda();
+
+    public EmptyScaffoldLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        // Uses the same 17/16 skip test as the other three-argument lambdas. The scope is not used
+        // by the body.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextFieldsKt.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

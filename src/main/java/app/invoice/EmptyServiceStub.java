@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Adds nothing to ServiceStub.
+ */
+public final class EmptyServiceStub extends ServiceStub {
+}

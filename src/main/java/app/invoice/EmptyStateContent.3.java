@@ -1,0 +1,20 @@
+package app.invoice;
+
+public final class EmptyStateContent implements Function3 {
+    public static final EmptyStateContent INSTANCE = new EmptyStateContent();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object num) {
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) num).intValue();
+        // Same skip rule as the other content lambdas.
+        if ((dirty & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The final 127 marks the seven leading parameters as defaults, so the nulls passed
+            // here are ignored.
+            LedgerScreens.showEmptyState(null, null, null, null, 0, null, false, composer, 0, 127);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class EmptyStatePreview implements TriFunction {
+    public static final EmptyStatePreview INSTANCE = new EmptyStatePreview();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope receiver = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Mask 7 sets the first three arguments to their defaults, so the values passed there
+            // are ignored.
+            InventoryReports.productsScreen(false, false, 0, composer, 0, 7);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class EmptyStub4 {
+}

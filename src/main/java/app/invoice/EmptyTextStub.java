@@ -1,0 +1,27 @@
+package app.invoice;
+
+/**
+ * Slot that shows a text field with every parameter left at its default.
+ */
+public final class EmptyTextStub implements TriFunction {
+    public static final EmptyTextStub INSTANCE = new EmptyTextStub();
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+
+        // Skipped when bit 16 is set, bit 1 is clear and the composer is skipping.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Mask 2047 covers all eleven parameters, so every value passed here is replaced by
+            // its default.
+            TextFieldsKt.TextField(
+                    null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047
+            );
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+/**
+ * Sets the enabled flag on the given holder.
+ */
+public final class EnableFlagAction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        FlagHolder2 p0 = (FlagHolder2) obj;
+        p0.isEnabled = true;
+        return UnitValue.INSTANCE;
+    }
+}

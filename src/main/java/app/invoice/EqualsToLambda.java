@@ -1,0 +1,19 @@
+package app.invoice;
+
+/**
+ * Predicate that is true when its argument equals the captured element, using null-tolerant
+ * equality.
+ */
+public final class EqualsToLambda extends LambdaBase implements Function1 {
+    public final Object $element;
+
+    public EqualsToLambda(Object obj) {
+        super(1);
+        this.$element = obj;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        return Boolean.valueOf(SafeStrings.areEqual(it, this.$element));
+    }
+}

@@ -1,0 +1,50 @@
+package app.invoice;
+
+/**
+ * Lazily builds the rounded error-outline icon once and caches it in a static field.
+ */
+public final class ErrorIcons {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector getErrorOutlineIcon() {
+        // Not synchronized, so concurrent first calls may each build an icon; the last one written
+        // is kept.
+        ImageVector cached = cachedIcon;
+        if (cached != null) return cached;
+        ImageVector.Builder builder = new ImageVector.Builder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultIndex = ColorTokenSet.defaultIndex;
+        SolidBrush solidBrush = new SolidBrush(Color2.Black);
+        // Path drawn on a 24 by 24 viewport: the exclamation bar first, then the outer ring with
+        // an inner cutout, then the dot.
+        PathBuilder path = PathBuilders.startPath(12.0f, 7.0f);
+        path.relativeCubicTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+        path.relativeVerticalLineTo(4.0f);
+        path.relativeCubicTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+        path.relativeQuadTo(-1.0f, -0.45f, -1.0f, -1.0f);
+        path.moveTo(11.0f, 8.0f);
+        path.relativeCubicTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        path.close();
+        path.lineTo(11.99f, 2.0f);
+        path.cubicTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        path.relativeQuadTo(4.47f, 10.0f, 9.99f, 10.0f);
+        path.cubicTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+        path.quadTo(17.52f, 2.0f, 11.99f, 2.0f);
+        path.close();
+        path.lineTo(12.0f, 20.0f);
+        path.relativeCubicTo(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+        path.relativeQuadTo(3.58f, -8.0f, 8.0f, -8.0f);
+        path.relativeQuadTo(8.0f, 3.58f, 8.0f, 8.0f);
+        path.relativeQuadTo(-3.58f, 8.0f, -8.0f, 8.0f);
+        path.close();
+        path.lineTo(13.0f, 17.0f);
+        path.relativeHorizontalLineTo(-2.0f);
+        path.relativeVerticalLineTo(-2.0f);
+        path.relativeHorizontalLineTo(2.0f);
+        path.relativeVerticalLineTo(2.0f);
+        path.close();
+        ImageVector.Builder.addPath(builder, path.nodes, 0, solidBrush);
+        ImageVector builtIcon = builder.build();
+        cachedIcon = builtIcon;
+        return builtIcon;
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice;
+
+/**
+ * Restart callback that calls caption again with the captured amount, label and subtitle.
+ */
+public final class ErrorMessageLambda implements Lambda2 {
+    public final long amount;
+    public final String label;
+    public final String subtitle;
+
+    public ErrorMessageLambda(String label, String subtitle, int changed, long amount) {
+        this.amount = amount;
+        this.label = label;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Fixed flags of 55 are always passed; the changed argument is ignored.
+        InvoiceComponentsKt2.caption(RecomposeScopeImplKt2.updateChangedFlags(55), this.amount, this.label, this.subtitle, (Composer2) composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Pushes navigation destinations onto the events result.
+ */
+public final class EventDispatcher {
+    public final Result<Destination> events;
+    public final StateCell isLoading;
+
+    public EventDispatcher(Result<Destination> events) {
+        this.events = events;
+        this.isLoading = PointerStateUtils.createMutableState(Boolean.FALSE);
+    }
+
+    // Each set bit of i makes the matching argument fall back to its default.
+    public static void openCreateInvoice(EventDispatcher d, Long l, Long l2, String str, List list, Long l3, int i) {
+        if ((i & 1) != 0) {
+            l = null;
+        }
+        if ((i & 2) != 0) {
+            l2 = null;
+        }
+        if ((i & 4) != 0) {
+            str = null;
+        }
+        if ((i & 8) != 0) {
+            list = EmptyList.INSTANCE;
+        }
+        if ((i & 16) != 0) {
+            l3 = null;
+        }
+        d.events.add(new CreateInvoice(l, l2, str, list, l3));
+    }
+
+    public static void openCreateOrder(EventDispatcher d, Long orderId, List shortageItems, int i) {
+        if ((i & 1) != 0) {
+            orderId = null;
+        }
+        if ((i & 2) != 0) {
+            shortageItems = EmptyList.INSTANCE;
+        }
+        // Bit 4 sets the third flag to false; when bit 4 is clear the flag is true.
+        boolean z = (i & 4) == 0;
+        CreateOrderScreen event = new CreateOrderScreen(orderId, shortageItems, z);
+        d.events.add(event);
+    }
+
+    public final void emitId(long l) {
+        RecordDetails event = new RecordDetails(l);
+        this.events.add(event);
+    }
+
+    public final void emitClear() {
+        this.events.add(Login.INSTANCE);
+    }
+
+    public final void emitToggle(boolean z, Long l) {
+        Preview event = new Preview(z, l);
+        this.events.add(event);
+    }
+
+    public final void emitReset() {
+        this.events.add(ResetScreen.INSTANCE);
+    }
+
+    /**
+     * Pops the last destination but never removes the only remaining one.
+     */
+    public final void trimHistory() {
+        Result<Destination> result = this.events;
+        if (result.entries.size() > 1) {
+            CollectionsSort.removeLast(result);
+        }
+    }
+}

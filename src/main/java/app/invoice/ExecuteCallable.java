@@ -1,0 +1,41 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+public final class ExecuteCallable implements Callable {
+    public final long id;
+    public final TransactionOwner owner;
+
+    public ExecuteCallable(TransactionOwner transactionOwner, long j) {
+        this.owner = transactionOwner;
+        this.id = j;
+    }
+
+    /**
+     * Runs the shared update statement with the id bound to parameter 1, inside its own
+     * transaction.
+     */
+    @Override
+    public final Object call() {
+        TransactionOwner transactionOwner = this.owner;
+        SharedStatementHolder sharedStatementHolder = transactionOwner.statement;
+        DatabaseHandle databaseHandle = transactionOwner.database;
+        SupportStatement statement = sharedStatementHolder.acquire();
+        statement.bindLong(1, this.id);
+        try {
+            databaseHandle.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                // Only marked successful after the update completes; if it throws, endTransaction
+                // rolls back.
+                databaseHandle.setTransactionSuccessful();
+                return UnitValue.INSTANCE;
+            } finally {
+                databaseHandle.endTransaction();
+            }
+        } finally {
+            // The statement is always released, even when the transaction fails.
+            sharedStatementHolder.release(statement);
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class ExitPageKt {
+    /**
+     * Renders the exit-confirmation dialog. Bit 4 or 2 in the low pair marks onDismiss as changed
+     * or unchanged, and bit 32 or 16 does the same for onConfirm. The whole body is skipped only
+     * when neither callback changed and the composer allows skipping.
+     */
+    public static final void ExitPage(final Function02<UnitValue> onDismiss, final Function02<UnitValue> onConfirm, Composer composer, final int changed) {
+        int dirty;
+        Composer group = composer.startGroup(-969321400);
+        // The caller's flags are trusted for onDismiss only when its two low bits are already set;
+        // otherwise the composer is asked whether the callback changed.
+        if ((changed & 6) == 0) {
+            dirty = (group.changed(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        dirty |= group.changed(onConfirm) ? 32 : 16;
+        // The mask 19 with result 18 means onConfirm is unchanged and the force-recompose bit is
+        // clear, so the dialog may be skipped.
+        if ((dirty & 19) != 18 || !group.skipping()) {
+            AppDialog.show(onDismiss, null, ComposableLambda3.composableLambda(-2022953185, new Function2() {
+                @Override
+                public final Object invoke(Object composerArg, Object flagsArg) {
+                    Composer content = (Composer) composerArg;
+                    // The dialog content skips itself when its own flags report no change and the
+                    // composer is skipping.
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && content.skipping()) {
+                        content.skipToGroupEnd();
+                    } else {
+                        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+                        // The column fills the width, is clipped to the medium shape, is painted
+                        // with the surface colour, and then has the content padding applied.
+                        // Because padding comes after the background, the padding area is coloured
+                        // too.
+                        Modifier2 containerModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifiers.fillWidth(companion, 1.0f), ThemeValues.shapes(content).medium), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
+                        BoxLayout columnLayout = RememberStyle.rememberStyle(Alignment2.columnArrangement, Arrangement2.defaults.columnAlignment, content, 48);
+                        int columnKey = Long.hashCode(content.compoundKey());
+                        SerializerFactory columnLocals = content.currentLocalMap();
+                        Modifier2 columnModifier = ModifierBuilder.build(content, containerModifier);
+                        NodeUpdateCallbacks.Setters.getClass();
+                        TextStyleKey applyKey = NodeUpdateCallbacks.Keys.applyKey;
+                        // Emitting a layout node needs an applier. Without one this fails at once
+                        // rather than building a tree that can never be applied.
+                        if (content.applier() == null) {
+                            IllegalStateHelper.invalidApplier();
+                            throw null;
+                        }
+                        // The column node is started here and closed by the second endNode below.
+                        // The row node is nested inside it, so the start and end calls must stay
+                        // paired in this order.
+                        content.startNode();
+                        if (content.inserting()) {
+                            content.createNode(applyKey);
+                        } else {
+                            content.useNode();
+                        }
+                        NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.Keys.densitySetter;
+                        // Each setter updates the node only when its value differs from the last
+                        // composition: measure policy, local map, compound key, then modifier.
+                        DialogHelpersKt.updateKeyedEffect(columnLayout, content, densitySetter);
+                        NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Keys.scopeSetter;
+                        DialogHelpersKt.updateKeyedEffect(columnLocals, content, scopeSetter);
+                        NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.Keys.depthSetter;
+                        DialogHelpersKt.updateKeyedEffect(Integer.valueOf(columnKey), content, depthSetter);
+                        NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.Keys.applyCheck;
+                        DialogHelpersKt.listenEffect(content, applyCheck);
+                        NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Keys.modifierSetter;
+                        DialogHelpersKt.updateKeyedEffect(columnModifier, content, modifierSetter);
+                        StyledTextComposables.StyledText(RoundedInfoIcon.getInfoIcon(), null, SizeModifiers.size(companion, 30), Color2.withAlpha(ThemeValues.colors(content).iconColor, 0.8f), content, 432, 0);
+                        PreviewComposables3.PreviewSpacerMedium(6, content);
+                        TextComposable2.Text(StringResources.getString2(R.string.exit_from_page, content), null, ThemeValues.colors(content).titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(content).titleStyle, content, 0, 0, 131066);
+                        PreviewComposables3.PreviewColumnSpacer(ColumnScopeImpl.INSTANCE, content, 6);
+                        // The description is limited to 3 lines.
+                        TextComposable2.Text(StringResources.getString2(R.string.exit_form_page_desc, content), null, Color2.withAlpha(ThemeValues.colors(content).bodyColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, content, 0, 0, 261114);
+                        PreviewComposables3.PreviewSpacerMedium(6, content);
+                        Modifier2 rowModifierBase = SizeModifiers.fillWidth(companion, 1.0f);
+                        MeasureResult rowLayout = BoxHelper.rowMeasurePolicy(Alignment2.rowArrangement, Arrangement2.defaults.rowAlignment, content, 0);
+                        int rowKey = Long.hashCode(content.compoundKey());
+                        SerializerFactory rowLocals = content.currentLocalMap();
+                        Modifier2 rowModifier = ModifierBuilder.build(content, rowModifierBase);
+                        if (content.applier() == null) {
+                            IllegalStateHelper.invalidApplier();
+                            throw null;
+                        }
+                        content.startNode();
+                        if (content.inserting()) {
+                            content.createNode(applyKey);
+                        } else {
+                            content.useNode();
+                        }
+                        DialogHelpersKt.updateKeyedEffect(rowLayout, content, densitySetter);
+                        DialogHelpersKt.updateKeyedEffect(rowLocals, content, scopeSetter);
+                        // For the row, the compound-key update and the apply check are combined
+                        // into this single call.
+                        NotifyHelper.dispatch(rowKey, content, depthSetter, content, applyCheck);
+                        DialogHelpersKt.updateKeyedEffect(rowModifier, content, modifierSetter);
+                        CornerShape confirmShape = ThemeValues.shapes(content).medium;
+                        WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
+                        // The confirm and dismiss buttons both use weight 1 with fill, so they
+                        // split the row width equally around the spacer.
+                        Modifier2 confirmModifier = weightModifierFactory.weight(companion, 1.0f, true);
+                        ComposableLambda confirmContent = DialogContents.yesContent;
+                        ButtonKt.Button(onConfirm, confirmModifier, false, confirmShape, null, null, null, null, confirmContent, content, 805306368, 500);
+                        PreviewComposables3.PreviewCardContent(weightModifierFactory, content, 6);
+                        Modifier2 dismissModifier = weightModifierFactory.weight(companion, 1.0f, true);
+                        CornerShape dismissShape = ThemeValues.shapes(content).medium;
+                        PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
+                        long primaryColor = ThemeValues.colors(content).primaryColor;
+                        // The dismiss button has a 15%-alpha primary background with
+                        // primary-coloured content, which sets it apart visually from the confirm
+                        // button.
+                        ButtonColorsValue dismissColors = InsetDefaults.textStyleWithColor(Color2.withAlpha(ThemeValues.colors(content).primaryColor, 0.15f), primaryColor, 0L, 0L, content, 12);
+                        ComposableLambda dismissContent = DialogContents.cancelContent;
+                        ButtonKt.Button(onDismiss, dismissModifier, false, dismissShape, dismissColors, null, null, null, dismissContent, content, 805306368, 484);
+                        // This closes the row.
+                        content.endNode();
+                        // This closes the column.
+                        content.endNode();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }, group), group, (dirty & 14) | 384, 2);
+        } else {
+            group.skipToGroupEnd();
+        }
+        // The restarter captures the original changed flags so that a recomposition replays this
+        // call with the same arguments.
+        RecomposeScope recomposeScope = group.endScope();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new ExitPageRestarter(onDismiss, onConfirm, changed);
+        }
+    }
+}

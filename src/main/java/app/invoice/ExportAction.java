@@ -1,0 +1,24 @@
+package app.invoice;
+
+public final class ExportAction implements Function02 {
+    public final int kind;
+    public final Object target;
+
+    public ExportAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 passes Path2.PDF to the callback; any other kind clears every filter.
+        switch (this.kind) {
+            case 0:
+                ((Function1) this.target).invoke(Path2.PDF);
+                return UnitValue.INSTANCE;
+            default:
+                ((FilterState) this.target).clearAll();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.invoice;
+
+public final class ExportCsvButtonContent implements TriFunction {
+    public final boolean loading;
+
+    public ExportCsvButtonContent(boolean loading) {
+        this.loading = loading;
+    }
+
+    @Override // app.invoice.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        UiComposer composer = (UiComposer) obj2;
+        // When no change bits are set (bit 4 set, bit 0 clear) and the composer allows skipping,
+        // the body is skipped.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean showProgress = this.loading;
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            if (showProgress) {
+                // The two branches use different group keys so their content is kept apart.
+                composer.startGroup(2020331720);
+                LoadingIndicator.show(SizeModifiers.size(modifierCompanion, 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                composer.endGroup();
+            } else {
+                composer.startGroup(2020436593);
+                StyledTextComposables.StyledText(TableChartIcon.getTableChart(), null, SizeModifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                composer.endGroup();
+            }
+            TextComposable2.text(ComposeHelpers.spacedString(modifierCompanion, 6, composer, com.soldelio.invoice.R.string.stock_export_csv, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTheme) composer.read(AppThemeKey.LOCAL)).medium, composer, 0, 27648, 106494);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class ExportPdfText implements Function2 {
+    public static final ExportPdfText INSTANCE = new ExportPdfText();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Renders the PDF icon with its label unless the composer can skip because nothing
+        // changed.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.w()) {
+            StyledTextComposables.StyledText(PdfIconHolder.getPictureAsPdf(), StringResources.getString2(R.string.payments_export_pdf, composer), null, 0L, composer, 0, 12);
+        } else {
+            composer.C();
+        }
+        return Unit.INSTANCE;
+    }
+}

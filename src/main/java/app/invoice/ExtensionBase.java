@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Empty marker base type.
+ */
+public abstract class ExtensionBase {}

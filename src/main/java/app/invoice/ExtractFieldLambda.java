@@ -1,0 +1,12 @@
+package app.invoice;
+
+/**
+ * Maps an InvoiceRecord to its id. An argument of any other type fails the cast.
+ */
+public final class ExtractFieldLambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        InvoiceRecord invoiceRecord = (InvoiceRecord) obj;
+        return invoiceRecord.id;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Selector that returns the key of a PinCandidate.
+ */
+public final class ExtractValueFunction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return ((PinCandidate) obj).key;
+    }
+}

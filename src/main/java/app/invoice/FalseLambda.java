@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Supplies a new mutable state that starts at false.
+ */
+public final class FalseLambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        return PointerStateUtils.createMutableState(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,8 @@
+package app.invoice;
+
+public final class FalseProviderHolder {
+    /**
+     * Static composition local that defaults to false.
+     */
+    public static final StaticProvidableCompositionLocal<Boolean> falseProvider = new StaticProvidableCompositionLocal<>(AlwaysFalseSupplier.INSTANCE);
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Supplies a new mutable state initialised to false.
+ */
+public final class FalseSupplier implements Function0 {
+    @Override
+    public final Object invoke() {
+        return PointerStateUtils.createMutableState(Boolean.FALSE);
+    }
+}

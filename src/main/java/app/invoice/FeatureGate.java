@@ -1,0 +1,61 @@
+package app.invoice;
+
+/**
+ * Holds at most one pending feature request in observable state, so UI reading it recomposes when
+ * a request is set.
+ */
+public final class FeatureGate {
+    public final MutableState state = PointerStateUtils.createMutableState(null);
+
+    public static void requestFeature(Logger logger, FeatureGate featureGate) {
+        featureGate.setPending(new PendingFeature(logger));
+    }
+
+    public static final class PendingFeature {
+        public final Logger feature;
+
+        public PendingFeature(Logger feature) {
+            this.feature = feature;
+        }
+
+        /**
+         * Equality is by the wrapped logger, so setting an equal request again does not count as a
+         * change for state that compares values.
+         */
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof PendingFeature)) {
+                return false;
+            }
+            PendingFeature pendingFeature = (PendingFeature) obj;
+            return Checks.areEqual(this.feature, pendingFeature.feature);
+        }
+
+        public final int hashCode() {
+            return this.feature.hashCode();
+        }
+
+        public final String toString() {
+            return "Pending(feature=" + this.feature + ")";
+        }
+    }
+
+    /**
+     * Runs the action only when the logger's config is enabled; otherwise a dialog is shown and
+     * the action is never run.
+     */
+    public final void runIfEnabled(Logger logger, Function0<UnitValue> function0) {
+        AppFeatureConfig appFeatureConfig = logger.config;
+        if (appFeatureConfig.isEnabled()) {
+            function0.invoke();
+        } else {
+            Dialogs.show(logger, this);
+        }
+    }
+
+    public final void setPending(PendingFeature pendingFeature) {
+        this.state.setValue(pendingFeature);
+    }
+}

@@ -1,0 +1,34 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Three-argument fragment that shows the fill system label. The first argument is cast but never
+ * read.
+ */
+public final class FillSystemContent implements TriFunction {
+    public static final FillSystemContent INSTANCE = new FillSystemContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit result;
+        ShapeTransform schemas = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // A mask of 17 that equals 16 means nothing relevant changed, so the group can be skipped
+        // if the composer allows it.
+        if ((changed & 17) == 16) {
+            boolean skipping = composer.getSkipping();
+            result = Unit.INSTANCE;
+            if (skipping) {
+                composer.skipToGroupEnd();
+                return result;
+            }
+        }
+        // The style argument is read from AppThemeKey on every call, and the mask is 131070, not
+        // 262142 as in the sibling fragments.
+        TextComposable2.Text(StringResources.getString(R.string.stock_count_fill_system, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (Shadow) null, 0L, 0, false, 0, 0, (Function1) null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).colors, (Composer) composer, 0, 0, 131070);
+        result = Unit.INSTANCE;
+        return result;
+    }
+}

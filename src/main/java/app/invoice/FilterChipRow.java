@@ -1,0 +1,50 @@
+package app.invoice;
+
+/**
+ * Chip row with one chip per filter value; the chip equal to the selected value is shown selected.
+ */
+public final class FilterChipRow implements Function3 {
+    public final MutableState<String> selectedValue;
+
+    public FilterChipRow(MutableState<String> mutableState) {
+        this.selectedValue = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ChipRowScope scope = (ChipRowScope) obj;
+        Composer composer = (Composer) obj2;
+        // Skips only when the scope is unchanged and skipping is allowed.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            for (String str : FilterValues.ALL) {
+                State state = this.selectedValue;
+                boolean selected = Intrinsics.areEqual((String) state.getValue(), str);
+                composer.startReplaceGroup(2012293547);
+                // The click action is remembered per value and rebuilt when the state or value
+                // changes.
+                boolean changed = composer.changed(state) | composer.changed(str);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.Empty) {
+                    rememberedValue = new DeferredAction3(1, str, state);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 onClick = (Function0) rememberedValue;
+                composer.endReplaceGroup();
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-2089290018,
+                        new TextPreview(str), composer);
+                float defaultLineHeight = TextStyleResolver.defaultLineHeight;
+                LocalAppTypography colors = DensityProvider2.LocalColors;
+                // Selected chips use the primary colour at 14% alpha as background and primary for
+                // content.
+                SurfaceRenderer.chip(selected, onClick, label, null, false, null,
+                        TextStyleResolver.resolveTextStyle(
+                                Color2.withAlpha(((DensityValue) composer.consume(colors)).primary, 0.14f),
+                                ((DensityValue) composer.consume(colors)).primary, composer),
+                        null, null, composer, 384, 3832);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

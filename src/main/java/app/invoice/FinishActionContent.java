@@ -1,0 +1,32 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Three-argument fragment that shows the finish label, the same as FinishContent. It is registered
+ * separately as finishAction.
+ */
+public final class FinishActionContent implements TriFunction {
+    public static final FinishActionContent INSTANCE = new FinishActionContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit result;
+        ShapeTransform schemas = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // The masked value 16 together with a skipping composer leads to an early return.
+        // Otherwise the text is redrawn.
+        if ((changed & 17) == 16) {
+            boolean skipping = composer.getSkipping();
+            result = Unit.INSTANCE;
+            if (skipping) {
+                composer.skipToGroupEnd();
+                return result;
+            }
+        }
+        TextComposable2.Text(StringResources.getString(R.string.stock_count_finish, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (Shadow) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
+        result = Unit.INSTANCE;
+        return result;
+    }
+}

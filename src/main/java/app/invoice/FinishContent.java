@@ -1,0 +1,32 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Three-argument fragment that shows the stock count finish text. It is identical in output to
+ * FinishActionContent.
+ */
+public final class FinishContent implements TriFunction {
+    public static final FinishContent INSTANCE = new FinishContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit result;
+        ShapeTransform schemas = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // Falling through this check always re-renders the text, even when the composer is not
+        // skipping.
+        if ((changed & 17) == 16) {
+            boolean skipping = composer.getSkipping();
+            result = Unit.INSTANCE;
+            if (skipping) {
+                composer.skipToGroupEnd();
+                return result;
+            }
+        }
+        TextComposable2.Text(StringResources.getString(R.string.stock_count_finish, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (Shadow) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
+        result = Unit.INSTANCE;
+        return result;
+    }
+}

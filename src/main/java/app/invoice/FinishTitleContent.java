@@ -1,0 +1,30 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Two-argument fragment for the finish dialog title text.
+ */
+public final class FinishTitleContent implements Function2 {
+    public static final FinishTitleContent INSTANCE = new FinishTitleContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit result;
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // When changed masked with 3 equals 2 and the composer is skipping, the group ends early
+        // and nothing is emitted.
+        if ((changed & 3) == 2) {
+            boolean skipping = composer.getSkipping();
+            result = Unit.INSTANCE;
+            if (skipping) {
+                composer.skipToGroupEnd();
+                return result;
+            }
+        }
+        TextComposable2.Text(StringResources.getString(R.string.stock_count_finish_title, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (Shadow) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
+        result = Unit.INSTANCE;
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class FirstCancelLambda implements TriFunction {
+    public static final FirstCancelLambda INSTANCE = new FirstCancelLambda();
+
+    @Override
+    public final Object invoke(Object modifierObj, Object composerObj, Object changed) {
+        ScopeReceiver $this$DialogInternal_startup = (ScopeReceiver) modifierObj;
+        Composer $composer = (Composer) composerObj;
+        // Skips when the flags masked by 17 equal 16 and skipping is allowed.
+        if ((((Number) changed).intValue() & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Reads R.string.cancel through the composer on every pass that is not skipped. It
+            // passes different flags than the literal-text lambdas.
+            TextComposable2.BasicTextField(StringResources.getString2(R.string.cancel, $composer), null, 0L, 0L, FontFamily.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x180000, 0, 0x3FFBE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import com.soldelio.invoice.db.AppDB_Impl;
+
+import java.util.concurrent.Callable;
+
+public final class FirstLongCallable
+implements Callable {
+    public final TransactionOwner dao;
+    public final SqlQuery sqlQuery;
+
+    public FirstLongCallable(TransactionOwner dao, SqlQuery sqlQuery) {
+        this.dao = dao;
+        this.sqlQuery = sqlQuery;
+    }
+
+    @Override
+    public final Object call() {
+        AppDB_Impl database = this.dao.database;
+        SqlQuery query = this.sqlQuery;
+        Cursor _cursor = CursorHelper.query(database, query, false);
+        try {
+            // Returns null both for no row and for a NULL first column.
+            return _cursor.moveToFirst() && !_cursor.isNull(0) ? Long.valueOf(_cursor.getLong(0)) : null;
+        }
+        finally {
+            // The cursor is closed and the query released even when reading throws.
+            _cursor.close();
+            query.release();
+        }
+    }
+}

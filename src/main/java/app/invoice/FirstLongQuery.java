@@ -1,0 +1,38 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import com.soldelio.invoice.db.AppDB_Impl;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a query and returns the first column of the first row as a Long, or null.
+ */
+public final class FirstLongQuery implements Callable {
+    public final CustomerInvoiceDaoImpl dao;
+    public final SqlQuery statement;
+
+    public FirstLongQuery(CustomerInvoiceDaoImpl dao, SqlQuery statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        final FirstLongQuery firstLongQuery = this;
+        final AppDB_Impl database = firstLongQuery.dao.database;
+        final SqlQuery query = firstLongQuery.statement;
+        final Cursor cursor = CursorHelper.query(database, query, false);
+        try {
+            // An empty result and a SQL NULL in column 0 both yield null rather than 0.
+            boolean valNull = !cursor.moveToFirst() || cursor.isNull(0);
+            return valNull ? null : Long.valueOf(cursor.getLong(0));
+        } finally {
+            // The cursor is closed and the query released even when reading throws, so neither is
+            // leaked.
+            cursor.close();
+            query.release();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.invoice;
+
+public final class FlagComposable implements Func2 {
+    public final int flags;
+
+    public FlagComposable(int i) {
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // The low bit is forced on so the call is treated as forced recomposition.
+        WalletScreensKt.ProfileScreen(BitUtil.updateChangedFlags(this.flags | 1), (UiComposer) obj);
+        return VoidResult.INSTANCE;
+    }
+}

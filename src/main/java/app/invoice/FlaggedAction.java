@@ -1,0 +1,32 @@
+package app.invoice;
+
+/**
+ * Restartable composable lambda for the availability toggle. The constructor's int is never
+ * stored.
+ */
+public final class FlaggedAction implements Function2 {
+    public final Modifier2 modifier;
+    public final Function1 onToggle;
+    public final boolean available;
+    public final Function1 onChange;
+    public final String label;
+
+    public FlaggedAction(boolean z, String str, Function1 function1, Function1 function12, Modifier2 modifier, int i) {
+        this.available = z;
+        this.label = str;
+        this.onToggle = function1;
+        this.onChange = function12;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The constant mask 385 is passed on every recomposition, whatever flags the caller
+        // supplied originally.
+        int updateChangedFlags = ActiveVoiceSpec.updateChangedFlags(385);
+        InvoiceComponentsKt.AvailabilityToggle(this.available, this.label, this.onToggle, this.onChange, this.modifier, composer, updateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class FloatArrayLambda2 extends LambdaBase implements Function1 {
+    /**
+     * Shared instance. Invoking it only reads the matrix values, and any argument that is not a
+     * Matrix4 fails the cast.
+     */
+    public static final FloatArrayLambda2 INSTANCE = new FloatArrayLambda2(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        float[] fArr = ((Matrix4) obj).values;
+        return Unit.INSTANCE;
+    }
+
+    public FloatArrayLambda2(int i) {
+        super(i);
+    }
+}

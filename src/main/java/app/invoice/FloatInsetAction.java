@@ -1,0 +1,21 @@
+package app.invoice;
+
+public final class FloatInsetAction implements Function1 {
+    public final float $inset;
+
+    public FloatInsetAction(float f) {
+        this.$inset = f;
+    }
+
+    /**
+     * Applies the one captured value to both the layer's shadow and its X rotation.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        float floatValue = this.$inset;
+        graphicsLayerScope.setShadow(floatValue);
+        graphicsLayerScope.setRotationX(floatValue);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * Sets the layer's shadow and X rotation to the same fixed value.
+ */
+public final class FloatSizeLambda implements Function1 {
+   public final float size;
+
+   public FloatSizeLambda(float size) {
+      this.size = size;
+   }
+
+   @Override
+   public final Object invoke(Object o1) {
+      GraphicsLayerScope layer = (GraphicsLayerScope) o1;
+      float size = this.size;
+      layer.setShadow(size);
+      layer.setRotationX(size);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Converts a value of type T into a vector-based result through a two-way converter.
+ */
+public interface FlowTransformer<T> {
+   <V extends VectorLike> TransformResult<V> transform(TwoWayConverter<T, V> converter);
+}

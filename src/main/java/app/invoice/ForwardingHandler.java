@@ -1,0 +1,16 @@
+package app.invoice;
+
+public final class ForwardingHandler implements Function1 {
+    public final SaveableStateHolder target;
+
+    public ForwardingHandler(SaveableStateHolderImpl saveableStateHolder) {
+        this.target = saveableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Passes every value to registerValue and always returns Unit.
+        this.target.registerValue(obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.invoice;
+
+public abstract class FragmentNotAttachedException extends RuntimeException {
+    public final Fragment fragment;
+
+    public FragmentNotAttachedException(Fragment fragment, String message) {
+        super(message);
+        // A null fragment fails here, so the field is never null.
+        SafeStrings.checkNotNullParameter(fragment, "fragment");
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,14 @@
+package app.invoice;
+
+/**
+ * original never changes; current starts as the same string and can be replaced.
+ */
+public final class FragmentPointer {
+    public final AnnotatedString original;
+    public AnnotatedString current;
+
+    public FragmentPointer(AnnotatedString annotatedString) {
+        this.original = annotatedString;
+        this.current = annotatedString;
+    }
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Marker function type with seven parameters.
+ */
+public interface Function8<T1, T2, T3, T4, T5, T6, T7, R> extends BlockFunction<R> {
+}

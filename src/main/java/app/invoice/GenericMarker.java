@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Marker interface with no members; the type parameter is not used.
+ */
+public interface GenericMarker<C> {
+}

@@ -1,0 +1,124 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Draws an optional segmented control over the categories, then a box with one row per item and
+ * dividers between rows.
+ */
+public final class GroupContentLambda implements Function3 {
+    public final List<ItemCategory> $items;
+    public final MutableState<ItemCategory> $selectedItem;
+    public final String $title;
+    public final List<ItemModel> items;
+
+    public GroupContentLambda(List<? extends ItemCategory> categories, MutableState<ItemCategory> mutableState, String str, List<ItemModel> list) {
+        this.$items = (List<ItemCategory>) categories;
+        this.$selectedItem = mutableState;
+        this.$title = str;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer2 = (Composer) obj2;
+        // When the flags show no input change and the composer is skipping, the whole body is
+        // skipped and nothing is emitted.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // This group must close at line 175 whether or not the control is shown, so starts and
+            // ends stay paired.
+            composer2.startReplaceableGroup(2140580649);
+            List<ItemCategory> list = this.$items;
+            int size = list.size();
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            // With zero or one category, no segmented control and no spacer are shown.
+            if (size > 1) {
+                MutableState<ItemCategory> mutableState = this.$selectedItem;
+                ItemCategory value = mutableState.getValue();
+                composer2.startReplaceableGroup(2140585595);
+                boolean changed = composer2.changed(mutableState);
+                Object rememberedValue = composer2.rememberedValue();
+                Composer.Companion.Empty emptySlot = Composer.Companion.EmptySlot;
+                // A new setter is built only when the state object changes or the slot is empty;
+                // otherwise the stored one is reused.
+                if (changed || rememberedValue == emptySlot) {
+                    rememberedValue = new StateSetter3(mutableState);
+                    composer2.updateRememberedValue(rememberedValue);
+                }
+                Function1 function1 = (Function1) rememberedValue;
+                composer2.endReplaceableGroup();
+                composer2.startReplaceableGroup(2140587226);
+                String str = this.$title;
+                boolean changed2 = composer2.changed(str);
+                Object rememberedValue2 = composer2.rememberedValue();
+                // Same reuse rule as above, keyed on the title string.
+                if (changed2 || rememberedValue2 == emptySlot) {
+                    rememberedValue2 = new MultiLambda(1, str);
+                    composer2.updateRememberedValue(rememberedValue2);
+                }
+                Function1 function12 = (Function1) rememberedValue2;
+                composer2.endReplaceableGroup();
+                SegmentedControlKt.SegmentedControl(list, value, function1, function12, SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, false, composer2, 24576, 96);
+                SpacerHelper2.Spacer(composer2, SizeModifiers.height(modifierCompanion, 12));
+            }
+            composer2.endReplaceableGroup();
+            Modifier2 springModifier = SpringDefaults2.springModifier(SizeModifiers.fillWidth(modifierCompanion, 1.0f), SpringSpecFactory.createTween(250, 0, null, 6), 2);
+            BoxLayout boxLayout = RememberStyle.rememberStyle(Alignment2.Default, Alignment.ThemeColorsCompanion.center, composer2, 0);
+            int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash());
+            SerializerFactory locals = composer2.currentLocals();
+            Modifier2 materialized = ModifierBuilder.materializeScoped(composer2, springModifier);
+            NodeUpdateCallbacks.Setters.getClass();
+            NodeFactory.Creator applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            // With no applier the node cannot be created, so fail() throws.
+            if (composer2.applier() != null) {
+                composer2.startNode();
+                // A node is created only while inserting; on recomposition the existing node is
+                // reused.
+                if (composer2.inserting()) {
+                    composer2.createNode(applyKey);
+                } else {
+                    composer2.useNode();
+                }
+                // Density, scope, hash and modifier setters run after startNode and before
+                // children are emitted.
+                DialogHelpersKt.updateKeyedEffect(boxLayout, composer2, NodeUpdateCallbacks.NodeSetters.densitySetter);
+                DialogHelpersKt.updateKeyedEffect(locals, composer2, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+                DialogHelpersKt.updateKeyedEffect(compositeKeyHash, composer2, NodeUpdateCallbacks.NodeSetters.depthSetter);
+                DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                DialogHelpersKt.updateKeyedEffect(materialized, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+                composer2.startReplaceableGroup(-1426744462);
+                List<ItemModel> list2 = this.items;
+                int i = 0;
+                for (Object obj4 : list2) {
+                    int i2 = i + 1;
+                    // The index turns negative only after wrapping past Integer.MAX_VALUE items.
+                    if (i < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    ItemModel itemModel = (ItemModel) obj4;
+                    ItemSectionComposables.showItemRow(itemModel, composer2, 0);
+                    // This group wraps the conditional divider so the group structure stays the
+                    // same for the last row.
+                    composer2.startReplaceableGroup(-1426741965);
+                    // divider between rows, none after the last one
+                    if (i != CollectionsKt.lastIndex(list2)) {
+                        Modifier2 padding = ModifierSizing.padding(modifierCompanion, 50, 0.0f, 0.0f, 0.0f, 14);
+                        CardSpacers.Background(0.0f, 6, 2, ColorValues.withAlpha(((Dimension) composer2.consume(DensityProvider.local)).divider, 0.35f), composer2, padding);
+                    }
+                    composer2.endReplaceableGroup();
+                    i = i2;
+                }
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+            } else {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

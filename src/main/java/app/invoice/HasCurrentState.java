@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * A decoder that also exposes its current element.
+ */
+public interface HasCurrentState extends Decoder, TypedValueReader {
+    PolymorphicElement getCurrentState();
+}

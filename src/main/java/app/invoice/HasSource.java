@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Exposes a source provider pair.
+ */
+public interface HasSource {
+    ProviderPair getSource();
+}

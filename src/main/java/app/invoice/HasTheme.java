@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Exposes the theme used for anchoring.
+ */
+public interface HasTheme {
+    AnchorInfo getTheme();
+}

@@ -1,0 +1,10 @@
+package app.invoice;
+
+public final class HashUtils {
+    /**
+     * Adds the float hash to the running hash, then multiplies by the factor.
+     */
+    public static final int combineHash(float f, int i, int i2) {
+        return (i + Float.hashCode(f)) * i2;
+    }
+}

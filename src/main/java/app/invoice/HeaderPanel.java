@@ -1,0 +1,167 @@
+package app.invoice;
+
+/**
+ * Column body of a header card: a bold title, a 64-unit bordered swatch box rendered from color,
+ * then either one full-width button or a row of two icon buttons, depending on expanded.
+ */
+public final class HeaderPanel implements Function3 {
+    public final String title;
+    public final boolean expanded;
+    public final Function02<UnitValue> expandedContent;
+    public final ComposableLambda color;
+    public final Function02<UnitValue> startContent;
+    public final Function02<UnitValue> endContent;
+
+    public HeaderPanel(String title, boolean expanded, Function02 expandedContent, ComposableLambda color, Function02 startContent, Function02 endContent) {
+        this.title = title;
+        this.expanded = expanded;
+        this.expandedContent = expandedContent;
+        this.color = color;
+        this.startContent = startContent;
+        this.endContent = endContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        // Bit 16 set with bit 1 clear means the scope is unchanged, so a skipping composer may
+        // jump to the group end instead of re-emitting children.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2.Empty empty = Modifier2.Empty.INSTANCE;
+            Modifier2 paddedModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(empty, 1.0f), 8);
+            // Children are spaced 8 apart and centered horizontally; the padded, full-width
+            // modifier is applied to this column.
+            BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.spacedBy(8), Arrangement2.Values.CENTER_HORIZONTALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
+            SerializerFactory localMap = composer.currentLocalMap();
+            Modifier2 columnModifier = LayoutModifierKt.materialize(composer, paddedModifier);
+            NodeUpdateCallbacks.DEFAULT.getClass();
+            NodeFactories.TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+            // Node emission requires an applier; without one the helper throws, and the throw null
+            // is never reached.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            // Every startReusableNode must be paired with an endNode; this column's node is closed
+            // by the final endNode after the if/else.
+            composer.startReusableNode();
+            // A fresh node is created only on first insertion; recomposition reuses the existing
+            // one so its state survives.
+            if (composer.isInserting()) {
+                composer.createNode(textStyleKey);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in this order: measure policy, local map, key hash, init, modifier.
+            DialogHelpersKt.updateKeyedEffect(columnPolicy, composer, NodeUpdateCallbacks.Setters.SET_MEASURE_POLICY);
+            DialogHelpersKt.updateKeyedEffect(localMap, composer, NodeUpdateCallbacks.Setters.SET_LOCAL_MAP);
+            Integer boxedKeyHash = keyHash;
+            DialogHelpersKt.updateKeyedEffect(boxedKeyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.INIT);
+            DialogHelpersKt.updateKeyedEffect(columnModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
+            TextStyle2 labelStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).labelStyle;
+            ColorRef titleWeight = ColorRef.BOLD;
+            TextComposable2.text(
+                    this.title, null, ((DensityValue) composer.consume(LocalColors.LOCAL)).textColor,
+                    0L, titleWeight, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002
+            );
+            // The swatch is 64 square, clipped to the small shape, filled white, and outlined with
+            // a 1-unit border in the border color at 30% alpha.
+            Modifier2 borderedModifier = BorderModifiers.border(
+                    BackgroundModifiersKt.background(TextSelectionHelper.clip(
+                                            SizeModifiers.size(empty, 64),
+                                            ((Shapes) composer.consume(LocalShapes.LOCAL)).small),
+                                    Color2.WHITE, RectangleShapes.RECTANGLE),
+                    1,
+                    Color2.withAlpha(((DensityValue) composer.consume(LocalColors.LOCAL)).borderColor, 0.3f),
+                    ((Shapes) composer.consume(LocalShapes.LOCAL)).small
+            );
+            LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement2.Values.CENTER, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash());
+            SerializerFactory boxLocalMap = composer.currentLocalMap();
+            Modifier2 boxModifier = LayoutModifierKt.materialize(composer, borderedModifier);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            // This box node is closed by no endNode of its own within this method.
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(textStyleKey);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(boxPolicy, composer, NodeUpdateCallbacks.Setters.SET_MEASURE_POLICY);
+            DialogHelpersKt.updateKeyedEffect(boxLocalMap, composer, NodeUpdateCallbacks.Setters.SET_LOCAL_MAP);
+            NotifyHelper.dispatch(boxKeyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH, composer, NodeUpdateCallbacks.Setters.INIT);
+            DialogHelpersKt.updateKeyedEffect(boxModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
+            ComposeRow.render(0, this.color, composer);
+            boolean isExpanded = this.expanded;
+            ComposableLambda chooseBarLambda = ComposableSingletons6.chooseBarLambda;
+            // Each branch has its own replace group key so switching expanded swaps the subtree
+            // rather than diffing one branch against the other.
+            if (isExpanded) {
+                composer.startReplaceGroup(-8040141);
+                ButtonKt.button(
+                        this.expandedContent,
+                        SizeModifiers.fillMaxWidth(empty, 1.0f),
+                        false,
+                        ((Shapes) composer.consume(LocalShapes.LOCAL)).small,
+                        null, null,
+                        new PaddingValuesImpl(4, 4, 4, 4),
+                        chooseBarLambda,
+                        composer, 817889328, 372
+                );
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-7348872);
+                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
+                // The two icon buttons are pushed to opposite ends of the row and centered
+                // vertically.
+                MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment2.SPACE_BETWEEN, Arrangement2.Values.CENTER_VERTICALLY, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash());
+                SerializerFactory rowLocalMap = composer.currentLocalMap();
+                Modifier2 materializedRow = LayoutModifierKt.materialize(composer, rowModifier);
+                if (composer.getApplier() == null) {
+                    IllegalStateHelper.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(textStyleKey);
+                } else {
+                    composer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, NodeUpdateCallbacks.Setters.SET_MEASURE_POLICY);
+                DialogHelpersKt.updateKeyedEffect(rowLocalMap, composer, NodeUpdateCallbacks.Setters.SET_LOCAL_MAP);
+                NotifyHelper.dispatch(rowKeyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH, composer, NodeUpdateCallbacks.Setters.INIT);
+                DialogHelpersKt.updateKeyedEffect(materializedRow, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
+                TextFieldKt.iconButton(
+                        this.startContent,
+                        SizeModifiers.size(empty, 28),
+                        false, null, null,
+                        ComposableSingletons6.startIconLambda,
+                        composer, 1572912, 60
+                );
+                TextFieldKt.iconButton(
+                        this.endContent,
+                        SizeModifiers.size(empty, 28),
+                        false, null, null,
+                        ComposableSingletons6.endIconLambda,
+                        composer, 1572912, 60
+                );
+                // Closes the row node opened in the collapsed branch, before its replace group
+                // ends.
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.invoice;
+
+public final class HeaderTextLambda implements np3 {
+   public static final HeaderTextLambda INSTANCE = new HeaderTextLambda();
+
+   @Override
+   public final Object invoke(Object composerObject, Object changedObject) {
+      qj1 qj = (qj1) composerObject;
+      if ((((Number) changedObject).intValue() & 3) == 2 && qj.w()) {
+         qj.C();
+      } else {
+         hta.b("\u0639\u0646\u0648\u0627\u0646 \u0627\u0639\u0644\u0627\u0646", null, 0L, 0L, null, null, 0L, null,
+               null, 0L, 0, false, 0, 0, null, null, qj, 6, 0, 262142);
+      }
+      return a7b.a;
+   }
+}

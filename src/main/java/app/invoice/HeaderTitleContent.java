@@ -1,0 +1,27 @@
+package app.invoice;
+
+/**
+ * Shows a title in the theme's body style, in the current color at 70 percent alpha.
+ */
+public final class HeaderTitleContent implements TriFunction {
+    public final String title;
+
+    public HeaderTitleContent(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TitleRowScope scope = (TitleRowScope) obj;
+        Composer composer = (Composer) obj2;
+        // When bits 17 read as 16, nothing has changed, and a skipping composer bypasses the text.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextStyle2 textStyle2 = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).bodyStyle;
+            long color = Color2.copy(((DensityValue) composer.consume(DensityProvider2.INSTANCE)).color, 0.7f);
+            TextComposable2.Text(this.title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

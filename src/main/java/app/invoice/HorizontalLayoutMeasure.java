@@ -1,0 +1,49 @@
+package app.invoice;
+
+/**
+ * Places a horizontally scrolling text layout so the cursor stays visible within the container.
+ */
+public final class HorizontalLayoutMeasure implements Function1 {
+   public final Placeable placeable;
+   public final MeasureScope measureScope;
+   public final int containerSize;
+   public final HorizontalScrollLayoutModifier measureParams;
+
+   public HorizontalLayoutMeasure(HorizontalScrollLayoutModifier measureParams, MeasureScope measureScope, Placeable placeable, int containerSize) {
+      this.measureParams = measureParams;
+      this.measureScope = measureScope;
+      this.placeable = placeable;
+      this.containerSize = containerSize;
+   }
+
+   @Override
+   public final Object invoke(Object o1) {
+      Placeable.LayoutItem scope = (Placeable.LayoutItem) o1;
+      int cursorOffset = this.measureParams.cursorOffset;
+      LayoutParams scrollerPosition = this.measureParams.scrollerPosition;
+      TransformedText transformedText = this.measureParams.transformedText;
+      TextLayoutResult layoutResult = null;
+      // The provider may return null before the first text layout; layoutResult then stays null
+      // and is passed on as null.
+      TextLayoutResultWrapper wrapper = (TextLayoutResultWrapper) this.measureParams.textLayoutResultProvider.invoke();
+      if (wrapper != null) {
+         layoutResult = wrapper.layout;
+      }
+
+      boolean rtl;
+      if (this.measureScope.getLayoutDirection() == LayoutDirection.Rtl) {
+         rtl = true;
+      } else {
+         rtl = false;
+      }
+
+      // Cursor bounds are computed against the full content width, not the container width.
+      Rect cursorRect = RectLayout.computeIndicatorBounds(scope, cursorOffset, transformedText, layoutResult, rtl, this.placeable.width);
+      // Updates the scroll offset from the cursor rectangle before placing, so placement uses the
+      // new offset.
+      scrollerPosition.layout(Orientation.Horizontal, cursorRect, this.containerSize, this.placeable.width);
+      // Content shifts left by the scroll offset, e.g. offset 37.6 places it at x = -38.
+      Placeable.LayoutItem.place(scope, this.placeable, Math.round(-scrollerPosition.offsetState.getFloatValue()), 0);
+      return Unit.INSTANCE;
+   }
+}

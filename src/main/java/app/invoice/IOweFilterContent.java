@@ -1,0 +1,40 @@
+package app.invoice;
+
+/**
+ * The chip for the I_OWE type. It is selected only when that exact type is chosen.
+ */
+public final class IOweFilterContent implements Function3 {
+    public final DebtType selectedType;
+    public final Function1<DebtType, UnitValue> onTypeSelected;
+
+    public IOweFilterContent(DebtType debtType, Function1<? super DebtType, UnitValue> function1) {
+        this.selectedType = debtType;
+        this.onTypeSelected = (Function1<DebtType, UnitValue>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SpringSpecProvider surfaceProps = (SpringSpecProvider) obj;
+        Composer composer = (Composer) obj2;
+        // Skips recomposition when the flags show no change and the composer allows skipping.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean selected = this.selectedType == DebtType.I_OWE;
+            composer.startReplaceGroup(980817585);
+            Function1<DebtType, UnitValue> callback = this.onTypeSelected;
+            boolean changed = composer.changed(callback);
+            Object remembered = composer.rememberedValue();
+            // The click action is rebuilt whenever the callback changes, so it always forwards to
+            // the current selection handler.
+            if (changed || remembered == Composer.Companion.EmptySlot) {
+                remembered = new SelectIOweAction(0, callback);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
+            SurfaceRenderer.chip(selected, onClick, DebtChipLabels.iOwe, null, false, null, null, null, null, composer, 384, 4088);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.invoice;
+
+/**
+ * Passes the captured content to LtrContent with flags from BitUtil.updateFlags(7).
+ */
+public final class IconContent2 implements Function2 {
+    public final ComposableLambda content;
+
+    public IconContent2(ComposableLambda content, int i) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        LayoutDirectionContent.LtrContent(BitUtil.updateFlags(7), this.content, composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Holds a single icon slot that starts null.
+ */
+public final class IconHolder2 {
+    public static ImageVector icon;
+}

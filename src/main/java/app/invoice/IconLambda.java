@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Accent-tinted icon, 28 in size with 6 of padding inside.
+ */
+public final class IconLambda implements Function2 {
+    public static final IconLambda INSTANCE = new IconLambda();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
+            composer.C();
+        } else {
+            ImageVector imageVector = AccentIcons.accentIcon();
+            Modifier2 paddedModifier = ModifierSizing.padding(SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 28), 6);
+            LocalAppTypography localKey = DensityProvider2.local;
+            TextComposables.StyledText(imageVector, null, paddedModifier, ((DensityValue) composer.K(localKey)).accentColor, composer, 432, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class IconSpacerLambda implements Function3 {
+    public static final IconSpacerLambda INSTANCE = new IconSpacerLambda();
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        SpringSpecProvider $this$AnimatedVisibility = (SpringSpecProvider)p1;
+        Composer $composer = (Composer)p2;
+        int $changed = ((Number)p3).intValue();
+        // Skips only when the mask 0x11 bits equal 16 and skipping is allowed. Otherwise the
+        // spacer reserves a 24 square.
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            float size = 24;
+            SpacerHelper2.spacer($composer, SizeModifiers.size(Modifier2.Companion.INSTANCE, size));
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.invoice;
+
+public final class IdentityFunction extends LambdaBase<Object> implements Function1<Object, Object> {
+    /**
+     * IDENTITY is one shared instance, and invoke returns its argument unchanged.
+     */
+    public static final IdentityFunction IDENTITY = new IdentityFunction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+
+    public IdentityFunction(int i) {
+        super(i);
+    }
+}

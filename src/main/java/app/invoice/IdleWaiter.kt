@@ -1,0 +1,15 @@
+package app.invoice
+
+import kotlinx.coroutines.CoroutineScope
+
+class IdleWaiter(
+    private val waiter: LoaderStore,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(
+        scope: CoroutineScope,
+    ) {
+        // Suspends until awaitIdle returns, always passing 0.
+        waiter.awaitIdle(0)
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Ignores its argument and returns the unit value.
+ */
+public final class IgnoreReceiverAction implements Action1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return UnitValue.INSTANCE;
+    }
+}

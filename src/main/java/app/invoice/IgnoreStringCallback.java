@@ -1,0 +1,10 @@
+package app.invoice;
+
+public final class IgnoreStringCallback implements Function1 {
+    @Override
+    public final Object invoke(Object p1) {
+        // Accepts any string and discards it; always returns the unit value.
+        String text = (String) p1;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,201 @@
+package app.invoice;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * Signature panel that shows either a picked bitmap or drawn strokes, plus buttons to pick, reset
+ * and confirm.
+ */
+public final class ImagePreviewContent implements Function2 {
+    public final MutableState<Bitmap> $bitmapState;
+    public final Function1<Bitmap, UnitValue> $onBitmapClick;
+    public final Function02<UnitValue> $onBack;
+    public final ImagePickerLauncher $pagerState;
+    public final MutableState<List<Offset>> $pointsState;
+    public final MutableState<List<List<Offset>>> $signaturePointsState;
+
+    public ImagePreviewContent(ImagePickerLauncher imagePickerLauncher, MutableState<Bitmap> mutableState, MutableState<List<Offset>> mutableState2, MutableState<List<List<Offset>>> mutableState3, Function1<? super Bitmap, UnitValue> function1, Function02<UnitValue> function02) {
+        this.$pagerState = imagePickerLauncher;
+        this.$bitmapState = mutableState;
+        this.$pointsState = mutableState2;
+        this.$signaturePointsState = mutableState3;
+        this.$onBitmapClick = (Function1<Bitmap, UnitValue>) function1;
+        this.$onBack = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when no parameter changed and the composer allows it.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 modifier2D = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            float f = 16;
+            Modifier2 modifierG = PaddingModifierKt.padding(modifier2D, f);
+            ColumnMeasurePolicy boxLayoutBuilderImpl2 = BoxLayout.measurePolicy(Arrangements.top, Arrangement2.Companion.start, composer, 0);
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            LocalsMap currentLocals = composer.getCurrentLocals();
+            Modifier2 modifierC = LayoutModifierKt.materialize(composer, modifierG);
+            NodeSetters.Companion applyKey = NodeUpdateCallbacks.Companion.applyKey;
+            // Node creation needs an applier; without one this path throws.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created on first insertion, and on recomposition the existing one is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.set(boxLayoutBuilderImpl2, composer, NodeUpdateCallbacks.Companion.densitySetter);
+            DialogHelpersKt.set(currentLocals, composer, NodeUpdateCallbacks.Companion.scopeSetter);
+            DialogHelpersKt.set(Integer.valueOf(iHashCode), composer, NodeUpdateCallbacks.Companion.depthSetter);
+            DialogHelpersKt.update(composer, NodeUpdateCallbacks.Companion.applyCheck);
+            DialogHelpersKt.set(modifierC, composer, NodeUpdateCallbacks.Companion.modifierSetter);
+            TextComposable2.text("امضا کنید", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).textStyle, composer, 6, 0, 131070);
+            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.Companion.INSTANCE, f));
+            Modifier2 modifierA = BorderModifiers.border(SizeModifiers.height(SizeModifiers.width(Modifier2.Companion.INSTANCE, 250), 100), 1, Color2.BLACK, ((Shadow) composer.consume(ElevationKt.localShapes)).shape);
+            Modifier2 modifierBackground = Shape2.background(modifierA, Color2.WHITE, RectangleShapes.rectangle);
+            final MutableState<Bitmap> mutableState2 = this.$bitmapState;
+            Bitmap value = mutableState2.getValue();
+            composer.startReplaceGroup(1728278326);
+            Object objG = composer.rememberedValue();
+            final MutableState<List<Offset>> mutableState3 = this.$pointsState;
+            final MutableState<List<List<Offset>>> mutableState4 = this.$signaturePointsState;
+            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            // The pointer handler is remembered once; it captures the state holders and not their
+            // values.
+            if (objG == empty) {
+                objG = new SignatureInputHandler(mutableState2, mutableState3, mutableState4);
+                composer.updateRememberedValue(objG);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) objG;
+            composer.endReplaceGroup();
+            // Keys pointerInput on the current bitmap, so the gesture handling restarts when the
+            // bitmap changes.
+            Modifier2 modifierInput = ImageRequestKt.pointerInput(modifierBackground, value, handler);
+            MeasurePolicy2 boxPolicy = BoxPolicies.boxMeasurePolicy(Arrangement2.Companion.topStart, false);
+            int iHashCodeBox = Long.hashCode(composer.getCompoundKeyHash());
+            LocalsMap currentLocalsBox = composer.getCurrentLocals();
+            Modifier2 modifierBox = LayoutModifierKt.materialize(composer, modifierInput);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.set(boxPolicy, composer, NodeUpdateCallbacks.Companion.densitySetter);
+            DialogHelpersKt.set(currentLocalsBox, composer, NodeUpdateCallbacks.Companion.scopeSetter);
+            CompositeKeyUpdater.update(iHashCodeBox, composer, NodeUpdateCallbacks.Companion.depthSetter, composer, NodeUpdateCallbacks.Companion.applyCheck);
+            DialogHelpersKt.set(modifierBox, composer, NodeUpdateCallbacks.Companion.modifierSetter);
+            // A picked bitmap replaces the drawing canvas, and each branch uses its own
+            // replace-group key so remembered slots do not mix.
+            if (mutableState2.getValue() != null) {
+                composer.startReplaceGroup(915771150);
+                Bitmap bitmap = mutableState2.getValue();
+                // The bitmap was read again after the null check; this check makes sure it is
+                // still present.
+                Checks.checkNotNull(bitmap);
+                BitmapImage bitmapImage = new BitmapImage(bitmap);
+                AlignedSizeElement alignedSizeElementC = SizeModifiers.fillMaxSize;
+                boolean zX = composer.changed(bitmapImage);
+                Object painter = composer.rememberedValue();
+                // The painter is rebuilt only when the bitmap wrapper changes.
+                if (zX || painter == empty) {
+                    painter = BitmapEntryFactory.create(bitmapImage, 1);
+                    composer.updateRememberedValue(painter);
+                }
+                ImageKt.image((BitmapPainter2) painter, alignedSizeElementC, Arrangement2.Companion.center, Alignment2.Companion.fit, 1.0f, composer, 25016, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(916100525);
+                AlignedSizeElement alignedSizeElementC2 = SizeModifiers.fillMaxSize;
+                composer.startReplaceGroup(-801730277);
+                Object objG2 = composer.rememberedValue();
+                if (objG2 == empty) {
+                    objG2 = new SignatureDrawAction(1, mutableState4, mutableState3);
+                    composer.updateRememberedValue(objG2);
+                }
+                Function1 onDraw = (Function1) objG2;
+                composer.endReplaceGroup();
+                CanvasComposable.canvas(alignedSizeElementC2, onDraw, composer, 54);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            float f2 = 8;
+            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.Companion.INSTANCE, f2));
+            composer.startReplaceGroup(1728333265);
+            final ImagePickerLauncher imagePickerLauncher = this.$pagerState;
+            // The pick action is recreated when the launcher instance changes.
+            boolean zX2 = composer.changedInstance(imagePickerLauncher);
+            Object objG3 = composer.rememberedValue();
+            if (zX2 || objG3 == empty) {
+                objG3 = new LauncherClickAction(1, imagePickerLauncher);
+                composer.updateRememberedValue(objG3);
+            }
+            Function02 onPick = (Function02) objG3;
+            composer.endReplaceGroup();
+            ButtonKt.iconButton(onPick, new HorizontalAlignModifier(Arrangement2.Companion.centerHorizontally), false, null, null, null, StyledTextComposables.iconButtonContent, composer, 805306368, 508);
+            Modifier2 modifierB = ModifierHelpers.spacerThenFillWidth(Modifier2.Companion.INSTANCE, f2, composer, Modifier2.Companion.INSTANCE, 1.0f);
+            HelperBox helperBoxA = BoxAlignmentKt.rowMeasurePolicy(Arrangements.spaceBetween, Arrangement2.Companion.centerVertically, composer, 6);
+            int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            LocalsMap currentLocals2 = composer.getCurrentLocals();
+            Modifier2 modifierC2 = LayoutModifierKt.materialize(composer, modifierB);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.set(helperBoxA, composer, NodeUpdateCallbacks.Companion.densitySetter);
+            DialogHelpersKt.set(currentLocals2, composer, NodeUpdateCallbacks.Companion.scopeSetter);
+            CompositeKeyUpdater.update(iHashCode2, composer, NodeUpdateCallbacks.Companion.depthSetter, composer, NodeUpdateCallbacks.Companion.applyCheck);
+            // Starts the row group and returns the remembered slot for the reset action.
+            Object objG4 = GroupHelpers.startGroupWithModifier(composer, modifierC2, NodeUpdateCallbacks.Companion.modifierSetter, -801694040);
+            if (objG4 == empty) {
+                objG4 = new ClearSignatureAction(mutableState4, mutableState3, mutableState2);
+                composer.updateRememberedValue(objG4);
+            }
+            Function02 onClear = (Function02) objG4;
+            composer.endReplaceGroup();
+            ButtonKt.button(onClear, null, false, null, null, null, null, null, StyledTextComposables.resetButtonContent, composer, 805306374, 510);
+            // Confirm is enabled only when there is a bitmap or at least one stroke.
+            boolean zZ = mutableState2.getValue() != null || !mutableState4.getValue().isEmpty();
+            composer.startReplaceGroup(-801681487);
+            final Function1<Bitmap, UnitValue> function1 = this.$onBitmapClick;
+            boolean z1 = composer.changed(function1);
+            final Function02<UnitValue> function02 = this.$onBack;
+            // Both callbacks are checked with |, not ||, so each changed() call runs and keeps its
+            // slot.
+            boolean z2 = z1 | composer.changed(function02);
+            Object objG5 = composer.rememberedValue();
+            if (z2 || objG5 == empty) {
+                objG5 = new ConfirmSignatureAction(function1, function02, mutableState2, mutableState4);
+                composer.updateRememberedValue(objG5);
+            }
+            Function02 onConfirm = (Function02) objG5;
+            composer.endReplaceGroup();
+            ButtonKt.button(onConfirm, null, zZ, null, null, null, null, null, StyledTextComposables.confirmButtonContent, composer, 805306368, 506);
+            // Closes the row node and then the column node, in the order they were opened.
+            composer.endNode();
+            composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

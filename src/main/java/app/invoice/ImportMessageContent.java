@@ -1,0 +1,28 @@
+package app.invoice;
+
+/**
+ * Recomposition entry for the import message; it carries the original arguments into the next
+ * call.
+ */
+public final class ImportMessageContent implements Function2 {
+    public final String $text;
+    public final boolean $visible;
+    public final Function02 $onDismiss;
+    public final int $$changed;
+
+    public ImportMessageContent(int i, String str, Function02 function02, boolean z) {
+        this.$text = str;
+        this.$visible = z;
+        this.$onDismiss = function02;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 marks this as a forced recomposition.
+        ImportMessageKt.showImportMessage(BitUtil.updateChangedFlags(this.$$changed | 1), this.$text, composer, this.$onDismiss, this.$visible);
+        return UnitValue.INSTANCE;
+    }
+}

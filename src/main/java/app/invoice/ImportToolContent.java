@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class ImportToolContent implements TriFunction<LayoutWeighter, Composer, Integer, UnitValue> {
+    public static final ImportToolContent INSTANCE = new ImportToolContent();
+
+    @Override
+    public final UnitValue invoke(LayoutWeighter layoutWeighter, Composer composer, Integer integer) {
+        // The weighter argument is unused, so skipping depends only on bit 4 and the force bit.
+        if ((integer & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ToolType type = ToolType.IMPORT;
+            ImportScreen screen = ImportScreen.INSTANCE;
+            int bitmask = 6;
+
+            // The value 6 tells toolEntry that both static arguments are unchanged.
+            ColorFactory.toolEntry(type, screen, composer, bitmask);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+public final class IndexAccessor extends LambdaBase implements Function1 {
+    public final int index;
+
+    /**
+     * Returns what readAt gives for the fixed index this accessor is built with.
+     */
+    public IndexAccessor(int index) {
+        this.index = index;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object source) {
+        return ((IndexedReader) source).readAt(this.index);
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class IndexedContentLambda implements Function2 {
+    public final int index;
+
+    /**
+     * The second argument is accepted but not stored.
+     */
+    public IndexedContentLambda(int i, int i2) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Each call forces recomposition, since no caller flags are stored.
+        int flags = BitUtil.updateChangedFlags(1);
+        IndexedContent.show(this.index, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

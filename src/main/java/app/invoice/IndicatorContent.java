@@ -1,0 +1,23 @@
+package app.invoice;
+
+/**
+ * Stateless composable that draws the default styled icon; the single instance is shared.
+ */
+public final class IndicatorContent implements Function2 {
+
+    public static final IndicatorContent instance = new IndicatorContent();
+
+    public IndicatorContent() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer it = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && it.getSkipping()) {
+            it.skipToGroupEnd();
+        } else {
+            StyledTextComposables.StyledText(ThemeDefaults.defaultValue(), null, null, 0L, it, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the shared update statement with two bound strings inside a transaction. Returns UnitValue
+ * when it succeeds.
+ */
+public final class InsertCallable implements Callable {
+    public final InvoiceItemDaoImpl holder;
+    public final String firstArg;
+    public final String secondArg;
+
+    public InsertCallable(InvoiceItemDaoImpl invoiceItemDaoImpl, String firstArg, String secondArg) {
+        this.holder = invoiceItemDaoImpl;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object call() {
+        InvoiceItemDaoImpl invoiceItemDaoImpl = this.holder;
+        SharedStatementHolder sharedStatementHolder = invoiceItemDaoImpl.updateAdapter;
+        DatabaseHandle databaseHandle = invoiceItemDaoImpl.database;
+        // The statement comes from a shared holder. The outer finally hands it back even when the
+        // transaction throws.
+        SupportStatement statement = sharedStatementHolder.acquire();
+        statement.bindString(1, this.firstArg);
+        statement.bindString(2, this.secondArg);
+        UnitValue unitValue;
+        try {
+            databaseHandle.beginTransaction();
+            try {
+                statement.executeUpdate();
+                // Reached only if executeUpdate returns normally. An exception skips it, and
+                // endTransaction still runs.
+                databaseHandle.setTransactionSuccessful();
+                unitValue = UnitValue.INSTANCE;
+            } finally {
+                databaseHandle.endTransaction();
+            }
+        } finally {
+            sharedStatementHolder.release(statement);
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,49 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the tag statement with key, value and timestamp inside a single transaction.
+ */
+public final class InsertRecordCallable implements Callable {
+    public final LedgerTagDao database;
+    public final String key;
+    public final String value;
+    public final long timestamp;
+
+    public InsertRecordCallable(LedgerTagDao ledgerTagDao, String str, String str2, long j) {
+        this.database = ledgerTagDao;
+        this.key = str;
+        this.value = str2;
+        this.timestamp = j;
+    }
+
+    @Override
+    public final Object call() {
+        LedgerTagDao dao = this.database;
+        SharedSqlStatement tagDeletion = dao.tagDeletion;
+        AppDatabase db = dao.database;
+        // The shared statement must be released in all cases, including when execution fails,
+        // which is why release sits in the outer finally.
+        SqlStatement sqlStatementAcquire = tagDeletion.acquire();
+        sqlStatementAcquire.bind(1, this.key);
+        sqlStatementAcquire.bind(2, this.value);
+        sqlStatementAcquire.bindLong(3, this.timestamp);
+        Unit unit;
+        try {
+            db.beginTransaction();
+            try {
+                sqlStatementAcquire.executeUpdateDelete();
+                // If execution throws, the transaction is never marked successful and
+                // endTransaction rolls it back.
+                db.setTransactionSuccessful();
+                unit = Unit.INSTANCE;
+            } finally {
+                db.endTransaction();
+            }
+        } finally {
+            tagDeletion.release(sqlStatementAcquire);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package app.invoice
+
+import android.text.format.DateUtils
+
+class InstallRecencyCheck(
+    private val checker: SyncViewModel
+) {
+    /**
+     * Returns true only when an update is known, both checks yield values, and the install and
+     * last update are under a minute apart.
+     */
+    suspend fun run(): Boolean {
+        val bus = checker.eventBus
+        return try {
+            when {
+                bus.isUpToDate() -> false
+                AppSettings.getLogo2().isNotEmpty() && bus.fetchLatestVersion().isNotEmpty() -> {
+                    val app = checker.application
+                    val pm = app.packageManager
+                    val info = pm.getPackageInfo(app.packageName, 0)
+                    // A gap below one minute means the package hasn't been updated since it was
+                    // installed.
+                    if (info.lastUpdateTime - info.firstInstallTime < DateUtils.MINUTE_IN_MILLIS) {
+                        true
+                    } else {
+                        bus.recordCheck()
+                        false
+                    }
+                }
+
+                else -> {
+                    bus.recordCheck()
+                    false
+                }
+            }
+        } catch (e: Exception) {
+            e.log()
+            e.message
+            false
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+import app.invoice.a7b;
+import app.invoice.jp3;
+
+public final class IntLabelAction implements jp3 {
+    public final SettlementViewModel viewModel;
+    public final SettlementViewModel.DetailState.ShowDetail detail;
+
+    public IntLabelAction(SettlementViewModel settlementViewModel, SettlementViewModel.DetailState.ShowDetail showDetail) {
+        this.viewModel = settlementViewModel;
+        this.detail = showDetail;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = (Integer) obj;
+        String label = this.detail.text;
+        this.viewModel.refreshItems(intValue, label);
+        return a7b.a;
+    }
+}

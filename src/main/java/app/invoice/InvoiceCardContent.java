@@ -1,0 +1,244 @@
+package app.invoice;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Card body: icon badge, title, subtitle, an optional panel of item rows, then a primary and an
+ * outlined secondary button.
+ */
+public final class InvoiceCardContent implements Function2 {
+    public final long accentColor;
+    public final String title;
+    public final String subtitle;
+    public final List<InvoiceItem4> items;
+    public final Function02<UnitValue> onPrimary;
+    public final Function02<UnitValue> onSecondary;
+    public final ImageVector icon;
+    public final String primaryLabel;
+    public final String secondaryLabel;
+
+    public InvoiceCardContent(long accentColor, String title, String subtitle, List<InvoiceItem4> items, Function02<UnitValue> onPrimary, Function02<UnitValue> onSecondary, ImageVector icon, String primaryLabel, String secondaryLabel) {
+        this.accentColor = accentColor;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.icon = icon;
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // A mask of 2 in the low bits means nothing changed, so the whole card is skipped while
+        // the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            // Kept as a variable because the same 22 is reused for the spacer above the buttons.
+            float outerPadding = 22;
+            Modifier2 padded = ModifierSizing.paddingSymmetric(fullWidth, outerPadding, 24);
+            Alignment2.Vertical vertical = Alignment2.columnArrangement;
+            BoxLayout boxLayout = RememberStyle.rememberStyle(vertical, Alignment.Defaults.columnAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory locals = composer.getCurrentLocals();
+            Modifier2 materialized = PaddingModifierKt.materialize(composer, padded);
+            UiNode.Constructor nodeFactory = ComposeUi.Setters.applyKey;
+            // Each node block requires an applier; without one, invalidApplier throws, so the
+            // throw null after it is never reached.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            // Insert mode creates a new node; otherwise the existing node is reused and only its
+            // setters run.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // The setter order of layout, locals, compound hash, apply check and modifier is the
+            // same for every node in this method.
+            ComposeUi.Setters.DensitySetter densitySetter = ComposeUi.Setters.densitySetter;
+            DialogHelpersKt.updateKeyedEffect(boxLayout, composer, densitySetter);
+            ComposeUi.Setters.ScopeSetter scopeSetter = ComposeUi.Setters.scopeSetter;
+            DialogHelpersKt.updateKeyedEffect(locals, composer, scopeSetter);
+            ComposeUi.Setters.DepthSetter depthSetter = ComposeUi.Setters.depthSetter;
+            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hashCode), composer, depthSetter);
+            ComposeUi.Setters.ApplyCheck applyCheck = ComposeUi.Setters.applyCheck;
+            DialogHelpersKt.listenEffect(composer, applyCheck);
+            ComposeUi.Setters.ModifierSetter modifierSetter = ComposeUi.Setters.modifierSetter;
+            DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierSetter);
+            Modifier2 iconSize = SizeModifiers.size(companion, 60);
+            Modifier2 iconShape = TextSelectionHelper.withColor(iconSize, ShapeAppearanceFactory.defaultShape);
+            // The accent color tints the icon and its 14% background badge, the primary button,
+            // and the value of the last item row.
+            long j = this.accentColor;
+            long iconBackground = Color2.withAlpha(j, 0.14f);
+            RectangleShapes.Rect rectangle = RectangleShapes.instance;
+            Modifier2 backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(iconShape, iconBackground, rectangle);
+            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Defaults.boxAlignment, false);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory locals2 = composer.getCurrentLocals();
+            Modifier2 materialized2 = PaddingModifierKt.materialize(composer, backgroundColorWithShape);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, densitySetter);
+            DialogHelpersKt.updateKeyedEffect(locals2, composer, scopeSetter);
+            NotifyHelper.dispatch(hashCode2, composer, depthSetter, composer, applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materialized2, composer, modifierSetter);
+            IconImage.render(this.icon, null, SizeModifiers.size(companion, 30), j, composer, 432, 0);
+            composer.endNode();
+            // Reused as the gap under the icon and as both button corner radii.
+            float spacing = 16;
+            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, spacing));
+            CompositionKey themeKey = AppThemeKey.local;
+            TextStyle2 textStyle2 = ((AppTheme) composer.consume(themeKey)).headlineStyle;
+            ColorRef colorRef = ColorRef.strong;
+            CompositionKey colorsKey = DensityProvider2.local;
+            long textColor = ((DensityValue) composer.consume(colorsKey)).contentColor;
+            IntValue intValue = new IntValue(3);
+            String str = this.title;
+            TextComposable2.text(str, null, textColor, 0L, colorRef, null, 0L, null, intValue, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 129978);
+            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, 8));
+            TextStyle2 bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
+            long subtitleColor = Color2.withAlpha(((DensityValue) composer.consume(colorsKey)).contentColor, 0.7f);
+            TextComposable2.text(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+            // The replace group keeps slot positions stable whether or not the items panel is
+            // emitted.
+            composer.startReplaceGroup(1505523743);
+            List<InvoiceItem4> list = this.items;
+            // With an empty list no panel node is created at all; the replace group stays balanced
+            // because it is opened before the check and closed after it.
+            if (!((Collection) list).isEmpty()) {
+                float panelRadius = 18;
+                Modifier2 panel = ModifierSizing.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SpacingUtil.spacedFillWidth(companion, panelRadius, composer, companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(panelRadius)), Color2.withAlpha(((DensityValue) composer.consume(colorsKey)).panelColor, 0.45f), rectangle), spacing, 6);
+                BoxLayout boxLayout2 = RememberStyle.rememberStyle(vertical, Alignment.Defaults.listAlignment, composer, 0);
+                int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+                SerializerFactory locals3 = composer.getCurrentLocals();
+                Modifier2 materialized3 = PaddingModifierKt.materialize(composer, panel);
+                if (composer.getApplier() == null) {
+                    IllegalStateHelper.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(boxLayout2, composer, densitySetter);
+                DialogHelpersKt.updateKeyedEffect(locals3, composer, scopeSetter);
+                NotifyHelper.dispatch(hashCode3, composer, depthSetter, composer, applyCheck);
+                DialogHelpersKt.updateKeyedEffect(materialized3, composer, modifierSetter);
+                composer.startReplaceGroup(1793862771);
+                int i = 0;
+                for (Object obj3 : list) {
+                    int i2 = i + 1;
+                    // The index can only go negative once it has overflowed past Integer.MAX_VALUE
+                    // rows.
+                    if (i < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    InvoiceItem4 invoiceItem4 = (InvoiceItem4) obj3;
+                    // The final row is styled as the total: a stronger label weight, the emphasis
+                    // style and the accent color for its value, and no divider below it.
+                    boolean isLast = i == CollectionsKt.lastIndex(list);
+                    Modifier2 rowModifier = ModifierSizing.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
+                    AlignmentBias.Vertical rowAlignment = Alignment.Defaults.rowAlignment;
+                    MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment2.rowArrangement, rowAlignment, composer, 54);
+                    int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+                    SerializerFactory locals4 = composer.getCurrentLocals();
+                    Modifier2 materialized4 = PaddingModifierKt.materialize(composer, rowModifier);
+                    UiNode.Constructor rowFactory = ComposeUi.Setters.applyKey;
+                    if (composer.getApplier() == null) {
+                        IllegalStateHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, ComposeUi.Setters.densitySetter);
+                    DialogHelpersKt.updateKeyedEffect(locals4, composer, ComposeUi.Setters.scopeSetter);
+                    DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hashCode4), composer, ComposeUi.Setters.depthSetter);
+                    DialogHelpersKt.listenEffect(composer, ComposeUi.Setters.applyCheck);
+                    DialogHelpersKt.updateKeyedEffect(materialized4, composer, ComposeUi.Setters.modifierSetter);
+                    String label = invoiceItem4.label;
+                    CompositionKey rowThemeKey = AppThemeKey.local;
+                    TextStyle2 labelStyle = ((AppTheme) composer.consume(rowThemeKey)).labelStyle;
+                    CompositionKey rowColorsKey = DensityProvider2.local;
+                    TextComposable2.text(label, null, Color2.withAlpha(((DensityValue) composer.consume(rowColorsKey)).contentColor, 0.65f), 0L, isLast ? ColorRef.strong : ColorRef.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131002);
+                    String str2 = invoiceItem4.value;
+                    TextStyle2 textStyle22;
+                    if (isLast) {
+                        // Separate group keys for the two branches keep their slot layouts apart
+                        // when isLast flips.
+                        composer.startReplaceGroup(1692617719);
+                        textStyle22 = ((AppTheme) composer.consume(rowThemeKey)).emphasisStyle;
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1692620183);
+                        textStyle22 = ((AppTheme) composer.consume(rowThemeKey)).bodyStyle;
+                        composer.endReplaceGroup();
+                    }
+                    ColorRef colorRef2 = ColorRef.strong;
+                    composer.startReplaceGroup(1692624136);
+                    long valueColor;
+                    if (isLast) {
+                        valueColor = j;
+                    } else {
+                        valueColor = ((DensityValue) composer.consume(rowColorsKey)).contentColor;
+                    }
+                    composer.endReplaceGroup();
+                    TextComposable2.text(str2, null, valueColor, 0L, colorRef2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
+                    // Closes the row node; the divider below is a sibling of the row, not a child.
+                    composer.endNode();
+                    composer.startReplaceGroup(1793906796);
+                    if (!isLast) {
+                        DividerKt.divider(0.5f, 48, 1, Color2.withAlpha(((DensityValue) composer.consume(rowColorsKey)).contentColor, 0.08f), composer, null);
+                    }
+                    composer.endReplaceGroup();
+                    i = i2;
+                }
+                composer.endReplaceGroup();
+                // Closes the panel node opened at the reusable-node start above.
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, outerPadding));
+            Modifier2 primaryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
+            SimpleRoundedCornerShape shape = ShapeAppearanceFactory.shapeWithRadius(spacing);
+            ColorQuad color = InsetDefaults.textStyleWithColor(j, 0L, 0L, 0L, composer, 14);
+            // The labels are wrapped in remembered lambdas keyed by fixed ids, so recomposition
+            // reuses them.
+            ComposableLambda primaryContent = ComposableLambda3.rememberLambda(-39846123, new LabelComposable4(this.primaryLabel), composer);
+            ButtonKt.button(this.onPrimary, primaryModifier, false, shape, color, null, null, null, primaryContent, composer, 805306416, 484);
+            Modifier2 secondaryModifier = SizeModifiers.heightIn(SpacingUtil.spacedFillWidth(companion, 6, composer, companion, 1.0f), 48, 0.0f, 2);
+            SimpleRoundedCornerShape shape2 = ShapeAppearanceFactory.shapeWithRadius(spacing);
+            ComposableLambda secondaryContent = ComposableLambda3.rememberLambda(-1367577438, new HeaderTitleContent(this.secondaryLabel), composer);
+            Function02<UnitValue> secondaryAction = this.onSecondary;
+            ButtonKt.outlinedButton(secondaryAction, secondaryModifier, false, shape2, null, null, secondaryContent, composer, 805306416, 500);
+            // Closes the outer column node.
+            composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

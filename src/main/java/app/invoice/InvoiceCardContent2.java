@@ -1,0 +1,117 @@
+package app.invoice;
+
+/**
+ * Draws a clickable surface with shape, tint, border and shadow, then lays the content row inside
+ * it.
+ */
+public final class InvoiceCardContent2 implements Function2 {
+    public final Modifier2 modifier;
+    public final Shape2 shape;
+    public final long colors;
+    public final float borderWidth;
+    public final BorderStroke border;
+    public final ActionEventSource tonalElevation;
+    public final boolean content;
+    public final Function02<Unit> padding;
+    public final float elevation;
+    public final ComposableLambda clickHandler;
+
+    public InvoiceCardContent2(Modifier2 modifier, Shape2 shape, long colors,
+                    float borderWidth,
+                    BorderStroke border,
+                    ActionEventSource tonalElevation,
+                    boolean content,
+                    Function02 padding,
+                    float elevation,
+                    ComposableLambda clickHandler) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.colors = colors;
+        this.borderWidth = borderWidth;
+        this.border = border;
+        this.tonalElevation = tonalElevation;
+        this.content = content;
+        this.padding = padding;
+        this.elevation = elevation;
+        this.clickHandler = clickHandler;
+    }
+
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int intValue = ((Number) p1).intValue();
+        // Runs the body unless the low two bits are exactly 2, meaning nothing changed, or the
+        // composer decides to skip.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            Modifier2 modifier = this.modifier.then(MinimumSizeModifier.INSTANCE);
+            float f = this.borderWidth;
+            // The tint depends on borderWidth as well as the base colour.
+            long effectiveTint = Surface.resolveColor(this.colors, f, composer);
+            Object consumed = composer.consume(CompositionLocals.LocalDensity);
+            // The elevation is given in dp and is converted to pixels with the current density
+            // before use.
+            Density density = (Density) consumed;
+            Modifier2 composedModifier = Surface.surfaceModifier(
+                    modifier,
+                    this.shape,
+                    effectiveTint,
+                    this.border,
+                    density.toPx(this.elevation)
+            );
+            ElevationParams elevationParams = ElevationDefaults.elevationSpec(0.0F, 7, 0L, false);
+            // Clipping wraps the shadow and border modifier so content cannot draw past the shape.
+            Modifier2 clippedModifier = ModifierUtils.withClipping(
+                    ShapeModifiers.shadowBorder(
+                            composedModifier,
+                            this.tonalElevation,
+                            elevationParams,
+                            this.content,
+                            null,
+                            this.padding,
+                            24
+                    )
+            );
+            // True allows the measure policy to propagate minimum constraints to the child.
+            MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(
+                    Alignment.Companion.DEFAULT,
+                    true
+            );
+            int cachedHashCode = composer.compositeKeyHash();
+            SerializerFactory localMap = composer.currentCompositionLocalMap();
+            Modifier2 cachedModifier = ModifierBuilder.composedModifier(composer, clippedModifier);
+            ComposeUi.Setters.getClass();
+            TextStyleKey init = ComposeUi.NodeSetters.applyKey;
+            // Emitting a node needs an applier; without one this throws before starting the node.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.throwIllegalState();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting()) {
+                composer.createNode(init);
+            } else {
+                composer.useNode();
+            }
+            ComposeUi.NodeSetters.DensitySetter nodeSetter = ComposeUi.NodeSetters.densitySetter;
+            DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, nodeSetter);
+            ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+            DialogHelpersKt.updateKeyedEffect(localMap, composer, scopeSetter);
+            ComposeUi.NodeSetters.KeyHashSetter setter = ComposeUi.NodeSetters.depthSetter;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so unchanged nodes skip the write.
+            if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), cachedHashCode)) {
+                SavableProvider.initDepth(cachedHashCode, composer, cachedHashCode, setter);
+            }
+
+            ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+
+            DialogHelpersKt.updateKeyedEffect(cachedModifier, composer, modifierSetter);
+
+            // Content is emitted after all setters have run, so it sees the final modifier.
+            ContentRows.Row(0, this.clickHandler, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,272 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.InvoiceItem;
+
+/**
+ * Composables for invoice item labels, the item editing sheet and numeric input fields.
+ */
+public final class InvoiceComponents {
+    /**
+     * Clickable label whose background and text color reflect the selection; only selected takes
+     * part in skipping.
+     */
+    public static final void ItemLabel(int changed, String text, Composer composer, Function0 onClick, boolean selected) {
+        Composer composer2 = composer.startRestartGroup(392378446);
+        // Only the selected flag is compared; a changed text or onClick alone does not force
+        // recomposition here.
+        if ((((composer2.changedBoolean(selected) ? 32 : 16) | changed) & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            ThemeShape shape = ((ShapeSet) composer2.consume(ShapeLocals.LocalShapes)).primaryShape;
+            Modifier2 clipped = TextSelectionHelper.clip(Modifier2.ModifierCompanion.INSTANCE, shape);
+            composer2.startReplaceGroup(1988948359);
+            long background = selected ? ((AppColors) composer2.consume(LocalColors.key)).highlight : Color2.TRANSPARENT;
+            composer2.endReplaceGroup();
+            Modifier2 withBackground = BackgroundModifiersKt.background(clipped, background, ShapeRectangle.INSTANCE);
+            composer2.startReplaceGroup(1988951342);
+            Object object1 = composer2.rememberedValue();
+            if (object1 == Composer.Companion.EmptySlot) {
+                // Remembered once with no keys, so a later onClick passed to this label is not
+                // picked up.
+                object1 = new DispatchFunction(1, onClick);
+                composer2.updateRememberedValue(object1);
+            }
+            Function0 clickAction = (Function0) object1;
+            composer2.endReplaceGroup();
+            Modifier2 padded = WindowInsetsModifiers.padding(ModifierGroup.clickable(withBackground, false, null, null, clickAction, 15), ((AppConfig) composer2.consume(SpacerKt.config)).spacing, 6);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
+            int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier2 materialized = LayoutModifierKt.materialize(composer2, padded);
+            ComposeNodeFactory.Creator constructor = NodeUpdateCallbacks.Companion.constructor;
+            // Layout nodes need an applier; without one composition cannot go on, so this throws.
+            if (composer2.getApplier() == null) {
+                ComposerImpl.throwInvalidApplierException();
+                throw null;
+            }
+            composer2.startReusableNode();
+            // A new node is created on first composition; later passes reuse the existing node.
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposerSetter.set(boxMeasurePolicy, composer2, NodeUpdateCallbacks.Companion.setMeasurePolicy);
+            ComposerSetter.set(localMap, composer2, NodeUpdateCallbacks.Companion.setLocalMap);
+            ComposerSetter.set(hashCode, composer2, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
+            ComposerSetter.update(composer2, NodeUpdateCallbacks.Companion.reconcile);
+            ComposerSetter.set(materialized, composer2, NodeUpdateCallbacks.Companion.setModifier);
+            TextStyle2 style = ((AppTheme) composer2.consume(AppThemeKey.key)).bodyStyle;
+            long textColor;
+            if (selected) {
+                composer2.startReplaceGroup(650412935);
+                textColor = ((AppColors) composer2.consume(LocalColors.key)).accent;
+            } else {
+                composer2.startReplaceGroup(650414544);
+                // Unselected text uses the content color at 60% alpha, dimmed next to the accent
+                // of a selected label.
+                textColor = Color2.withAlpha(((AppColors) composer2.consume(LocalColors.key)).content, 0.6F);
+            }
+            composer2.endReplaceGroup();
+            TextComposable2.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 6, 0, 131066);
+            composer2.endNode();
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemLabelRestart(changed, text, onClick, selected);
+        }
+    }
+
+    /**
+     * Shows a bottom sheet for editing one invoice item, with state seeded from the item and
+     * confirm or delete callbacks.
+     */
+    public static final void InvoiceItemRow(InvoiceItem item, String invoiceType, String caption, Function0<Unit> onDismiss, Function0<Unit> onDelete,
+            Function1<? super InvoiceItem, Unit> onConfirm, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(47430752);
+        int flags = changed | (composer2.changedInstance(item) ? 4 : 2) | (composer2.changedInstance(invoiceType) ? 32 : 16) | (composer2.changedInstance(caption) ? 256 : 128) | (composer2.changed(onDismiss) ? 2048 : 1024)
+                | (composer2.changed(onDelete) ? 16384 : 8192) | (composer2.changed(onConfirm) ? 131072 : 65536);
+        // Skips only when all six parameters are unchanged and skipping is allowed.
+        if ((flags & 0x12493) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // Purchase and service modes come from exact string matches; any other text selects
+            // neither.
+            boolean isPurchase = SafeStrings.areEqual(invoiceType, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f");
+            boolean isService = SafeStrings.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a");
+            composer2.startReplaceGroup(-634008452);
+            Object object1 = composer2.rememberedValue();
+            Composer.Companion.Empty emptySlot = Composer.Companion.EmptySlot;
+            if (object1 == emptySlot) {
+                // Edit state is seeded from the item only on first composition; a new item passed
+                // later does not reset these fields.
+                object1 = StateHelpers.mutableOf(item.getSalePrice());
+                composer2.updateRememberedValue(object1);
+            }
+            MutableState salePrice = (MutableState) object1;
+            Object object2 = ComposerHelpers.rememberedInGroup(-634006240, composer2);
+            if (object2 == emptySlot) {
+                object2 = StateHelpers.mutableOf(item.getPurchasePrice());
+                composer2.updateRememberedValue(object2);
+            }
+            MutableState purchasePrice = (MutableState) object2;
+            Object object3 = ComposerHelpers.rememberedInGroup(-634004069, composer2);
+            if (object3 == emptySlot) {
+                object3 = StateHelpers.mutableOf(item.getQuantity());
+                composer2.updateRememberedValue(object3);
+            }
+            MutableState quantity = (MutableState) object3;
+            Object object4 = ComposerHelpers.rememberedInGroup(-634002185, composer2);
+            if (object4 == emptySlot) {
+                object4 = StateHelpers.mutableOf(item.getUnit());
+                composer2.updateRememberedValue(object4);
+            }
+            MutableState unit = (MutableState) object4;
+            Object object5 = ComposerHelpers.rememberedInGroup(-633999963, composer2);
+            if (object5 == emptySlot) {
+                object5 = StateHelpers.mutableOf(item.getDiscountPercentage());
+                composer2.updateRememberedValue(object5);
+            }
+            MutableState discountPercentage = (MutableState) object5;
+            Object object6 = ComposerHelpers.rememberedInGroup(-633997307, composer2);
+            if (object6 == emptySlot) {
+                object6 = StateHelpers.mutableOf(item.getTotalDiscountPrice());
+                composer2.updateRememberedValue(object6);
+            }
+            MutableState totalDiscountPrice = (MutableState) object6;
+            Object object7 = ComposerHelpers.rememberedInGroup(-633994730, composer2);
+            if (object7 == emptySlot) {
+                // A non-blank, non-zero total discount means the discount was entered as an amount
+                object7 = StateHelpers.mutableOf(!StringUtils.isBlank(item.getTotalDiscountPrice()) && !SafeStrings.areEqual(item.getTotalDiscountPrice(), "0") ? AmountUnit.AMOUNT
+                        : AmountUnit.PERCENTAGE);
+                composer2.updateRememberedValue(object7);
+            }
+            MutableState discountType = (MutableState) object7;
+            composer2.endReplaceGroup();
+            FocusCallbackState sheetState = SwipeHelper.rememberState(6, 2, composer2, null, true);
+            ConfigLocal configLocal = SpacerKt.config;
+            CornerShape cornerShape = CornerRadiusKt.rounded(((AppConfig) composer2.consume(configLocal)).spacing, ((AppConfig) composer2.consume(configLocal)).spacing, 0.0F, 0.0F, 12);
+            ChromeLevel securePolicy = ChromeLevel.Inherit;
+            SheetProperties properties = new SheetProperties(false);
+            ComposableContent sheetContent = ComposableLambdaKt.composableLambda(1064947778, new Function3() {
+                @Override
+                public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+                    Composer composer3 = (Composer) composerArg;
+                    // Bits 0x11 equal 16 means the composer arguments are unchanged, so the sheet
+                    // body may be skipped.
+                    if ((((Number) flagsArg).intValue() & 0x11) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        Function0<Unit> dismiss = onDismiss;
+                        Function1<? super InvoiceItem, Unit> confirm = onConfirm;
+                        InvoiceItem editedItem = item;
+                        Function0<Unit> delete = onDelete;
+                        boolean service = isService;
+                        String captionText = caption;
+                        MutableState<String> salePriceState = salePrice;
+                        MutableState<String> purchasePriceState = purchasePrice;
+                        boolean purchase = isPurchase;
+                        MutableState<String> quantityState = quantity;
+                        MutableState<String> unitState = unit;
+                        MutableState<AmountUnit> discountTypeState = discountType;
+                        MutableState<String> totalDiscountState = totalDiscountPrice;
+                        MutableState<String> discountPercentageState = discountPercentage;
+                        CompositionHelper.ThemeScope(null,
+                                ComposableLambdaKt.composableLambda(-1152467404, new ItemEditorContent(editedItem, delete, service, captionText, salePriceState, purchasePriceState, purchase, quantityState, unitState, discountTypeState, totalDiscountState, discountPercentageState, dismiss, confirm),
+                                composer3), composer3, 48, 1);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composer2);
+            // Bits shifted out of the flags pass onDismiss's change state to the sheet as its
+            // first parameter.
+            SwipeHelper.bottomSheet(onDismiss, null, sheetState, 0.0F, false, cornerShape, 0L, 0L, 0.0F, 0L, null, ColorsProvider.INSTANCE, properties, sheetContent, composer2, flags >> 9 & 0xe, 3456,
+                    2010);
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InvoiceItemRowLambda(item, invoiceType, caption, onDismiss, onDelete, onConfirm, changed);
+        }
+    }
+
+    /**
+     * Numeric text field wrapped in a forced layout direction; a null or defaulted format spec
+     * falls back to a plain money format.
+     */
+    public static final void NumberInputField(String value, Function1<? super String, Unit> onValueChange, String label, boolean validated, NumberFormatSpec formatSpec, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1559666981);
+        int flags = (composer2.changedInstance(value) ? 4 : 2) | changed | (composer2.changedInstance(label) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            flags |= composer2.changedBoolean(validated) ? 2048 : 1024;
+        }
+        int defaultFormat = defaults & 0x10;
+        int flags2;
+        NumberFormatSpec formatSpec1;
+        if (defaultFormat != 0) {
+            // A defaulted format spec is treated as static; it becomes null below, so the money
+            // fallback applies.
+            flags2 = flags | 0x6000;
+            formatSpec1 = formatSpec;
+        } else {
+            formatSpec1 = formatSpec;
+            flags2 = flags | (composer2.changed(formatSpec) ? 16384 : 8192);
+        }
+        if ((flags2 & 0x2493) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            if (defaultFormat != 0) {
+                formatSpec1 = null;
+            }
+            NumberFormatSpec spec = formatSpec1;
+            DirectionProvider.provide(3, ComposableLambdaKt.composableLambda(684562683, new Function2() {
+                @Override
+                public final Object invoke(Object composerArg, Object flagsArg) {
+                    Composer composer3 = (Composer) composerArg;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        NumberFormatSpec givenSpec = spec;
+                        NumberFormatSpec effectiveSpec;
+                        if (givenSpec == null) {
+                            NumberFormatType type = NumberFormatType.MONEY;
+                            effectiveSpec = new NumberFormatSpec(type, "", null, null, 12);
+                        } else {
+                            effectiveSpec = givenSpec;
+                        }
+                        boolean isValidated = validated;
+                        // The engine is enabled only for validated fields with an explicit spec;
+                        // the money fallback alone never turns it on.
+                        boolean useEngine = isValidated && givenSpec != null;
+                        String fieldLabel = label;
+                        String fieldValue = value;
+                        Function1<? super String, Unit> changeHandler = onValueChange;
+                        CompositionHelper.ValidatedTextField(fieldValue, changeHandler, effectiveSpec, useEngine, ComposableLambdaKt.composableLambda(-1540337819, new FieldLabelContent(fieldLabel, fieldValue, changeHandler, isValidated), composer3), composer3, 24576, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composer2), composer2, 54);
+        }
+        RecomposeScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // Restarts with the resolved spec, which is null when the spec was defaulted.
+            scope.block = new ValidatedInputFieldRestart(value, onValueChange, label, validated, formatSpec1, changed, defaults);
+        }
+    }
+
+    /**
+     * Colors for sheet text fields: light accent tints for focused and unfocused containers, a
+     * faint content tint when disabled and transparent indicators.
+     */
+    public static final SheetColors buildTextFieldColors(Composer composer) {
+        composer.startReplaceGroup(635093988);
+        CompositionLocal colorsLocal = LocalColors.key;
+        long focusedTint = Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).accent, 0.06F);
+        long unfocusedTint = Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).accent, 0.06F);
+        long transparent = Color2.TRANSPARENT;
+        long disabledTint = Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).content, 0.04F);
+        SheetColors sheetColors = SheetComponents.colors(0L, Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).content, 0.4F), unfocusedTint, focusedTint, disabledTint, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                2147469195);
+        composer.endReplaceGroup();
+        return sheetColors;
+    }
+}

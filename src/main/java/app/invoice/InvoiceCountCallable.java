@@ -1,0 +1,42 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a count query and returns the first column of the first row as an Integer.
+ */
+public final class InvoiceCountCallable implements Callable {
+    public final InvoiceDaoImpl dao;
+
+    public final SqlQuery query;
+
+    public InvoiceCountCallable(InvoiceDaoImpl invoiceDaoImpl, SqlQuery sqlQuery) {
+        this.dao = invoiceDaoImpl;
+        this.query = sqlQuery;
+    }
+
+    @Override
+    public final Object call() {
+        final DatabaseHandle database = this.dao.database;
+        final SqlQuery query = this.query;
+        final Cursor query2 = CursorHelper.query(database, query, false);
+        try {
+            final Integer value;
+            // When the query returns no rows, the result is 0 rather than null.
+            if (query2.moveToFirst()) {
+                value = query2.getInt(0);
+            } else {
+                value = 0;
+            }
+            query2.close();
+            query.release();
+            return value;
+        } catch (Throwable t) {
+            query2.close();
+            query.release();
+            throw t;
+        }
+    }
+}

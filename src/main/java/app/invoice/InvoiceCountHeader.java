@@ -1,0 +1,128 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class InvoiceCountHeader {
+    /**
+     * Draws a full-width row with a tinted pill showing the localized invoice count and, when str
+     * is non-null, a secondary text beside it. Always passes the default modifier on, whatever
+     * modifier2 holds.
+     */
+    public static final void showInvoiceCount(final int count, final String str, Modifier2 modifier2, UiComposer composer, final int changed) {
+        Modifier2 modifier;
+        UiComposer intercepted = composer.startRestartGroup(715260394);
+        // Bit 384 marks the modifier as static, so only count and str can make the group skip;
+        // 0x93 equal to 146 means neither changed.
+        int changed2 = changed | (intercepted.changedInt(count) ? 4 : 2) | (intercepted.changedObject(str) ? 32 : 16) | 384;
+        // Skipping reuses the previous output, so modifier falls back to the caller's value for
+        // the restart lambda.
+        if ((changed2 & 0x93) == 146 && intercepted.getSkipping()) {
+            intercepted.skipToGroupEnd();
+            modifier = modifier2;
+        } else {
+            Modifier2 fullWidth = SizeModifierKt.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier2 paddedRow = PaddingModifierKt.paddingSymmetric(fullWidth, 0.0f, 4, 1);
+            RowMeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignments.Defaults.centerVertically, intercepted, 54);
+            int currentCompositeKeyHash = Long.hashCode(intercepted.getCurrentCompositeKeyHash());
+            SerializerFactory localMap = intercepted.getCurrentLocalMap();
+            Modifier2 rowModifier = LayoutModifierKt.materializeModifier(intercepted, paddedRow);
+            ComposeUi.Setters.getClass();
+            UiNode.Factory nodeFactory = ComposeUi.NodeOps.createNode;
+            // A node can only be emitted under an applier; without one the call fails before
+            // touching the slot table.
+            if (intercepted.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            // The row node is opened here and closed only after the optional secondary text, so
+            // both children sit inside it.
+            intercepted.startReusableNode();
+            if (intercepted.getInserting()) {
+                intercepted.createNode(nodeFactory);
+            } else {
+                intercepted.useNode();
+            }
+            ComposerSetter.set(rowPolicy, intercepted, ComposeUi.NodeOps.setMeasurePolicy);
+            ComposerSetter.set(localMap, intercepted, ComposeUi.NodeOps.interruptAnimationAtEndIfEqualTarget);
+            ComposerSetter.set(Integer.valueOf(currentCompositeKeyHash), intercepted, ComposeUi.NodeOps.setCompositeKeyHash);
+            ComposerSetter.apply(intercepted, ComposeUi.NodeOps.getAcquireUnderlyingStatementFactory);
+            ComposerSetter.set(rowModifier, intercepted, ComposeUi.NodeOps.setSubcomponents);
+            Modifier2 clipped = TextSelectionHelper.clip(Modifier2.ModifierCompanion.INSTANCE, ((ShapeSet) intercepted.consume(ShapeLocals.local)).extraSmall);
+            long primaryColor = ((ColorPalette) intercepted.consume(ColorLocals.local)).primary;
+            // The count pill uses the primary color at 12% alpha, padded 10 horizontally and 3
+            // vertically.
+            Modifier2 boxModifier = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.copyWithAlpha(primaryColor, 0.12f), RectangleShapes.instance), 10, 3);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.topStart, false);
+            int currentCompositeKeyHash2 = Long.hashCode(intercepted.getCurrentCompositeKeyHash());
+            SerializerFactory localMap2 = intercepted.getCurrentLocalMap();
+            Modifier2 boxContentModifier = LayoutModifierKt.materializeModifier(intercepted, boxModifier);
+            if (intercepted.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            intercepted.startReusableNode();
+            if (intercepted.getInserting()) {
+                intercepted.createNode(nodeFactory);
+            } else {
+                intercepted.useNode();
+            }
+            ComposerSetter.set(boxPolicy, intercepted, ComposeUi.NodeOps.setMeasurePolicy);
+            ComposerSetter.set(localMap2, intercepted, ComposeUi.NodeOps.interruptAnimationAtEndIfEqualTarget);
+            ColumnAnimationKt.updateCompositeKeyHash(currentCompositeKeyHash2, intercepted, ComposeUi.NodeOps.setCompositeKeyHash, intercepted, ComposeUi.NodeOps.getAcquireUnderlyingStatementFactory);
+            ComposerSetter.set(boxContentModifier, intercepted, ComposeUi.NodeOps.setSubcomponents);
+            String stringFormat = StringResources.getStringFormat(R.string.invoices_count_text, new Object[]{NumberFormatter.localizeInt(count)}, intercepted);
+            TextStyle2 textStyle2 = ((MaterialColors) intercepted.consume(TypographyLocals.local)).bodySmall;
+            TextWeight fontWeight = TextWeight.emphasized;
+            TextLabel.show(stringFormat, null, ((ColorPalette) intercepted.consume(ColorLocals.local)).primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, intercepted, 1572864, 0, 131002);
+            // Closes the box so the secondary text becomes a sibling of the pill, not its child.
+            intercepted.endNode();
+            // The replace group keeps slot positions stable whether or not str is present.
+            intercepted.startReplaceGroup(576507657);
+            if (str != null) {
+                long onSurfaceColor = ((ColorPalette) intercepted.consume(ColorLocals.local)).onSurface;
+                long secondaryColor = Color2.copyWithAlpha(onSurfaceColor, 0.6f);
+                String localizedText = NumberFormatter.localizeDigits(str, true);
+                float f = 1.0f;
+                if (!(f > 0.0d)) {
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                }
+                // Weight 1 with fill lets the secondary text take the remaining row width; it is
+                // cut to one line, with overflow mode 2.
+                Modifier2 layoutWeightElement = new FlagSizeElement(1.0f, true);
+                TextStyle2 secondaryStyle = ((MaterialColors) intercepted.consume(TypographyLocals.local)).bodySmall;
+                TextLabel.show(localizedText, layoutWeightElement, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, intercepted, 0, 24960, 110584);
+            }
+            intercepted.endReplaceGroup();
+            intercepted.endNode();
+            modifier = Modifier2.ModifierCompanion.INSTANCE;
+        }
+        ScopeUpdate scopeUpdate = intercepted.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Recomposition reruns with the original changed flags, not the widened changed2.
+            scopeUpdate.update = new InvoiceCountRestart(count, str, modifier, changed);
+        }
+    }
+
+    /**
+     * Joins active filters with a middle dot; returns null rather than an empty string when no
+     * filter is active. A blank search is ignored, otherwise it is trimmed and wrapped in
+     * guillemets.
+     */
+    public static final String buildSummary(InvoiceParams params, String statusFilter, String search) {
+        StringList list = ListFactory.newBuilder();
+        if (!SafeStrings.areEqual(params, InvoiceParams.NoFilter.INSTANCE)) {
+            list.add(DatePickerKt.rangeLabel(params, "\u0647\u0645\u0647\u200c\u06cc \u0632\u0645\u0627\u0646\u200c\u0647\u0627"));
+        }
+        if (!SafeStrings.areEqual(statusFilter, "\u0647\u0645\u0647")) {
+            list.add(statusFilter);
+        }
+        if (!StringUtils.isBlank(search)) {
+            list.add("\u00ab" + StringUtils.trim(search).toString() + "\u00bb");
+        }
+        String strJ = CollectionJoiner.joinToString(ListFactory.build(list), " \u00b7 ", null, null, null, 62);
+        if (strJ.length() == 0) {
+            return null;
+        }
+        return strJ;
+    }
+}

@@ -1,0 +1,86 @@
+package app.invoice
+
+import androidx.room.Dao
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface InvoiceDao {
+    object Defaults {
+        /**
+         * Deletes first, then inserts; without a transaction a failure between the steps leaves
+         * the rows deleted.
+         */
+        suspend fun replaceWithDefault(dao: InvoiceDao, entries: ArrayList<PartialPaymentEntity>, invoiceId: Long) {
+            dao.deleteBefore(invoiceId)
+            dao.insertAll(entries)
+        }
+
+        suspend fun refreshDefault(dao: InvoiceDao, entries: ArrayList<PartialPaymentEntity>, invoiceId: Long) {
+            // Clears every entry of the invoice before writing the new list, so the list replaces
+            // rather than merges.
+            dao.removeAll(invoiceId)
+            dao.insertAll(entries)
+        }
+
+        suspend fun upsertDefault(dao: InvoiceDao, entry: PartialPaymentEntity?, invoiceId: Long) {
+            // The loaded rows are discarded; a null entry makes the call insert nothing.
+            dao.loadEntry(invoiceId)
+            if (entry != null) {
+                // insertAll takes a list, so the single entry is wrapped.
+                var list = listOf(entry)
+                dao.insertAll(list)
+            }
+        }
+    }
+
+    suspend fun countEntries(invoiceId: Long): Int
+
+    suspend fun applyChange(invoiceId: Long)
+
+    suspend fun replaceAllAsync(scaling: ArrayList<PartialPaymentEntity>, invoiceId: Long)
+
+    suspend fun deleteBefore(invoiceId: Long)
+
+    suspend fun fetchEntries(invoiceId: Long): List<PartialPaymentEntity>
+
+    suspend fun deleteEntry(invoiceId: Long)
+
+    suspend fun countFor(invoiceId: Long): Int
+
+    suspend fun insertAll(entries: List<PartialPaymentEntity>)
+
+    suspend fun deleteByKey(key: String)
+
+    suspend fun clearEntries(invoiceId: Long)
+
+    suspend fun replaceEntries(entries: ArrayList<PartialPaymentEntity>, invoiceId: Long)
+
+    /**
+     * Emits again on each table change; null when no rows match the invoice and type.
+     */
+    fun observeTotal(invoiceId: Long, type: String): Flow<Double?>
+
+    suspend fun queryItems(query: String): List<PartialPaymentEntity>
+
+    suspend fun removeAll(invoiceId: Long)
+
+    suspend fun updateList(entries: List<PartialPaymentEntity>)
+
+    suspend fun runTransaction(invoiceId: Long)
+
+    suspend fun findByKey(key: String, baseAmount: String): PartialPaymentEntity?
+
+    suspend fun saveEntry(entry: PartialPaymentEntity)
+
+    suspend fun insertList(entries: List<PartialPaymentEntity>)
+
+    suspend fun updateName(invoiceId: Long, name: String)
+
+    suspend fun renameEntry(invoiceId: Long, name: String)
+
+    suspend fun loadEntry(invoiceId: Long): List<PartialPaymentEntity>
+
+    suspend fun upsertEntry(entry: PartialPaymentEntity?, invoiceId: Long)
+
+    suspend fun updateFields(invoiceId: Long, field: String)
+}

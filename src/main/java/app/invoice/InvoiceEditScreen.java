@@ -1,0 +1,228 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class InvoiceEditScreen implements TriFunction {
+
+    @Override 
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LayoutWeighter scope = (LayoutWeighter) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+
+        // The nested row/box nodes below must balance: each startNode is closed by exactly one
+        // endNode in the same order.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.KEY);
+            // Static title text in the current theme typography, shown before the two field rows.
+            TextComposable2.Text("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", null, 0L, 0L, ColorRef.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.typography, composer, 1572864, 0, 131006);
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            BiasAlignment.Vertical vertical = Arrangement2.ThemeColorsCompanion.centerVertically;
+            // Each layout node captures key hash, locals map and materialized modifier before
+            // startNode so the setters below apply them to the node.
+            MeasureResult rowMeasurePolicy = BoxHelper.rowMeasurePolicy(Alignment2.spacedBy(10), vertical, composer, 6);
+
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+
+            SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+
+            Modifier2 materialized = LayoutModifierKt.composed(composer, fillWidth);
+            NodeUpdateCallbacks.Companion.getClass();
+
+            NodeFactory.Creator nodeCreator = NodeUpdateCallbacks.Setters.applyKey;
+
+            // A missing applier is a hard failure; fail() is expected to throw, and throw null
+            // only satisfies the compiler.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created on first composition; on recomposition the existing node is
+            // reused.
+            if (composer.isInserting()) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+            DialogHelpersKt.updateKeyedEffect(rowMeasurePolicy, composer, densitySetter);
+            NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, composer, scopeSetter);
+            NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(keyHash), composer, depthSetter);
+            NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+            DialogHelpersKt.listenEffect(composer, applyCheck);
+            NodeUpdateCallbacks.Setters.ModifierSetter modifierKey = NodeUpdateCallbacks.Setters.modifierSetter;
+            DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierKey);
+            // The first field box is weighted 1 and tagged "edit_price" for highlighting.
+            Modifier2 applyHighlight = SwapUi.applyHighlight(48, "edit_price", composer, WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true));
+            BiasAlignment center = Arrangement2.ThemeColorsCompanion.center;
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
+          
+            int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            
+            SerializerFactory currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            
+            Modifier2 materialized2 = LayoutModifierKt.composed(composer, applyHighlight);
+           
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(boxMeasurePolicy, composer, densitySetter);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap2, composer, scopeSetter);
+            NotifyHelper.dispatch(keyHash2, composer, depthSetter, composer, applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materialized2, composer, modifierKey);
+            InvoiceComposablesKt.StyledTextField("\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634", "50000", null, 0.0f, false, null, null, null, "\u062a\u0648\u0645\u0627\u0646", null, composer, 100663302, 764);
+            composer.endNode();
+            // The second box in the row has the same weight, so both fields split the row width
+            // equally.
+            Modifier2 applyHighlight2 = WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true);
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(center, false);
+         
+            int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+         
+            SerializerFactory currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+         
+            Modifier2 materialized3 = LayoutModifierKt.composed(composer, applyHighlight2);
+            
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(boxMeasurePolicy2, composer, densitySetter);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap3, composer, scopeSetter);
+            NotifyHelper.dispatch(keyHash3, composer, depthSetter, composer, applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materialized3, composer, modifierKey);
+            InvoiceComposablesKt.StyledTextField("\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f",  "42000", null, 0.0f, false, null, null, null, "\u062a\u0648\u0645\u0627\u0646", null, composer, 100663350, 764);
+            composer.endNode();
+            // The second endNode closes the first row, after its two boxes have closed.
+            composer.endNode();
+            // Second row, same layout as the first, holding the quantity and unit fields.
+            Modifier2 fillWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasureResult rowMeasurePolicy2 = BoxHelper.rowMeasurePolicy(Alignment2.spacedBy(10), vertical, composer, 6);
+        
+            int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
+        
+            SerializerFactory currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+        
+            Modifier2 materialized4 = LayoutModifierKt.composed(composer, fillWidth2);
+       
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(rowMeasurePolicy2, composer, densitySetter);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap4, composer, scopeSetter);
+            NotifyHelper.dispatch(keyHash4, composer, depthSetter, composer, applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materialized4, composer, modifierKey);
+            // Tagged "edit_qty" for highlighting, like the price box above.
+            Modifier2 applyHighlight3 = SwapUi.applyHighlight(48, "edit_qty", composer, WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true));
+            MeasurePolicy boxMeasurePolicy3 = BoxKt.boxMeasurePolicy(center, false);
+           
+            int keyHash5 = Long.hashCode(composer.getCompoundKeyHash());
+           
+            SerializerFactory currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+           
+            Modifier2 materialized5 = LayoutModifierKt.composed(composer, applyHighlight3);
+           
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(boxMeasurePolicy3, composer, densitySetter);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap5, composer, scopeSetter);
+            NotifyHelper.dispatch(keyHash5, composer, depthSetter, composer, applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materialized5, composer, modifierKey);
+            InvoiceComposablesKt.StyledTextField("\u0645\u0642\u062f\u0627\u0631", "20", null, 0.0f, false, null, null, null, null, null, composer, 6, 1020);
+            composer.endNode();
+            Modifier2 applyHighlight4 = WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true);
+            MeasurePolicy boxMeasurePolicy4 = BoxKt.boxMeasurePolicy(center, false);
+       
+            int keyHash6 = Long.hashCode(composer.getCompoundKeyHash());
+       
+            SerializerFactory currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+       
+            Modifier2 materialized6 = LayoutModifierKt.composed(composer, applyHighlight4);
+            
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(boxMeasurePolicy4, composer, densitySetter);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap6, composer, scopeSetter);
+            NotifyHelper.dispatch(keyHash6, composer, depthSetter, composer, applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materialized6, composer, modifierKey);
+            InvoiceComposablesKt.StyledTextField("\u0648\u0627\u062d\u062f",  "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", null, 0.0f, false, null, null, null, null, null, composer, 6, 1020);
+            composer.endNode();
+            // Closes the second row; the switch list and discount field that follow sit outside
+            // both rows.
+            composer.endNode();
+            InvoiceComposablesKt.SwitchList(0, 54, CollectionUtils.asList(new String[]{"\u062f\u0631\u0635\u062f\u06cc", "\u0645\u0628\u0644\u063a\u06cc"}), composer, null);
+            InvoiceComposablesKt.StyledTextField("\u062a\u062e\u0641\u06cc\u0641", "", null, 0.0f, false, null, null, null, "\u066a", null, composer, 100663302, 764);
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            // The save button box fills the width and is tagged "edit_save".
+            Modifier2 applyHighlight5 = SwapUi.applyHighlight(54, "edit_save", composer, fillMaxWidth);
+            MeasurePolicy boxMeasurePolicy5 = BoxKt.boxMeasurePolicy(center, false);
+            
+            int keyHash7 = Long.hashCode(composer.getCompoundKeyHash());
+          
+            SerializerFactory currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+          
+            Modifier2 materialized7 = LayoutModifierKt.composed(composer, applyHighlight5);
+          
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeCreator);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(boxMeasurePolicy5, composer, densitySetter);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap7, composer, scopeSetter);
+            NotifyHelper.dispatch(keyHash7, composer, depthSetter, composer, applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materialized7, composer, modifierKey);
+            InvoiceComposablesKt.InfoBadge(StringResources.getString2( R.string.save_changes, composer), SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, composer, 48, 4);
+            // Closes the save box, the last node opened in this method.
+            composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

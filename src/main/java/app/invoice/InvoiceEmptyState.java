@@ -1,0 +1,51 @@
+package app.invoice;
+
+/**
+ * Placeholder layout for an empty invoice list: a column with one header and two row placeholders.
+ */
+public final class InvoiceEmptyState implements Function3 {
+   public static final InvoiceEmptyState INSTANCE = new InvoiceEmptyState();
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      SpringSpecProvider scope = (SpringSpecProvider)scopeArg;
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
+         BoxLayout columnPolicy = BoxLayouts.rememberPolicy(Alignment2.top, Alignment.Companion.start, composer, 0);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+         Modifier2 materialized = LayoutModifierKt.materialize(composer, Modifier2.ModifierCompanion.INSTANCE);
+         NodeUpdateCallbacks.COMPANION.getClass();
+         TextStyleKey nodeConstructor = NodeUpdateCallbacks.Companion.constructor;
+         // Without an applier the helper throws, so the code after it runs only with a valid
+         // applier.
+         if (composer.getApplier() == null) {
+            IllegalStateHelper.invalidApplier();
+            throw null;
+         }
+
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         DialogHelpersKt.update(columnPolicy, composer, NodeUpdateCallbacks.Companion.setMeasurePolicy);
+         DialogHelpersKt.update(localMap, composer, NodeUpdateCallbacks.Companion.setLocalMap);
+         DialogHelpersKt.update(keyHash, composer, NodeUpdateCallbacks.Companion.setKeyHash);
+         DialogHelpersKt.init(composer, NodeUpdateCallbacks.Companion.deactivationCheck);
+         DialogHelpersKt.update(materialized, composer, NodeUpdateCallbacks.Companion.setModifier);
+         // The 6 flags are passed through as given to the placeholder calls.
+         SpacerKt.headerPlaceholder(6, composer);
+         SpacerKt.rowPlaceholder(6, composer);
+         SpacerKt.rowPlaceholder(6, composer);
+         // Closes the column node opened above; every startReusableNode needs a matching endNode.
+         composer.endNode();
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

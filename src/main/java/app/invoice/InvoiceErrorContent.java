@@ -1,0 +1,65 @@
+package app.invoice;
+
+public final class InvoiceErrorContent implements Function2 {
+    public final String title;
+
+    public InvoiceErrorContent(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // Skips only when the low two flag bits equal 2 and the composer is skipping.
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float spacing = 12;
+            Modifier2 modifier = PaddingModifierKt.padding(Modifier2.companion.instance, spacing);
+            // Box measure policy with top-start alignment. It is applied to the node below through
+            // densitySetter.
+            BoxLayout box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.companion.topStart, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 composedModifier = LayoutModifierKt.materialize(composer, modifier);
+            ComposeUi.Setters.getClass();
+            ComposeNodeFactory applyKey = ComposeUi.nodeSetters.applyKey;
+            // A node cannot be emitted without an applier, so fail here rather than later.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            // startNode must pair with the endNode at the end. Create the node only while
+            // inserting and reuse it otherwise.
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
+            } else {
+                composer.useNode();
+            }
+            // These setters run after the node exists, and box, locals, key hash and modifier each
+            // update only on change.
+            ComposerSetter.updateKeyedEffect(box, composer, ComposeUi.nodeSetters.densitySetter);
+            ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUi.nodeSetters.scopeSetter);
+            ComposerSetter.updateKeyedEffect(compositeKeyHash, composer, ComposeUi.nodeSetters.depthSetter);
+            ComposerSetter.listenEffect(composer, ComposeUi.nodeSetters.applyCheck);
+            ComposerSetter.updateKeyedEffect(composedModifier, composer, ComposeUi.nodeSetters.modifierSetter);
+            long fontSize = TextUnitUtils.ofInt(11);
+            FontFamily font = FontFamily.CAPTION;
+            CompositionLocal localColors = LocalColors.instance;
+            // Both texts take detailText from LocalColors at size 11. The header sets the caption
+            // font, and the title below uses none.
+            TextComposable2.Text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u0634\u06a9\u0644 \u0634\u0645\u0627 (\u0628\u0647\u200c\u0635\u0648\u0631\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u06a9\u067e\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f):",
+                    null, ((AppColors) composer.consume(localColors)).detailText, fontSize, font, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 1597446, 0, 262058);
+            // Spacing between the header and the title.
+            SpacerKt.SpacerMedium(6, composer);
+            long fontSize2 = TextUnitUtils.ofInt(11);
+            long detailText = ((AppColors) composer.consume(localColors)).detailText;
+            // The caller-supplied title is shown as given.
+            TextComposable2.Text(title, null, detailText, fontSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.invoice;
+
+import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
+import app.invoice.a7b;
+import app.invoice.jp3;
+import app.invoice.np3;
+import app.invoice.ns9;
+import app.invoice.nu5;
+import app.invoice.qj1;
+import app.invoice.vt4;
+
+public final class InvoiceFieldsContent implements np3 {
+    public final CreateInvoiceState state;
+    public final CreateInvoiceViewModel viewModel;
+
+    public InvoiceFieldsContent(CreateInvoiceState state, CreateInvoiceViewModel viewModel) {
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        qj1 composer = (qj1) p1;
+        // Body is skipped when the flag bits report no change and the composer can skip.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.w()) {
+            composer.C();
+        } else {
+            CreateInvoiceState createInvoiceState = this.state;
+            String customerAddress = createInvoiceState.getCustomerAddress();
+            composer.Y(945470918);
+            CreateInvoiceViewModel viewModel = this.viewModel;
+            boolean m = composer.m(viewModel);
+            Object addressRemembered = composer.g();
+            // The handlers are rebuilt only when the viewModel instance changes, so each field
+            // keeps a stable callback across recompositions.
+            if (m || addressRemembered == qj1.a.a) {
+                addressRemembered = new AddressChangeHandler(1, viewModel, CreateInvoiceViewModel.class, "clientAddressChange", "clientAddressChange(Ljava/lang/String;)V", 0);
+                composer.P(addressRemembered);
+            }
+            vt4 addressChange = (vt4) addressRemembered;
+            composer.N();
+            nu5.a companion = nu5.a.a;
+            InvoiceFormKt.InvoiceTextField(ns9.d(companion, 1.0F), customerAddress, (jp3) addressChange, "\u0622\u062f\u0631\u0633 \u0645\u0634\u062a\u0631\u06cc", false, false, false, 0, 0, 0, InvoiceFieldLambdas.addressFieldLambda, null, null, null, composer, 3078, 6, 15344);
+            String desc = createInvoiceState.getDesc();
+            composer.Y(945491361);
+            boolean m2 = composer.m(viewModel);
+            Object descRemembered = composer.g();
+            if (m2 || descRemembered == qj1.a.a) {
+                DescHandler descHandler = new DescHandler(1, viewModel, CreateInvoiceViewModel.class, "moreDescChange", "moreDescChange(Ljava/lang/String;)V", 0);
+                composer.P(descHandler);
+                descRemembered = descHandler;
+            }
+            vt4 descChange = (vt4) descRemembered;
+            composer.N();
+            // The description field passes 3 and 1 where the address field passes 0 and 0.
+            InvoiceFormKt.InvoiceTextField(ns9.d(companion, 1.0F), desc, (jp3) descChange, "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631", false, false, false, 3, 0, 1, InvoiceFieldLambdas.descFieldLambda, null, null, null, composer, 819465222, 6, 14640);
+        }
+        return a7b.a;
+    }
+}

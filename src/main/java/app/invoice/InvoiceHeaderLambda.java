@@ -1,0 +1,29 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class InvoiceHeaderLambda implements Function3 {
+    public static final InvoiceHeaderLambda INSTANCE = new InvoiceHeaderLambda();
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Bit masks on the flags word only; the composer's X check sets bit 4 when the scope
+        // changed and bit 2 otherwise, unless the caller already filled those bits.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.X(columnScope) ? 4 : 2;
+        }
+        // Skips recomposition only when nothing changed and the composer allows skipping;
+        // otherwise both calls run in order.
+        if ((intValue & 19) == 18 && composer.w()) {
+            composer.C();
+        } else {
+            TopBar.e(null, null, null, null, composer, 0, 15);
+            InvoiceScreensKt.customerSection(columnScope, true, null, 0.0f, null, 0.0f, 0, false, false, composer, intValue & 14 | 48, 254);
+        }
+        return Unit.INSTANCE;
+    }
+}

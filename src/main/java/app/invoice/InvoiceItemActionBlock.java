@@ -1,0 +1,41 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.InvoiceItem;
+
+/**
+ * Recomposition block that redraws one invoice item row with the captured arguments and callbacks.
+ */
+public final class InvoiceItemActionBlock implements Function2 {
+    public final Long invoiceId;
+    public final InvoiceItem item;
+    public final String label;
+    public final String hint;
+    public final Function02 onEdit;
+    public final Function02 onDelete;
+    public final Function1 onChange;
+    public final int changedBits;
+
+    public InvoiceItemActionBlock(Long invoiceId, InvoiceItem item, String label, String hint, Function02 onEdit, Function02 onDelete, Function1 onChange, int changedBits) {
+        this.invoiceId = invoiceId;
+        this.item = item;
+        this.label = label;
+        this.hint = hint;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onChange = onChange;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        Composer composer = (Composer) param1;
+        ((Integer) param2).intValue();
+        // Bit 1 is forced on so the row is recomposed rather than skipped; changedBits is passed
+        // through the helper before use.
+        int i = BitUtil.updateChangedFlags(this.changedBits | 1);
+        // The argument order must match invoiceItemRow exactly, because all callbacks share
+        // loosely typed interfaces.
+        InvoiceComposables2.invoiceItemRow(this.invoiceId, this.item, this.label, this.hint, this.onEdit, this.onDelete, this.onChange, composer, i);
+        return UnitValue.INSTANCE;
+    }
+}

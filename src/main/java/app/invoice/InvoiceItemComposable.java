@@ -1,0 +1,60 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.Product;
+
+import java.util.List;
+
+/**
+ * Restart lambda for ProductEditor; it keeps every argument so the editor can recompose with the
+ * same values.
+ */
+public final class InvoiceItemComposable implements TwoArgFunction {
+    public final List items;
+
+    public final String query;
+
+    public final Product product;
+
+    public final boolean isSelected;
+
+    public final NoArgFunction onDismiss;
+
+    public final OneArgFunction onChange;
+    public final TwoArgFunction content;
+
+    public final NoArgFunction onClick;
+
+    public final Product selectedProduct;
+
+    public final ListStateHolder holder;
+
+    public final int changed;
+    public final int changed1;
+
+    public InvoiceItemComposable(final List items, final String query, final Product product, final boolean isSelected, final NoArgFunction onDismiss, final OneArgFunction onChange, final TwoArgFunction content, final NoArgFunction onClick, final Product selectedProduct, final ListStateHolder holder, final int changed, final int changed1) {
+        this.items = items;
+        this.query = query;
+        this.product = product;
+        this.isSelected = isSelected;
+        this.onDismiss = onDismiss;
+        this.onChange = onChange;
+        this.content = content;
+        this.onClick = onClick;
+        this.selectedProduct = selectedProduct;
+        this.holder = holder;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final UiComposer composer = (UiComposer) o;
+        ((Integer) o2).getClass();
+        // Only the first mask gets bit 0x1 and is normalised. changed1 is passed through
+        // unchanged, unlike in the text field wrapper.
+        final int flags = BitUtil.updateChangedFlags(this.changed | 0x1);
+        final int changed1 = this.changed1;
+        InvoiceComponentsKt.ProductEditor(this.items, this.query, this.product, this.isSelected, this.onDismiss, this.onChange, this.content, this.onClick, this.selectedProduct, this.holder, composer, flags, changed1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.InvoiceItem;
+
+public final class InvoiceItemContent2 implements Function2 {
+    public final InvoiceItem item;
+
+    public InvoiceItemContent2(InvoiceItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // Low bits equal to 2 mean no parameter changed, so a skipping composer can reuse the
+        // previous output.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Shows the item's final price in an input field.
+            InvoiceComposablesKt3.InputField(this.item.getFinalPrice(), true, composer, 48);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

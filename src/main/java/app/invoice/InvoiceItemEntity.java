@@ -1,0 +1,106 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.ItemAttribute;
+
+import java.util.List;
+
+/**
+ * Flat row for one invoice item. Prices, quantities and percentages are kept as strings, so
+ * nothing here parses or checks them.
+ */
+public final class InvoiceItemEntity {
+    public final String id;
+    public final long invoiceId;
+    /**
+     * productId is nullable, which allows an item with no linked product.
+     */
+    public final Long productId;
+    public final String productName;
+    public final String salePrice;
+    public final String purchasePrice;
+    public final String inventory;
+    public final String productType;
+    public final String quantity;
+    public final String unit;
+    public final String discountPercentage;
+    public final String finalPrice;
+    public final String totalPrice;
+    public final String discountPrice;
+    public final String totalDiscountPrice;
+    public final List<ItemAttribute> attributes;
+
+    public InvoiceItemEntity(String str, long j, Long l, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, List<ItemAttribute> list) {
+        this.id = str;
+        this.invoiceId = j;
+        this.productId = l;
+        this.productName = str2;
+        this.salePrice = str3;
+        this.purchasePrice = str4;
+        this.inventory = str5;
+        this.productType = str6;
+        this.quantity = str7;
+        this.unit = str8;
+        this.discountPercentage = str9;
+        this.finalPrice = str10;
+        this.totalPrice = str11;
+        this.discountPrice = str12;
+        this.totalDiscountPrice = str13;
+        this.attributes = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InvoiceItemEntity)) {
+            return false;
+        }
+        InvoiceItemEntity invoiceItemEntity = (InvoiceItemEntity) obj;
+        // Every field takes part, so two rows with the same id but any other difference are not
+        // equal.
+        if (!Checks.equal(this.id, invoiceItemEntity.id) || this.invoiceId != invoiceItemEntity.invoiceId || !Checks.equal(this.productId, invoiceItemEntity.productId) || !Checks.equal(this.productName, invoiceItemEntity.productName) || !Checks.equal(this.salePrice, invoiceItemEntity.salePrice) || !Checks.equal(this.purchasePrice, invoiceItemEntity.purchasePrice) || !Checks.equal(this.inventory, invoiceItemEntity.inventory) || !Checks.equal(this.productType, invoiceItemEntity.productType) || !Checks.equal(this.quantity, invoiceItemEntity.quantity) || !Checks.equal(this.unit, invoiceItemEntity.unit) || !Checks.equal(this.discountPercentage, invoiceItemEntity.discountPercentage) || !Checks.equal(this.finalPrice, invoiceItemEntity.finalPrice) || !Checks.equal(this.totalPrice, invoiceItemEntity.totalPrice) || !Checks.equal(this.discountPrice, invoiceItemEntity.discountPrice) || !Checks.equal(this.totalDiscountPrice, invoiceItemEntity.totalDiscountPrice) || !Checks.equal(this.attributes, invoiceItemEntity.attributes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier chain in field order. Adding a field to equals means adding it
+        // here too, or equal objects could hash differently.
+        int result = LongHash.mix(this.id.hashCode() * 31, 31, this.invoiceId);
+        Long productId = this.productId;
+        // A null productId contributes 0, the same rule equals applies through Checks.equal.
+        result = (result + (productId == null ? 0 : productId.hashCode())) * 31;
+        result = StringHash.mix(this.productName, result, 31);
+        result = StringHash.mix(this.salePrice, result, 31);
+        result = StringHash.mix(this.purchasePrice, result, 31);
+        result = StringHash.mix(this.inventory, result, 31);
+        result = StringHash.mix(this.productType, result, 31);
+        result = StringHash.mix(this.quantity, result, 31);
+        result = StringHash.mix(this.unit, result, 31);
+        result = StringHash.mix(this.discountPercentage, result, 31);
+        result = StringHash.mix(this.finalPrice, result, 31);
+        result = StringHash.mix(this.totalPrice, result, 31);
+        result = StringHash.mix(this.discountPrice, result, 31);
+        result = StringHash.mix(this.totalDiscountPrice, result, 31);
+        // Unlike productId, id and attributes are dereferenced directly, so a null in either
+        // throws here even though equals tolerates it.
+        return this.attributes.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("InvoiceItemEntity(id=");
+        builder.append(this.id).append(", invoiceId=").append(this.invoiceId).append(", productId=").append(this.productId).append(", productName=").append(this.productName);
+        // The fields are appended in pairs in declaration order, and that order sets the printed
+        // order.
+        ToStrings.appendFields(builder, ", salePrice=", this.salePrice, ", purchasePrice=", this.purchasePrice);
+        ToStrings.appendFields(builder, ", inventory=", this.inventory, ", productType=", this.productType);
+        ToStrings.appendFields(builder, ", quantity=", this.quantity, ", unit=", this.unit);
+        ToStrings.appendFields(builder, ", discountPercentage=", this.discountPercentage, ", finalPrice=", this.finalPrice);
+        ToStrings.appendFields(builder, ", totalPrice=", this.totalPrice, ", discountPrice=", this.discountPrice);
+        return builder.append(", totalDiscountPrice=").append(this.totalDiscountPrice).append(", attributes=").append(this.attributes).append(")").toString();
+    }
+}

@@ -1,0 +1,12 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.InvoiceItem;
+
+public final class InvoiceItemNameFormatter {
+    /**
+     * Strips leading and trailing whitespace from the product name.
+     */
+    public static String trimmedProductName(InvoiceItem invoiceItem) {
+        return StringUtils2.trim(invoiceItem.getProductName()).toString();
+    }
+}

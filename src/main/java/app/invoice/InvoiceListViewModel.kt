@@ -1,0 +1,60 @@
+package app.invoice
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+class InvoiceListViewModel(
+    private val dispatchers: AppDispatchers,
+    private val repository: InvoiceRepository,
+    private val app: Application
+) : ViewModel() {
+
+    // استفاده از StateFlow برای نگهداری وضعیت جستجو و فیلتر
+    private val searchQuery = MutableStateFlow("")
+    /**
+     * A null status skips status matching, so invoices with any status pass the filter.
+     */
+    private val statusFilter = MutableStateFlow<String?>(null) // null یعنی نمایش همه
+
+    // ترکیب لیست فاکتورها با پارامترهای فیلتر و جستجو به صورت Reactive
+    val uiState: StateFlow<InvoiceListState> = combine(
+        repository.db.orderRepository().observeAll(),
+        searchQuery,
+        statusFilter
+    ) { orders, query, status ->
+        val trimmedQuery = query.trim()
+
+        // منطق فیلتر کردن در لایه ViewModel
+        val filtered = orders.filter { invoice ->
+            val matchesStatus = status == null || invoice.status == status
+            // The supplier name is matched without regard to case, but the order number match is
+            // case-sensitive.
+            val matchesQuery = trimmedQuery.isEmpty() ||
+                    invoice.supplierName.contains(trimmedQuery, ignoreCase = true) ||
+                    invoice.orderNumber.contains(trimmedQuery)
+            matchesStatus && matchesQuery
+        }
+
+        // محاسبه تعداد فاکتورها به تفکیک وضعیت
+        val statsMap = orders.groupingBy { it.status }.eachCount()
+
+        InvoiceListState(
+            isLoading = false,
+            invoices = filtered,
+            stats = statsMap,
+            totalCount = orders.size,
+            query = query,
+            status = status
+        )
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = InvoiceListState()
+    )
+}

@@ -1,0 +1,181 @@
+package app.invoice;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Success screen after an invoice is saved. It shows a title, the number and customer, share,
+ * download and print actions, and a close button.
+ */
+public final class InvoicePreviewSuccessScreen implements Function2 {
+    public final boolean isEdit;
+    public final String invoiceNumber;
+    public final String invoiceNumberText;
+    public final String customerName;
+    public final Function0<Unit> onClose;
+    public final Function0<Unit> onShare;
+    public final Function0<Unit> onDownload;
+    public final Function0<Unit> onPrint;
+
+    public InvoicePreviewSuccessScreen(boolean isEdit, String invoiceNumber, String invoiceNumberText, String customerName, Function0<Unit> onClose, Function0<Unit> onShare, Function0<Unit> onDownload, Function0<Unit> onPrint) {
+        this.isEdit = isEdit;
+        this.invoiceNumber = invoiceNumber;
+        this.invoiceNumberText = invoiceNumberText;
+        this.customerName = customerName;
+        this.onClose = onClose;
+        this.onShare = onShare;
+        this.onDownload = onDownload;
+        this.onPrint = onPrint;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // Skips only when the low two bits equal 2 (unchanged) and skipping is allowed.
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float baseSpacing = PreviewComposables3.currentInvoiceState(composer).sectionGap;
+            // Extra gap added on top of the theme's section gap. Example: a section gap of 16
+            // gives 20.
+            float spacing = 4;
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+            // Horizontal padding is the section gap plus 4, and vertical padding is fixed at 24.
+            Modifier2 spacer = ModifierSizing.paddingSymmetric(companion, baseSpacing + spacing, 24);
+            BoxLayout box = BoxHelper.columnMeasurePolicy(Alignment2.center, Arrangement2.ThemeColorsCompanion.centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory slotTable = composer.getCurrentCompositionLocalMap();
+            Modifier2 composed = ModifierBuilder.materialize(composer, spacer);
+            NodeUpdateCallbacks.Setters.getClass();
+            TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            // A null applier throws here, so no node is ever half created.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(box, composer, NodeUpdateCallbacks.nodeSetters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(slotTable, composer, NodeUpdateCallbacks.nodeSetters.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(hashCode, composer, NodeUpdateCallbacks.nodeSetters.depthSetter);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.nodeSetters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(composed, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
+            // The progress indicator is drawn first, above the title.
+            PreviewComponentsKt.AnimatedProgress(0, composer);
+            SpacerHelper2.Spacer(composer, SizeModifiers.height(companion, ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).sectionGap));
+            // The edit flag chooses the title string. Both forms take the invoice number as their
+            // argument.
+            String title = StringResources.getStringFormat(this.isEdit ? com.soldelio.invoice.R.string.preview_success_edit_title
+                    : com.soldelio.invoice.R.string.preview_success_title, new Object[]{invoiceNumber}, composer);
+            TextStyle2 headlineStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).headline;
+            TextWeight fontFamily = TextWeight.bold;
+            TextComposable2.Text(title, null, ((DensityValue) composer.consume(DensityProvider2.instance)).primaryColor, 0L, fontFamily, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, headlineStyle, composer,
+                    1572864, 0, 129978);
+            // The cached list is rebuilt only when the number text or customer name changes, or on
+            // first composition.
+            composer.startReplaceGroup(479325124);
+            String numberText = invoiceNumberText;
+            boolean z = composer.changed(numberText);
+            String customerName = this.customerName;
+            boolean z1 = z | composer.changed(customerName);
+            Object cached = composer.rememberedValue();
+            if (z1 || cached == Composer.Companion.emptySlot) {
+                // Both values are trimmed before filtering, so whitespace-only input counts as
+                // empty.
+                Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{StringUtils2.trim(numberText).toString(), StringUtils2.trim(customerName).toString()});
+                ArrayList list = new ArrayList<>();
+                cached = list;
+                for (Object entry : parts) {
+                    Object text;
+                    Object candidate = text = entry;
+                    // Drops empty parts. If both parts are empty the list is empty and the detail
+                    // line is skipped.
+                    if (((String) text).length() > 0) {
+                        list.add(candidate);
+                    }
+                }
+                composer.updateRememberedValue(cached);
+            }
+            List list = (List) cached;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(479331165);
+            // The detail line and its spacer appear only if at least one of number or customer is
+            // non-blank.
+            if (!((Collection) list).isEmpty()) {
+                SpacerHelper2.Spacer(composer, SizeModifiers.height(companion, spacing));
+                String s1;
+                // A blank customer name uses the number-only format. Otherwise both values go into
+                // the combined format.
+                if (StringUtils2.isBlank(customerName)) {
+                    composer.startReplaceGroup(479335759);
+                    s1 = StringResources.getStringFormat(com.soldelio.invoice.R.string.preview_success_number,
+                            new Object[]{StringUtils2.trim(numberText).toString()}, composer);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(479339067);
+                    s1 = StringResources.getStringFormat(com.soldelio.invoice.R.string.preview_success_number_customer,
+                            new Object[]{StringUtils2.trim(numberText).toString(), StringUtils2.trim(customerName).toString()}, composer);
+                    composer.endReplaceGroup();
+                }
+                TextStyle2 numberStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).body;
+                // Secondary text is the primary colour at 60% alpha, limited to 3 lines.
+                TextComposable2.Text(s1, null, Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.instance)).primaryColor, 0.6F), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false,
+                        0, 0, null, numberStyle, composer, 0, 0, 130042);
+            }
+            composer.endReplaceGroup();
+            CacheProvider invoiceStateLocal = PreviewComposables3.LocalInvoiceState;
+            SpacerHelper2.Spacer(composer, SizeModifiers.height(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).sectionGap + spacing));
+            String s1 = StringResources.getString2(com.soldelio.invoice.R.string.preview_success_actions_title, composer);
+            TextStyle2 actionsStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).label;
+            TextComposable2.Text(s1, null, Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.instance)).primaryColor, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, actionsStyle, composer, 0, 0, 131066);
+            // The action row fills the full width, with items spaced by the theme item gap.
+            Modifier2 row = LayoutHelpers.combineSpacing(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).itemGap, composer, companion, 1.0F);
+            Alignment2.Vertical vertical = Alignment2.defaultVertical;
+            MeasureResult measurePolicy = RowHelper.rowMeasurePolicy(Alignment2.spacedBy(((InvoiceState) composer.consume(invoiceStateLocal)).itemGap), Arrangement2.ThemeColorsCompanion.centerHorizontally, composer, 0);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory slotTable1 = composer.getCurrentCompositionLocalMap();
+            Modifier2 composed1 = ModifierBuilder.materialize(composer, row);
+            NodeUpdateCallbacks.Setters.getClass();
+            TextStyleKey applyKey2 = NodeUpdateCallbacks.nodeSetters.applyKey;
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyKey2);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, NodeUpdateCallbacks.nodeSetters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(slotTable1, composer, NodeUpdateCallbacks.nodeSetters.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(hashCode1, composer, NodeUpdateCallbacks.nodeSetters.depthSetter);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.nodeSetters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(composed1, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
+            ImageVector share = RoundedShareIconKt.getRoundedShare();
+            // The three action buttons appear in this order: share, download, print.
+            PreviewComponentsKt.PreviewHeader(com.soldelio.invoice.R.string.preview_action_share, 6, composer, onShare, share);
+            ImageVector downloadIcon = VectorResources.loadVector(com.soldelio.invoice.R.drawable.ic_download, composer, 6);
+            PreviewComponentsKt.PreviewHeader(com.soldelio.invoice.R.string.preview_action_download, 6, composer, onDownload, downloadIcon);
+            ImageVector printIcon = VectorResources.loadVector(com.soldelio.invoice.R.drawable.ic_print, composer, 6);
+            PreviewComponentsKt.PreviewHeader(com.soldelio.invoice.R.string.preview_action_print, 6, composer, this.onPrint, printIcon);
+            // Closes the row node. The later endNode closes the outer column, so the two calls
+            // must stay paired with their start calls.
+            composer.endNode();
+            SpacerHelper2.Spacer(composer, SizeModifiers.height(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).sectionGap + spacing));
+            // The close button fills the width and is at least 52 tall.
+            Modifier2 buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 52, 0.0F, 2);
+            ButtonShape buttonShape = ((Shapes) composer.consume(LocalShapes.instance)).small;
+            ComposableLambda goToListAction = PreviewActions.goToListAction;
+            ButtonKt.Button(onClose, buttonModifier, false, buttonShape, null, null, null, null, goToListAction, composer, 805306416, 500);
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.invoice
+
+import app.invoice.qj1
+import app.invoice.wf0
+
+/**
+ * One sample pre-invoice (number 103, total 1250000, unsettled) is passed as the list content.
+ */
+val InvoicePriceBlock: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
+    if ((changed and 0b10001 != 0b10000) || !composer.w()) {
+        // Every other optional argument is left at its default.
+        TitledList(
+            title = "پیش فاکتور",
+            left = null,
+            subtitle = listOf(
+                sampleInvoice(
+                    id = 1L,
+                    number = "103",
+                    customer = "آقای رضایی",
+                    total = "1250000",
+                    paymentStatus = "تسویه نشده",
+                    date = "پیش فاکتور",
+                    attachmentsCount = null,
+                    itemsCount = null,
+                    0b1111000000
+                )
+            ),
+            items = null,
+            onItemClick = null,
+            onEmpty = null,
+            searchable = false,
+            sortable = false,
+            showHeader = null,
+            showHint = null,
+            composer,
+            6,
+            0,
+            2042
+        )
+    } else {
+        // Nothing changed, so the previous output is kept.
+        composer.C()
+    }
+}

@@ -1,0 +1,30 @@
+package app.invoice
+
+import com.soldelio.invoice.db.AppDB
+
+class InvoiceRepository3(
+    val db: AppDB,
+    private val mapper: TrackingRecorder,
+) {
+    /**
+     * Keeps only rows whose type is "کالا" and whose inventory is non-empty, in the DAO's order.
+     */
+    suspend fun fetchItems(): List<ProductEntity> = db.invoiceDao().loadAllOrdered()
+        .filter { it.type == "کالا" && !StringUtils2.isEmpty(it.inventory) }
+    /**
+     * Builds an unsaved draft line: id 0, empty code, quantity parsed from inventory and
+     * normalized.
+     */
+    fun toRecord(product: ProductEntity, invoiceId: Long): DraftItem {
+        return DraftItem(
+            id = 0L,
+            invoiceId = invoiceId,
+            productId = product.id,
+            name = product.subtitleOf(),
+            unit = product.unit,
+            quantity = InvoiceItemFactory.parseAmount(product.inventory).normalize(),
+            code = "",
+            price = product.purchasePrice,
+        )
+    }
+}

@@ -1,0 +1,583 @@
+package app.invoice
+
+import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.union
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.ripple
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.paging.compose.collectAsLazyPagingItems
+import com.soldelio.invoice.R
+import kotlinx.coroutines.launch
+
+/**
+ * Renders the settlement sheet that matches state, together with the share preview and cheque
+ * reminder dialogs. These dialogs sit on top of the sheet.
+ */
+@Composable
+fun DialogContent(
+    state: SettlementViewModel.SheetState,
+    viewModel: SettlementViewModel,
+    summaryViewModel: SummaryViewModel,
+    navigationActions: NavigationActions
+) {
+    val context = LocalContext.current
+    val activity = LocalActivity.current
+    var isPreview by remember { mutableStateOf(false) }
+    var model by remember { mutableStateOf("") }
+    var isPreView by remember { mutableStateOf("\u062c\u0632\u0626\u06cc\u0627\u062a \u067e\u0631\u062f\u0627\u062e\u062a") }
+    val checkReminder by viewModel.checkReminderState.collectAsState()
+    val selectedIds by viewModel.selectedIds.collectAsState()
+
+    // Reminder waiting for the notification permission result
+    var previewData by remember { mutableStateOf<SettlementViewModel.CheckReminderState.Show?>(null) }
+    // If the notification permission is refused, the pending reminder is dropped so nothing waits
+    // on a result that will never come.
+    val notificationPermission = rememberNotificationPermission(onDenied = { previewData = null })
+
+    // The preview appears only after a partial-payment share has filled in its title and text.
+    if (isPreview) {
+        PaymentDetailsDialog(
+            title = isPreView,
+            onDismiss = { isPreview = false },
+            onConfirm = { details ->
+                summaryViewModel.sharePaymentDetails(activity, model, details)
+                isPreview = false
+            }
+        )
+    }
+
+    val reminder = checkReminder
+    if (reminder is SettlementViewModel.CheckReminderState.Show) {
+        CheckReminderDialog(
+            title = reminder.title,
+            dueDate = reminder.dueDate,
+            invoice = reminder.invoice,
+            onDismiss = viewModel::dismissCheckReminderDialog,
+            onCleared = { viewModel.markCheckCleared(reminder, it) },
+            onRemind = { date, time, note ->
+                previewData = reminder
+                viewModel.scheduleCheckReminder(reminder, date, time, note, notificationPermission)
+            }
+        )
+    }
+
+    // The branches cover every sheet state. HiddenSheet renders nothing, and both auto-pay states
+    // share one sheet.
+    when (state) {
+        is SettlementViewModel.SheetState.HiddenSheet -> Unit
+
+        is SettlementViewModel.SheetState.ShowAutoPayConfirm,
+        is SettlementViewModel.SheetState.ShowAutoPayResult -> AutoPaySheet(state, viewModel)
+
+        is SettlementViewModel.SheetState.ShowPaymentDetail -> {
+            PaymentDetailSheet(
+                title = state.title,
+                items = state.items,
+                selectedIds = selectedIds,
+                onSelect = { viewModel.toggleSelection(it) },
+                onPay = {
+                    viewModel.dismissDialog()
+                    navigationActions.openSettlement(state, it)
+                },
+                onDismiss = viewModel::dismissDialog,
+                description = state.description
+            )
+        }
+
+        is SettlementViewModel.SheetState.ShowPartialPayment -> {
+            // The title and share text are assigned before isPreview turns true. That way the
+            // preview dialog reads both values in the recomposition that first shows it.
+            PartialPaymentSheet(
+                data = state.data,
+                selectedIds = selectedIds,
+                onSelect = { viewModel.toggleInstallment(it) },
+                onSelectAll = { viewModel.selectAll() },
+                onShare = { details ->
+                    isPreView = state.data.title
+                    model = state.data.shareText(context, details)
+                    isPreview = true
+                },
+                onAmountChange = { id, amount -> viewModel.updateAmount(id, amount) },
+                onDismiss = viewModel::dismissDialog
+            )
+        }
+    }
+}
+
+/**
+ * Invoice list screen. It hosts the list, selection, export, and backup flows, plus every dialog
+ * driven by the two view models.
+ */
+@Composable
+fun InvoiceScreen(
+    drawerState: DrawerState,
+    navController: NavHostController,
+    backupState: BackupState = rememberBackupState(),
+    deleteHelper: InvoiceDeleteHelper = rememberInvoiceDeleteHelper(),
+    summaryViewModel: SummaryViewModel = hiltViewModel(),
+    settlementViewModel: SettlementViewModel = hiltViewModel(LocalActivity.current as ComponentActivity)
+) {
+    val hasRated = summaryViewModel.hasRated
+    val state by summaryViewModel.uiState.collectAsState()
+    val sheetState by settlementViewModel.sheetState.collectAsState()
+    val invoices = summaryViewModel.invoices.collectAsLazyPagingItems()
+    val searchQuery by summaryViewModel.searchQuery.collectAsState()
+    val dateRange by summaryViewModel.dateRange.collectAsState()
+    val navigationActions = rememberNavigationActions(navController)
+
+    var reminderTitle by remember { mutableStateOf("") }
+    var reminderNote by remember { mutableStateOf("") }
+    var reminderDate by remember { mutableStateOf("") }
+    // This stays 0 until a date is picked, and the confirm callback passes it through unchanged.
+    var reminderTimestamp by remember { mutableLongStateOf(0L) }
+    var reminderTime by remember { mutableStateOf("") }
+    var showFeedbackDialog by remember { mutableStateOf(false) }
+    var exitHandled by remember { mutableStateOf(false) }
+    var showRateDialog by remember { mutableStateOf(false) }
+    var showBackupReminder by remember { mutableStateOf(false) }
+    var showRestoreConfirm by remember { mutableStateOf(false) }
+    var sortLabel by remember { mutableStateOf("\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631") }
+
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val exportState = rememberExportState()
+    val selectionState = rememberSelectionState()
+    // The limit of 50 is formatted into the message once, so the top bar and the list show the
+    // same text.
+    val selectionLimitMessage = stringResource(R.string.invoice_selection_limit, 50)
+
+    LaunchedEffect(Unit) {
+        // Whenever the invoice id list changes, the selection is pruned to ids that still exist.
+        // This keeps stale ids from being exported or deleted.
+        snapshotFlow { state.invoiceIds }.collect { selectionState.keepOnly(it) }
+    }
+
+    // Leaving the screen ends the selection mode
+    DisposableEffect(selectionState.isSelectionMode) {
+        val listener = NavController.OnDestinationChangedListener { _, _, _ -> selectionState.clear() }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
+    }
+
+    // CreateDocument with a wildcard type lets the user choose any name and location for the
+    // backup file.
+    val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { uri ->
+        summaryViewModel.exportBackup(uri)
+    }
+    // OpenDocument receives the same wildcard, so any file can be picked for import.
+    val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        summaryViewModel.importBackup(uri)
+    }
+
+    LaunchedEffect(Unit) {
+        // Runs once when the screen enters composition, not on every recomposition.
+        settlementViewModel.checkDueReminders(context)
+    }
+    // Keyed on the selected profile, so switching profiles reloads the summary.
+    LaunchedEffect(AppPreferences.selectedProfile) {
+        summaryViewModel.refresh()
+    }
+    LaunchedEffect(Unit) {
+        summaryViewModel.loadSettings()
+    }
+    // This reruns for each new backup result. A null result is ignored.
+    LaunchedEffect(backupState.backupResult.value) {
+        backupState.backupResult.value?.let { summaryViewModel.onBackupResult(it) }
+    }
+
+    // Reload the list whenever the screen comes back to the foreground
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // The paged list refreshes on every resume, so changes made on other screens appear when the
+    // user returns. The observer is removed when the owner changes or the screen leaves.
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) invoices.refresh()
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+
+    // This is composed first, so it runs only when no later handler is enabled.
+    BackHandler(enabled = state.isBackupReminderEnabled) {
+        showBackupReminder = true
+    }
+    // exitHandled lets the rate prompt intercept back only once for as long as this composition
+    // lives. After that, back falls through to the handlers composed earlier or to the system.
+    BackHandler(enabled = !exitHandled && !hasRated.value) {
+        exitHandled = true
+        showRateDialog = true
+    }
+    BackHandler(enabled = drawerState.isOpen) {
+        scope.launch { drawerState.close() }
+    }
+    // When several back handlers are enabled, the one composed last runs first. Here that order is
+    // selection exit, then drawer close, then the rate prompt, then the backup reminder.
+    // Reordering these blocks changes which one consumes a back press.
+    BackHandler(enabled = selectionState.isSelectionMode) {
+        exportState.cancel()
+        selectionState.clear()
+    }
+
+    if (backupState.showBackupDialog.value) {
+        BackupDialog(
+            onDismiss = {
+                backupState.dismiss()
+                summaryViewModel.onBackupDialogClosed()
+            },
+            onRestore = {
+                backupState.dismiss()
+                navigationActions.openBackups(navController)
+                showRestoreConfirm = true
+            },
+            onBackup = { backupState.createBackup(exportLauncher) },
+            onAutoBackupChange = { summaryViewModel.setAutoBackup(it) }
+        )
+    }
+
+    if (showBackupReminder) {
+        BackupReminderDialog(
+            onDismiss = { showBackupReminder = false },
+            onLater = { },
+            onRestore = {
+                backupState.dismiss()
+                navigationActions.openBackups(navController)
+                showRestoreConfirm = true
+            },
+            onBackup = { launchBackup(exportLauncher) },
+            onAutoBackupChange = { summaryViewModel.setAutoBackup(it) }
+        )
+    }
+
+    // The stored restore message is shown. The dialog closes only after the restore call has been
+    // issued.
+    if (showRestoreConfirm) {
+        RestoreConfirmDialog(
+            backupState.restoreMessage.value,
+            onDismiss = { showRestoreConfirm = false },
+            onConfirm = {
+                summaryViewModel.restoreBackup()
+                showRestoreConfirm = false
+            }
+        )
+    }
+
+    val limitDialog = state.limitDialog
+    // When a limit is set, this dialog appears. Upgrading closes it and opens the drawer.
+    if (limitDialog != null) {
+        InvoiceLimitDialog(
+            used = limitDialog.used,
+            limit = limitDialog.limit,
+            onDismiss = { summaryViewModel.hideLimitDialog() },
+            onUpgrade = {
+                summaryViewModel.hideLimitDialog()
+                scope.launch { drawerState.open() }
+            },
+            onMore = { summaryViewModel.openSubscription() }
+        )
+    }
+
+    val message = state.message
+    if (message != null) {
+        MessageDialog(message, onDismiss = { summaryViewModel.hideMessage() })
+    }
+
+    if (state.showDeleteDialog) {
+        // Keyed on the invoice id, so switching targets reloads the message. The value stays null
+        // until the helper returns, and the dialog receives that null in the meantime.
+        val deleteMessage = produceState<Any?>(state.deleteInvoiceId) {
+            value = deleteHelper.deleteMessage(state.deleteInvoiceId, sortLabel)
+        }
+        DeleteDialog(
+            title = sortLabel,
+            message = deleteMessage.value as String?,
+            onDismiss = summaryViewModel::hideDeleteDialog,
+            onConfirm = {
+                deleteHelper.delete(state.deleteInvoiceId, sortLabel, it)
+                summaryViewModel.hideDeleteDialog()
+            }
+        )
+    }
+
+    if (state.showUpdateDialog) {
+        UpdateDialog(
+            onDismiss = { summaryViewModel.hideUpdateDialog() },
+            onUpdate = { summaryViewModel.openStore(context) }
+        )
+    }
+
+    // The prompt waits for loading to finish, so an empty list that has not loaded yet does not
+    // trigger it.
+    if (!state.isLoading && !state.hasInvoices) {
+        ImportPromptDialog(
+            onCreate = { summaryViewModel.createFirstInvoice() },
+            onImport = { importLauncher.launch(arrayOf("*/*")) }
+        )
+    }
+
+    if (state.dialog is InvoiceDialogState.Notification) {
+        // The sealed type is checked again and cast explicitly because state.dialog is read
+        // through a delegated property and cannot be smart-cast.
+        val invoice = (state.dialog as InvoiceDialogState.Notification).invoice
+        InvoiceReminderDialog(
+            invoice = invoice,
+            title = reminderTitle,
+            note = reminderNote,
+            time = reminderTime,
+            date = reminderDate,
+            onDismiss = { summaryViewModel.hideNotificationDialog() },
+            onDateSelected = {
+                reminderTimestamp = it
+                summaryViewModel.onReminderDateSelected(it)
+            },
+            onConfirm = { title, note, time ->
+                summaryViewModel.scheduleNotification(title, note, time, reminderTimestamp)
+            }
+        )
+    }
+
+    // The dialog is shown only while the status equals 3, and reset is the only way it is cleared
+    // here.
+    if (backupState.status.intValue == 3) {
+        BackupStatusDialog(onDismiss = { backupState.reset() })
+    }
+
+    DialogContent(sheetState, settlementViewModel, summaryViewModel, navigationActions)
+
+    // hasRated is checked again so the dialog disappears as soon as rating is recorded, even if
+    // showRateDialog is still true.
+    if (showRateDialog && !hasRated.value) {
+        RateAppDialog(
+            onLater = { summaryViewModel.remindRateLater() },
+            onDismiss = { showRateDialog = false },
+            onRate = { summaryViewModel.openStore(context) }
+        )
+    }
+
+    // The feedback prompt reuses the rate dialog, but its actions send feedback.
+    if (showFeedbackDialog) {
+        RateAppDialog(
+            onLater = { summaryViewModel.remindFeedbackLater() },
+            onDismiss = { showFeedbackDialog = false },
+            onRate = { summaryViewModel.sendFeedback(context) }
+        )
+    }
+
+    // The Box lets the export progress dialog draw over the whole Scaffold, including its bars.
+    Box(modifier = Modifier.fillMaxSize()) {
+        Scaffold(
+            topBar = {
+                InvoicesTopBar(
+                    state = state,
+                    dateRange = dateRange,
+                    selectionState = selectionState,
+                    exportState = exportState,
+                    viewModel = summaryViewModel,
+                    onMenuClick = { scope.launch { drawerState.open() } },
+                    onSelectionLimitReached = {
+                        Toast.makeText(context, selectionLimitMessage, Toast.LENGTH_SHORT).show()
+                    }
+                )
+            },
+            bottomBar = {
+                SelectionBottomBar(selectionState = selectionState, exportState = exportState)
+            },
+            floatingActionButton = {
+                AddInvoiceButton(
+                    selectionState = selectionState,
+                    state = state,
+                    onClick = { navigationActions.openCreateInvoice(navController) }
+                )
+            },
+            contentWindowInsets = WindowInsets.statusBars.union(WindowInsets.navigationBars),
+            content = { padding ->
+                InvoicesContent(
+                    padding = padding,
+                    invoices = invoices,
+                    state = state,
+                    viewModel = summaryViewModel,
+                    searchQuery = searchQuery,
+                    dateRange = dateRange,
+                    selectionState = selectionState,
+                    navigationActions = navigationActions,
+                    navController = navController,
+                    settlementViewModel = settlementViewModel,
+                    scope = scope,
+                    deleteHelper = deleteHelper,
+                    context = context,
+                    selectionLimitMessage = selectionLimitMessage,
+                    onDeleteTitleChange = { sortLabel = it },
+                    onReminderChange = { title, note, date, time, timestamp ->
+                        reminderTitle = title
+                        reminderNote = note
+                        reminderDate = date
+                        reminderTime = time
+                        reminderTimestamp = timestamp
+                    }
+                )
+            }
+        )
+        // This is composed last inside the Box, so it sits above the list.
+        ExportProgressDialog(exportState.dialogState(), onCancel = exportState::cancel)
+    }
+}
+
+/**
+ * Top row containing the menu button, the title, the date range picker, and the status and sort
+ * chips.
+ */
+@Composable
+fun FilterSortSection(
+    onMenuClick: () -> Unit,
+    dateRange: DateRangeFilter,
+    onSortSelected: (String) -> Unit,
+    onFilterSelected: (String) -> Unit,
+    onDateRangeSelected: (DateRangeFilter) -> Unit
+) {
+    var showDatePicker by remember { mutableStateOf(false) }
+    val chipColor = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.8f)
+
+    // The dialog opens with the current range and closes only after the caller has received the
+    // new one.
+    if (showDatePicker) {
+        DateRangeFilterDialog(
+            dateRange,
+            onDismiss = { showDatePicker = false },
+            onConfirm = {
+                onDateRangeSelected(it)
+                showDatePicker = false
+            }
+        )
+    }
+
+    Row(
+        modifier = Modifier
+            .fillMaxWidth(1f)
+            .background(MaterialTheme.colorScheme.background)
+            .padding(LocalDimensions.current.small),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(1f),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(
+                    imageVector = Icons.Default.Menu,
+                    contentDescription = null,
+                    modifier = Modifier.clickable { onMenuClick() },
+                    tint = chipColor
+                )
+                ExtraSmallSpacer()
+                Text(
+                    text = stringResource(R.string.common_customer_profile_segment_section_text),
+                    color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.9f),
+                    fontWeight = FontWeight.Bold
+                )
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box {
+                    Icon(
+                        imageVector = Icons.Default.DateRange,
+                        contentDescription = null,
+                        modifier = Modifier.clickable(
+                            interactionSource = remember { MutableInteractionSource() },
+                            indication = ripple(bounded = false, radius = 24.dp),
+                            role = Role.Button,
+                            onClick = { showDatePicker = true }
+                        ),
+                        tint = chipColor
+                    )
+                    // Dot marking an active date filter
+                    if (dateRange !is DateRangeFilter.All) {
+                        Box(
+                            Modifier
+                                .size(10.dp)
+                                .clip(CircleShape)
+                                .background(Color.Red)
+                        )
+                    }
+                }
+                SmallSpacer()
+                DropdownChip(
+                    options = listOf(
+                        "\u0647\u0645\u0647",
+                        "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647",
+                        "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647",
+                        "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647"
+                    ),
+                    onSelect = onFilterSelected,
+                    tint = chipColor,
+                    icon = painterResource(R.drawable.ic_filter)
+                )
+                SmallSpacer()
+                // Only the sort chip has a saveKey, so the sort survives while the status filter
+                // does not.
+                DropdownChip(
+                    options = listOf(
+                        "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646",
+                        "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u062f\u0647",
+                        "\u0642\u062f\u06cc\u0645\u06cc \u062a\u0631\u06cc\u0646"
+                    ),
+                    saveKey = "invoices_sort",
+                    onSelect = onSortSelected,
+                    tint = chipColor
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.invoice;
+
+import java.util.List;
+
+public final class InvoiceSectionContent implements Function2 {
+    public final ProductField state;
+    public final String title;
+    public final List items;
+    public final Function1 onSelect;
+    public final Modifier2 modifier;
+
+    /**
+     * The last int is not stored.
+     */
+    public InvoiceSectionContent(ProductField productField, String str, List list, Function1 function1, Modifier2 modifier2, int i) {
+        this.state = productField;
+        this.title = str;
+        this.items = list;
+        this.onSelect = function1;
+        this.modifier = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Forces recomposition of the suggestion item with all captured arguments.
+        ProductFieldsKt.suggestionItem(this.state, this.title, this.items, this.onSelect, this.modifier, composer, BitUtil.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.invoice;
+
+/**
+ * Composable callback that re-invokes showInvoiceSection with the captured label, content and
+ * changed flags.
+ */
+public final class InvoiceSectionLambda implements Function2 {
+	public final int labelRes;
+	public final ComposableContent content;
+	public final int changed;
+
+	public InvoiceSectionLambda(int labelRes, ComposableContent content, int changed) {
+		this.labelRes = labelRes;
+		this.content = content;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		final Composer composer = (Composer) p1;
+		((Integer) p2).getClass();
+		// Setting bit 0 before updateChangedFlags forces the recomposed call to treat its
+		// arguments as changed.
+		final int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
+		InvoiceFormKt2.showInvoiceSection(this.labelRes, this.content, composer, updateChangedFlags);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,94 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class InvoiceSegmentsKt {
+    public static final void invoiceSegments(final String str, final Function1<? super String, UnitValue> function1, Composer composer, final int i) {
+        int i2;
+        Composer composer2;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-123755798);
+        // The str slot is always compared here, whatever state the caller put in the low bits of
+        // i.
+        i2 = (composerStartRestartGroup.changed(str) ? 4 : 2) | i;
+        if ((i & 48) == 0) {
+            i2 |= composerStartRestartGroup.changedInstance(function1) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !composerStartRestartGroup.skipping()) {
+            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            Alignment2.Horizontal horizontalArrangement = Alignment2.start;
+            BiasAlignment.Vertical verticalAlignment = Arrangement2.ThemeColorsCompanion.centerVertically;
+            Measurer measurerMeasureBlocks = BoxHelper.boxMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 0);
+            int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
+            SerializerFactory compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            Modifier2 modifierMaterialize = ModifierBuilder.build(composerStartRestartGroup, modifierFillMaxWidth);
+            UiNode.Factory nodeFactory = NodeUpdateCallbacks.Setters.constructor;
+            // A node can only be emitted under a composer that has an applier; without one this
+            // throws before startNode.
+            if (composerStartRestartGroup.getApplier() == null) {
+                IllegalStateHelper.throwIllegalState();
+                throw null;
+            }
+            composerStartRestartGroup.startNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused and only its changed properties are set.
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(measurerMeasureBlocks, composerStartRestartGroup, NodeUpdateCallbacks.Setters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(compositionLocalMapCurrentCompositionLocalMap, composerStartRestartGroup, NodeUpdateCallbacks.Setters.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(iCompositeKeyHash, composerStartRestartGroup, NodeUpdateCallbacks.Setters.depthSetter);
+            DialogHelpersKt.listenEffect(composerStartRestartGroup, NodeUpdateCallbacks.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composerStartRestartGroup, NodeUpdateCallbacks.Setters.modifierSetter);
+            // The selected row is chosen by exact equality with the stored segment title, so any
+            // spelling difference leaves all three rows unselected.
+            boolean zAreEqual = Checks.areEqual(str, "فاکتور فروش");
+            composerStartRestartGroup.startReplaceableGroup(243361866);
+            // The click action is rebuilt when function1 changed (slot state 32) or nothing is
+            // stored yet.
+            boolean z = (i2 & 112) == 32;
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (z || objRememberedValue == Composer.Companion.Empty) {
+                objRememberedValue = new SegmentClickAction(2, function1);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            Function02 function02 = (Function02) objRememberedValue;
+            composerStartRestartGroup.endReplaceableGroup();
+            SettingRowHelper.showItem(6, StringResources.getString2(R.string.common_setting_advanced_invoice_labels_section_text, composerStartRestartGroup), composerStartRestartGroup, function02, zAreEqual);
+            boolean zAreEqual2 = Checks.areEqual(str, "فاکتور خرید");
+            composerStartRestartGroup.startReplaceableGroup(243370158);
+            boolean z2 = (i2 & 112) == 32;
+            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (z2 || objRememberedValue2 == Composer.Companion.Empty) {
+                objRememberedValue2 = new ValueSegmentAction(function1);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            Function02 function022 = (Function02) objRememberedValue2;
+            composerStartRestartGroup.endReplaceableGroup();
+            SettingRowHelper.showItem(6, StringResources.getString2(R.string.invoices_invoice_segments2_text, composerStartRestartGroup), composerStartRestartGroup, function022, zAreEqual2);
+            boolean zAreEqual3 = Checks.areEqual(str, "پیش فاکتور");
+            composerStartRestartGroup.startReplaceableGroup(243377934);
+            boolean z3 = (i2 & 112) == 32;
+            Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+            if (z3 || objRememberedValue3 == Composer.Companion.Empty) {
+                objRememberedValue3 = new PreviewSegmentAction(function1);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+            }
+            Function02 function023 = (Function02) objRememberedValue3;
+            composerStartRestartGroup.endReplaceableGroup();
+            SettingRowHelper.showItem(6, StringResources.getString2(R.string.invoices_invoice_segments2_text_2, composerStartRestartGroup), composerStartRestartGroup, function023, zAreEqual3);
+            // endNode closes the row node opened by startNode, so all three items become its
+            // children.
+            composerStartRestartGroup.endNode();
+            composer2 = composerStartRestartGroup;
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+            composer2 = composerStartRestartGroup;
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.updateBlock = new InvoiceSegmentsRestart(str, function1, i);
+        }
+    }
+}

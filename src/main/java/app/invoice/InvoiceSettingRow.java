@@ -1,0 +1,27 @@
+package app.invoice;
+
+public final class InvoiceSettingRow implements TwoArgFunction {
+    public final ComposableBlock $colors;
+    public final int $description;
+    public final String $icon;
+    public final VectorIcon $onClick;
+    public final String $title;
+
+    public InvoiceSettingRow(String title, VectorIcon vectorIcon, String subtitle, ComposableBlock composableBlock, int changedFlags) {
+        this.$title = title;
+        this.$onClick = vectorIcon;
+        this.$icon = subtitle;
+        this.$colors = composableBlock;
+        this.$description = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        // Sets the lowest bit of the stored changed flags so the row is forced to recompose.
+        int flags = ChangedFlags.update(this.$description | 1);
+        WidgetsKt.LabeledRow(this.$title, this.$onClick, this.$icon, this.$colors, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.invoice;
+
+public final class InvoiceSettingsContent implements ThreeArgFunction {
+    public final InvoiceDisplayOptions theme;
+    public final SettingsViewModel onDismiss;
+
+    public InvoiceSettingsContent(InvoiceDisplayOptions invoiceDisplayOptions, SettingsViewModel settingsViewModel) {
+        this.theme = invoiceDisplayOptions;
+        this.onDismiss = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Tagged2 row = (Tagged2) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        ((Number) obj3).intValue();
+        // Column measure policy built from top alignment and start arrangement, passed to the node
+        // below as its density setter value.
+        LayoutPolicy policy = ColumnPolicies.rememberStyle(Alignment2.top, Arrangement2.Companion.start, composer, 0);
+        int implicitReceiverStack = Long.hashCode(composer.currentKeyHash());
+        LocalValueMap implicitReceivers = composer.currentLocalMap();
+        Modifier2 modifier = ModifierMaterializer.materialize(composer, Modifier2.Companion.INSTANCE);
+        NodeUpdateCallbacks.INSTANCE.getClass();
+        NodeFactory.Creator nodeFactory = NodeUpdateCallbacks.setters.applyKey;
+        // A node can only be emitted when an applier is attached; otherwise this fails before any
+        // group is opened.
+        if (composer.applier() == null) {
+            IllegalStateHelper.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // Create a new node while inserting, otherwise reuse the existing one
+        if (composer.isInserting()) {
+            composer.startLabel(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        // These setters run in this order on every pass; only changed keyed values are reapplied
+        // to the reused node.
+        MouseInputScrollNode.updateKeyedEffect(policy, composer, NodeUpdateCallbacks.setters.densitySetter);
+        MouseInputScrollNode.updateKeyedEffect(implicitReceivers, composer, NodeUpdateCallbacks.setters.scopeSetter);
+        MouseInputScrollNode.updateKeyedEffect(implicitReceiverStack, composer, NodeUpdateCallbacks.setters.depthSetter);
+        MouseInputScrollNode.listenEffect(composer, NodeUpdateCallbacks.setters.applyCheck);
+        MouseInputScrollNode.updateKeyedEffect(modifier, composer, NodeUpdateCallbacks.setters.modifierSetter);
+        String title = StringResources.getString2(com.soldelio.invoice.R.string.setting_invoice_display_time, composer);
+        String description = StringResources.getString2(com.soldelio.invoice.R.string.setting_invoice_display_time_desc, composer);
+        VectorIcon icon = WindowWidgetSize6.SurfaceRow();
+        boolean showTime = this.theme.showTime;
+        // Group key must stay stable so the remembered toggle callback keeps its slot across
+        // recompositions.
+        composer.startGroup(813631884);
+        SettingsViewModel viewModel = this.onDismiss;
+        boolean changed = composer.changed(viewModel);
+        Object value = composer.rememberedValue();
+        // Rebuilds the callback when the view model instance changes or on first composition,
+        // otherwise reuses the remembered one.
+        if (changed || value == ComposeContext.Companion.EMPTY) {
+            value = new ShowTimeToggle(viewModel);
+            composer.updateRememberedValue(value);
+        }
+        OneArgFunction onToggle = (OneArgFunction) value;
+        composer.endGroup();
+        WidgetsKt.ToggleRow(title, description, icon, showTime, onToggle, composer, 0);
+        // Closes the node opened by startReusableNode; these two calls must stay paired.
+        composer.endComponentAt();
+        return UnitValue.INSTANCE;
+    }
+}

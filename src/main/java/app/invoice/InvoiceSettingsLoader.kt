@@ -1,0 +1,50 @@
+package app.invoice
+
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
+
+class InvoiceSettingsLoader(private val viewModel: InvoiceSyncViewModel) {
+    suspend fun load() {
+        viewModel.uiState.update { it.copy(isLoading = true) }
+        try {
+            val entity = withContext(viewModel.preferences.io()) { viewModel.database.configSource().fetch() }
+            val banks =
+                withContext(viewModel.preferences.io()) {
+                    viewModel.database.bankInfoDispatcher().fetch().map { BankAccountMapper.toBankInfo(it) }
+                }
+            // Null when no config row exists or no bank matches its saved id; the list still
+            // loads.
+            val selectedBank = banks.firstOrNull { it.id == entity?.selectedBankInfoId }
+            val logoPath = viewModel.settingsStore.getSetting("logo")
+            val stampPath = viewModel.settingsStore.getStampSetting("stamp")
+            val signaturePath = viewModel.settingsStore.getSignatureSetting("signature")
+            // Without a stored config row, identity fields fall back to IdentityValues(0).
+            val identityValues =
+                entity?.let {
+                    IdentityValues(it.nationalCode, it.economicCode, it.postalCode)
+                } ?: IdentityValues(0)
+
+            // Replaces the whole state, so isLoading is cleared here with the loaded values;
+            // missing text fields become empty strings.
+            viewModel.uiState.update {
+                BusinessProfileState(
+                    false,
+                    entity?.businessName ?: "",
+                    entity?.businessPhone ?: "",
+                    entity?.address ?: "",
+                    entity?.description ?: "",
+                    identityValues,
+                    banks,
+                    selectedBank,
+                    logoPath,
+                    stampPath,
+                    signaturePath,
+                )
+            }
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            viewModel.uiState.update { it.copy(isLoading = false) }
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice;
+
+public final class InvoiceStatusLambda implements Function2 {
+
+    public final int number;
+    public final String text;
+    public final long value;
+
+    /**
+     * changed is not stored; fixed flags are recomputed on each invoke.
+     */
+    public InvoiceStatusLambda(int number, int changed, long value, String text) {
+        this.number = number;
+        this.text = text;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int flags = MemoireaderLookupEmitter5.updateChangedFlags(49);
+        InvoiceSectionsKt.InvoiceStatus(this.number, flags, this.value, this.text, composer);
+        return Unit.INSTANCE;
+    }
+}

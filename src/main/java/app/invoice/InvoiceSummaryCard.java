@@ -1,0 +1,70 @@
+package app.invoice;
+
+/**
+ * Row content that shows the invoice's total, settled amount and remaining balance, with thin
+ * dividers between them.
+ */
+public final class InvoiceSummaryCard implements TriFunction {
+    public final PickerItem invoice;
+
+    public InvoiceSummaryCard(PickerItem pickerItem) {
+        this.invoice = pickerItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutWeighter layoutWeighter = (LayoutWeighter) obj;
+        Composer composer = (Composer) obj2;
+        // In this three-argument lambda the changed bits sit at 16; 17 masked to 16 means nothing
+        // changed and the body can be skipped.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
+            composer.C();
+        } else {
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.a;
+            Modifier2 rowModifier = ModifierSizing.g(SizeModifiers.d(modifierCompanion, 1.0f), 14);
+            MeasureResult measurePolicy = BoxHelper.a(Alignment2.a, Arrangement2.a.k, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.D());
+            SerializerFactory localMap = composer.H();
+            Modifier2 modifier2 = ModifierBuilder.c(composer, rowModifier);
+            NodeUpdateCallbacks.Setters.getClass();
+            TextStyleKey nodeFactory = NodeUpdateCallbacks.Companion.nodeFactory;
+            // A layout node needs a slot table; without one, the helper throws and the row is not
+            // emitted.
+            if (composer.getSlotTable() == null) {
+                IllegalStateHelper.b();
+                throw null;
+            }
+            composer.v();
+            // While inserting, a new node is created; otherwise the existing one is reused.
+            if (composer.o()) {
+                composer.F(nodeFactory);
+            } else {
+                composer.L();
+            }
+            // These setters run in a fixed order (policy, locals, hash, modifier) before the
+            // children are emitted; V() closes the node.
+            DialogHelpersKt.c(measurePolicy, composer, NodeUpdateCallbacks.Companion.densitySetter);
+            DialogHelpersKt.c(localMap, composer, NodeUpdateCallbacks.Companion.scopeSetter);
+            DialogHelpersKt.c(compositeKeyHash, composer, NodeUpdateCallbacks.Companion.depthSetter);
+            DialogHelpersKt.b(composer, NodeUpdateCallbacks.Companion.applyCheck);
+            DialogHelpersKt.c(modifier2, composer, NodeUpdateCallbacks.Companion.modifierSetter);
+            PickerItem pickerItem = this.invoice;
+            // Field a is the total, c the settled amount and b the remaining balance.
+            String str = pickerItem.a;
+            LocalAppTypography colorsLocal = DensityProvider2.a;
+            PaymentScreenKt.LabeledValueRow(54, ((DensityValue) composer.K(colorsLocal)).q, "مبلغ کل", str, composer);
+            // Each divider is 38 tall and 1 wide, painted with colour B of the theme.
+            Modifier2 dividerModifier = SizeModifiers.q(SizeModifiers.f(modifierCompanion, 38), 1);
+            long dividerColor = ((DensityValue) composer.K(colorsLocal)).B;
+            RectangleShape rectangleShape = RectangleShapes.instance;
+            PaddingModifiers.a(BackgroundModifiersKt.b(dividerModifier, dividerColor, rectangleShape), composer, 0);
+            String str2 = pickerItem.c;
+            PaymentScreenKt.LabeledValueRow(54, ColorPalette2.palette1, "تسویه شده", str2, composer);
+            PaddingModifiers.a(BackgroundModifiersKt.b(SizeModifiers.q(SizeModifiers.f(modifierCompanion, 38), 1), ((DensityValue) composer.K(colorsLocal)).B, rectangleShape), composer, 0);
+            String str3 = pickerItem.b;
+            PaymentScreenKt.LabeledValueRow(54, ColorPalette2.palette3, "مانده", str3, composer);
+            composer.V();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.invoice
+
+import androidx.compose.runtime.Composable
+
+/** Empty header followed by the content surface. */
+internal object InvoiceSummaryPanel {
+
+    @Composable
+    operator fun invoke(columnScope: ColumnScope) {
+        with(columnScope) {
+            TopBar.Header()
+            // span is passed as 0 below an empty header.
+            ContentSurface(span = 0)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.invoice
+
+import com.soldelio.invoice.model.InvoiceItem
+import app.invoice.qj1
+import app.invoice.wf0
+
+/**
+ * Shows one fully filled sample item, in contrast to the partial item elsewhere.
+ */
+val InvoiceTotalRow: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
+    if ((changed and 0b10001 != 0b10000) || !composer.w()) {
+        // Sample values: price and id 50000, unit kilogram, total 100, linked to invoice 1.
+        val concatenedTemplate = listOf(
+            sampleItem(
+                itemName = "شکر ۱ کیلویی",
+                itemId = "50000",
+                qty = "1",
+                id = "50000",
+                unit = "کیلوگرم",
+                total = "100",
+                invoiceIds = 1L,
+                0b001000000
+            )
+        )
+        // The stability flag of InvoiceItem is shifted into the bullets' slot, so skipping depends
+        // on it.
+        TitledText(
+            null,
+            null,
+            subtitle = "آقای رضایی",
+            0.0f,
+            null,
+            bullets = concatenedTemplate,
+            false,
+            null,
+            false,
+            false,
+            composer,
+            (InvoiceItem.`$stable` shl 15) or 0x180,
+            0,
+            4059
+        )
+    } else {
+        // Nothing changed, so the previous output is kept.
+        composer.C()
+    }
+}

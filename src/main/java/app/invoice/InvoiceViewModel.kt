@@ -1,0 +1,115 @@
+package app.invoice
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.soldelio.invoice.model.Customer
+import com.soldelio.invoice.model.Product
+import java.math.BigDecimal
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class InvoiceViewModel(
+    private val repository: DispatcherProvider2,
+    val priceRepository: InvoiceSyncer,
+    private val app: Application,
+) : ClosableViewModel() {
+
+    /**
+     * Single source of truth for the screen; every mutation goes through update so concurrent
+     * changes are not lost.
+     */
+    val state = MutableStateFlow(CreateOrderState())
+
+    private var loading = false
+
+    fun selectCustomer(customer: Customer?) {
+        // A null customer clears the supplier fields back to empty rather than leaving the
+        // previous selection.
+        state.update { current ->
+            if (customer == null) {
+                // مشتری را حذف کن (بازگشت به خالی)
+                current.copy(
+                    supplierId = null,
+                    supplierName = "",
+                    supplierPhone = "",
+                )
+            } else {
+                current.copy(
+                    supplierId = customer.id,
+                    supplierName = customer.name,
+                    supplierPhone = customer.phone,
+                )
+            }
+        }
+    }
+
+    fun saveInvoice() {
+        // Captured before launching so the price check uses the items and order id as they were
+        // when save was pressed.
+        val snapshot = state.value
+        // Items without a product id are skipped, so they are never price-checked.
+        val productIds = snapshot.items.mapNotNull { it.productId }
+        // Failures are only logged; the state keeps its previous conflicts when loading throws.
+        viewModelScope.launch(repository.getIoDispatcher()) {
+            try {
+                val conflicts = priceRepository.loadLatestPrices(productIds, snapshot.orderId)
+                state.update { it.copy(conflicts = conflicts) }
+            } catch (e: Exception) {
+                ErrorLogger.log(e)
+            }
+        }
+    }
+
+    /**
+     * ویرایش یک قلم خاص با تابع update.
+     */
+    fun updateItem(itemId: String, update: (PurchaseOrderItem) -> PurchaseOrderItem) {
+        // Items are matched by id; if none matches, the list is copied unchanged.
+        state.update { current ->
+            val newItems = current.items.map { if (it.id == itemId) update(it) else it }
+            current.copy(items = newItems)
+        }
+    }
+
+    companion object {
+
+        /**
+         * تبدیل یک محصول به PurchaseOrderItem.
+         * اگر isLowStockInsert=true باشد تعداد پیش‌فرض قلم = آستانه تعریف شده در AppSettings منهای موجودی فعلی (حداقل 1)
+         */
+        private fun InvoiceViewModel.toUiItem(product: Product, isLowStockInsert: Boolean, attrs: Map<Long, List<InvoiceItem3>>): PurchaseOrderItem {
+            // Example: threshold 5 and inventory 3 gives quantity 2; inventory 7 gives -2, raised
+            // to 1.
+            val defaultQty = if (isLowStockInsert) {
+                // Falls back to 5 when the stored setting does not parse as a number.
+                val threshold = NumericStringParser.toBigDecimalOrNull(AppSettings.getLowStockProducts2()) ?: BigDecimal(5)
+                // Unparseable inventory counts as zero, so the full threshold is suggested.
+                val current = NumericStringParser.toBigDecimalOrNull(product.inventory) ?: BigDecimal.ZERO
+                val shortage = threshold.subtract(current)
+                val adjusted = shortage.max(BigDecimal.ONE)
+                formatQuantity(adjusted)
+            } else "1"
+            return PurchaseOrderItem(
+                productId = product.id,
+                productName = product.title,
+                unit = product.unit,
+                quantity = defaultQty,
+                inventory = product.inventory,
+                attributes = product.id?.let { attrs[it] } ?: emptyList()
+            )
+        }
+
+        /**
+         * ساخت رشتهٔ تعداد با افزودن delta؛ نتیجه کمتر از صفر نمی‌شود.
+         * اگر ورودی نامعتبر باشد از 1 به عنوان پایه استفاده می‌شود.
+         */
+        private fun addQuantity(delta: Int, current: String): String {
+            // Unparseable input starts from 1, so delta 1 on a blank field yields 2.
+            val base = NumericStringParser.toBigDecimalOrNull(current) ?: BigDecimal.ONE
+            // Clamped at zero: current 1 with delta -3 gives 0, never a negative quantity.
+            val adjusted = base.add(BigDecimal(delta)).max(BigDecimal.ZERO)
+            return formatQuantity(adjusted)
+        }
+    }
+}

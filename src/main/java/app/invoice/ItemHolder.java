@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Holds a mutable reference to an item handler.
+ */
+public final class ItemHolder<I> {
+    public ItemHandler handler;
+}

@@ -1,0 +1,42 @@
+package app.invoice;
+
+/**
+ * The leading "all" chip. It shows the total count and clears the filter when tapped.
+ */
+public final class ItemLabelContent implements Function3 {
+    public final String label;
+    public final Function1<String, Unit> onSelected;
+    public final int count;
+
+    public ItemLabelContent(String str, Function1<? super String, Unit> function1, int i) {
+        this.label = str;
+        this.onSelected = (Function1<String, Unit>) function1;
+        this.count = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SpringSpecProvider chipContainer = (SpringSpecProvider) obj;
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The chip is selected when no specific value is chosen.
+            boolean z = this.label == null;
+            composer.startReplaceGroup(524098913);
+            final Function1<String, Unit> function1 = this.onSelected;
+            boolean zChangedInstance = composer.changedInstance(function1);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChangedInstance || objRememberedValue == Composer.Companion.Empty) {
+                // Tapping reports no selection to the callback. The action is rebuilt only when
+                // the callback instance changes.
+                objRememberedValue = new ActionRunner7(1, function1);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Function0 function0 = (Function0) objRememberedValue;
+            composer.endReplaceGroup();
+            SurfaceRenderer.render(z, function0, ComposableLambdaKt.composableLambda(942322470, new FilterLabelText(this.count), composer), null, false, null, null, null, null, composer, 384, 4088);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.invoice;
+
+/**
+ * For each sort order, emits one menu item whose click handler is remembered per item.
+ */
+public final class ItemListContent3 implements TriFunction {
+    public final Function1<SortOrder, UnitValue> onSelect;
+    public final SortOrder selectedItem;
+    public final MutableState<Boolean> enabledState;
+
+    public ItemListContent3(Function1<? super SortOrder, UnitValue> onSelect, SortOrder selectedItem, MutableState<Boolean> enabledState) {
+        this.onSelect = (Function1<SortOrder, UnitValue>) onSelect;
+        this.selectedItem = selectedItem;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        // When bit 0 is clear and bit 4 is set, no input changed, so a skipping composer can reuse
+        // the previous output.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            for (SortOrder sortOrder : SortOrder.ALL) {
+                ComposableLambda content = ComposableLambda3.composableLambda(1855654245, new TextStyleLambda(sortOrder, selectedItem), composer);
+                composer.startReplaceableGroup(-1495904328);
+                Function1<SortOrder, UnitValue> onSelectLocal = this.onSelect;
+                // The click action is rebuilt only when the callback or this item's sort order
+                // changes. Otherwise the remembered instance is reused.
+                boolean changed = composer.changed(onSelectLocal) | composer.changed(sortOrder);
+                Object value = composer.rememberedValue();
+                // EmptySlot means nothing is remembered yet, as on the first composition.
+                if (changed || value == Composer.Companion.EmptySlot) {
+                    value = new DialogStateAction(onSelectLocal, sortOrder, this.enabledState);
+                    composer.updateRememberedValue(value);
+                }
+                Function0<UnitValue> dialogState = (Function0<UnitValue>) value;
+                composer.endReplaceableGroup();
+                MenuItems.menuItem(content, dialogState, null, null, null, false, null, null, composer, 6, 508);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

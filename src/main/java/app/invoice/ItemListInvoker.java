@@ -1,0 +1,49 @@
+package app.invoice;
+
+import java.util.Set;
+
+/**
+ * Restart block for ItemPickerSheet that re-invokes it with the captured arguments when its scope
+ * recomposes.
+ */
+public final class ItemListInvoker implements Function2 {
+
+    public final PickerItem repository;
+
+    public final Set selectedIds;
+
+    public final Function1 onSelect;
+
+    public final Function02 onClear;
+
+    public final Function1 onEdit;
+
+    public final Function2 rowRenderer;
+
+    public final Function02 onDismiss;
+
+    /**
+     * The trailing int is accepted but never stored, so the recomposition flags are always rebuilt
+     * from 1.
+     */
+    public ItemListInvoker(PickerItem repository, Set selectedIds, Function1 onSelect, Function02 onClear, Function1 onEdit, Function2 rowRenderer, Function02 onDismiss, int i) {
+        this.repository = repository;
+        this.selectedIds = selectedIds;
+        this.onSelect = onSelect;
+        this.onClear = onClear;
+        this.onEdit = onEdit;
+        this.rowRenderer = rowRenderer;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        Composer composer2 = (Composer) composer;
+        num.getClass();
+        // Passes changed flags of 1, which forces the restarted call to run rather than be
+        // skipped.
+        int i = BitUtil.updateChangedFlags(1);
+        InvoiceItemRowKt.ItemPickerSheet(this.repository, this.selectedIds, this.onSelect, this.onClear, this.onEdit, this.rowRenderer, this.onDismiss, composer2, i);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Loads at most one product from the query result, or null when no row is found.
+ */
+public final class ItemQueryCallable implements Callable {
+    public final ProductDaoImpl statement;
+    public final SqlQuery repository;
+
+    public ItemQueryCallable(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+        this.statement = productDaoImpl;
+        this.repository = sqlQuery;
+    }
+
+    @Override
+    public final Object call() {
+        Cursor cursorQuery = CursorHelper.query(this.statement.database, this.repository, false);
+        try {
+            // Column lookup throws when a column is missing, so schema and query must keep these
+            // names.
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "title");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "type");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "salePrice");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "purchasePrice");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "unit");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "barcode");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "inventory");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tags");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "createdAt");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "attributesText");
+            ProductEntity productEntity = null;
+            // Only the first row is read; any further rows are ignored.
+            if (cursorQuery.moveToFirst()) {
+                // Tags are stored as one string and turned into a list through the converter.
+                productEntity = new ProductEntity(cursorQuery.getLong(columnIndexOrThrow), cursorQuery.getString(columnIndexOrThrow2), cursorQuery.getString(columnIndexOrThrow3), cursorQuery.getString(columnIndexOrThrow4), cursorQuery.getString(columnIndexOrThrow5), cursorQuery.getString(columnIndexOrThrow6), cursorQuery.getString(columnIndexOrThrow7), cursorQuery.getString(columnIndexOrThrow8), this.statement.converter.toList(cursorQuery.getString(columnIndexOrThrow9)), cursorQuery.getLong(columnIndexOrThrow10), cursorQuery.getString(columnIndexOrThrow11));
+            }
+            return productEntity;
+        } finally {
+            // The cursor is closed and the query released even when reading throws.
+            cursorQuery.close();
+            this.repository.release();
+        }
+    }
+}

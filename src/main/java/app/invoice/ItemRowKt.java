@@ -1,0 +1,135 @@
+package app.invoice;
+
+/**
+ * Row with a clickable leading icon followed by a title.
+ */
+public final class ItemRowKt {
+    /**
+     * The changed bits carry per-argument change state: bits 6 for onClick, 48 for titleRes, 384
+     * for icon.
+     */
+    public static final void ItemRow(int titleRes, int changed, Composer composer, Function02 onClick, ImageVector icon) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(2052033050);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composerStartRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composerStartRestartGroup.changedInt(titleRes) ? 32 : 16;
+        }
+        // The icon slot is always marked as uncertain, since its default can replace whatever the
+        // caller passed.
+        if ((changed & 384) == 0) {
+            flags |= 128;
+        }
+        ImageVector leadingIcon;
+        // The mask 147 with expected 146 means nothing changed, so the whole body is skipped and
+        // the icon is kept as passed.
+        if ((flags & 147) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+            leadingIcon = icon;
+        } else {
+            composerStartRestartGroup.startDefaults();
+            int dirty;
+            // When defaults are still valid, the passed icon is kept; otherwise the arrow icon is
+            // always used, whatever the caller supplied.
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+                // Clears the icon's change bits after the defaults block has resolved it.
+                dirty = flags & ~896;
+                leadingIcon = icon;
+            } else {
+                leadingIcon = ArrowForwardIcon.getArrowForwardIcon();
+                dirty = flags & ~896;
+            }
+            composerStartRestartGroup.endDefaults();
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            CompositionLocal compositionLocal = LocalColors.colors;
+            Modifier2 background = BackgroundModifiersKt.backgroundColorWithShape(fillMaxWidth, ((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).surface, RectangleShapes.instance);
+            CacheProvider cacheProvider = PreviewComposables3.LocalInvoiceState;
+            // The same gap value is used for both horizontal and vertical padding.
+            Modifier2 padded = PaddingModifierKt.padding(background, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap);
+            Alignment2.Horizontal horizontalStart = Alignment2.start;
+            BiasAlignment.Vertical centerVertically = Arrangement2.ThemeColorsCompanion.CenterVertically;
+            // Outer row: full width, surface background and padding, with children vertically
+            // centered.
+            RowMeasurePolicy measurePolicy = BoxAlignmentKt.boxMeasurePolicy(horizontalStart, centerVertically, composerStartRestartGroup, 48);
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            SerializerFactory compositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
+            Modifier2 modifierMaterialize = LayoutModifierKt.materialize(composerStartRestartGroup, padded);
+            NodeUpdateCallbacks.Setters.getClass();
+            TextStyleKey textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            // Each node start needs an applier; without one this fails before the node opens.
+            if (composerStartRestartGroup.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(textStyleKey);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            DensitySetter densitySetter = NodeUpdateCallbacks.nodeSetters.densitySetter;
+            DialogHelpersKt.updateKeyedEffect(measurePolicy, composerStartRestartGroup, densitySetter);
+            ScopeSetter scopeSetter = NodeUpdateCallbacks.nodeSetters.scopeSetter;
+            DialogHelpersKt.updateKeyedEffect(compositionLocalMap, composerStartRestartGroup, scopeSetter);
+            Integer numValueOf = compositeKeyHash;
+            DepthSetter depthSetter = NodeUpdateCallbacks.nodeSetters.depthSetter;
+            DialogHelpersKt.updateKeyedEffect(numValueOf, composerStartRestartGroup, depthSetter);
+            ApplyCheck applyCheck = NodeUpdateCallbacks.nodeSetters.applyCheck;
+            DialogHelpersKt.listenEffect(composerStartRestartGroup, applyCheck);
+            ModifierSetter modifierSetter = NodeUpdateCallbacks.nodeSetters.modifierSetter;
+            DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composerStartRestartGroup, modifierSetter);
+            // Inner row with an unmodified modifier, nested in the outer one; it holds the icon,
+            // the spacer and the title.
+            RowMeasurePolicy measurePolicy2 = BoxAlignmentKt.boxMeasurePolicy(horizontalStart, centerVertically, composerStartRestartGroup, 48);
+            int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            SerializerFactory compositionLocalMap2 = composerStartRestartGroup.getCompositionLocalMap();
+            Modifier2 modifierMaterialize2 = LayoutModifierKt.materialize(composerStartRestartGroup, modifierCompanion);
+            if (composerStartRestartGroup.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(textStyleKey);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(measurePolicy2, composerStartRestartGroup, densitySetter);
+            DialogHelpersKt.updateKeyedEffect(compositionLocalMap2, composerStartRestartGroup, scopeSetter);
+            NodeKeyHelper.applyKeyHash(compositeKeyHash2, composerStartRestartGroup, depthSetter, composerStartRestartGroup, applyCheck);
+            DialogHelpersKt.updateKeyedEffect(modifierMaterialize2, composerStartRestartGroup, modifierSetter);
+            composerStartRestartGroup.startReplaceableGroup(38527033);
+            // The click wrapper is rebuilt only when onClick was reported as changed.
+            boolean clickChanged = (dirty & 14) == 4;
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            if (clickChanged || objRememberedValue == Composer.Companion.EMPTY) {
+                objRememberedValue = new LambdaDispatcher(1, onClick);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            Function02 function02 = (Function02) objRememberedValue;
+            composerStartRestartGroup.endReplaceableGroup();
+            // The leading icon alone is clickable, drawn in the surface-contrast color at 80
+            // percent alpha.
+            StyledTextComposables.StyledText(leadingIcon, null, ClickableModifiers.clickable(modifierCompanion, false, null, null, function02, 15), Color.copy(((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).onSurface, 0.8f), composerStartRestartGroup, 48, 0);
+            // The weighted spacer pushes the title to the row's end.
+            PreviewComposables3.PreviewCardContent(WeightModifierFactory.INSTANCE, composerStartRestartGroup, 6);
+            TextComposable2.Text(StringResources.getString2(titleRes, composerStartRestartGroup), null, Color.copy(((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).onSurface, 0.8f), 0L, ColorRef.fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 0, 262074);
+            // Two endNode calls close the inner row and then the outer row, matching the two
+            // startNode calls.
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // The restart block captures the resolved icon, so a recomposition replays with the
+            // same icon.
+            recomposeScopeEndRestartGroup.updateBlock = new ItemRowUpdate(titleRes, changed, onClick, leadingIcon);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice;
+
+/**
+ * Wraps customerSection in a section card using the 150 variant of the card arguments.
+ */
+public final class ItemRowPreviewB implements Function3<wf0, Composer, Integer, Unit> {
+    public static final ItemRowPreviewB INSTANCE = new ItemRowPreviewB();
+
+    @Override
+    public Unit invoke(wf0 scope, Composer composer, Integer num) {
+        invoke(scope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(wf0 scope, Composer composer, int changed) {
+        // Reuses the last output when nothing changed and skipping is allowed.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ReportConstants.showSectionCard(150, 27648, 7, null, composer, ComposableSingletons.customerSection, null, false);
+        }
+    }
+}

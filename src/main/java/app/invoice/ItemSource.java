@@ -1,0 +1,11 @@
+package app.invoice;
+
+import java.util.List;
+
+public interface ItemSource {
+    /**
+     * The count is boxed, so callers may pass null.
+     */
+    List<ItemRecord> getItems(Integer count);
+    boolean hasMore();
+}

@@ -1,0 +1,9 @@
+package app.invoice;
+
+public interface ItemStyle {
+    boolean isEnabled();
+
+    float getFraction();
+
+    String getTitle();
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Extracts the name of a category stat.
+ */
+public final class ItemValueExtractor implements Function1 {
+    @Override
+    public final Object invoke(Object stat) {
+        return ((CategoryStat) stat).name;
+    }
+}

@@ -1,0 +1,20 @@
+package app.invoice;
+
+import java.util.Iterator;
+
+public final class IterableAdapter implements ElementIterable<Object> {
+    public final ArityLambda source;
+
+    /**
+     * The block is kept as given and cast back when iterating, so each iterator() call starts a
+     * new sequence run.
+     */
+    public IterableAdapter(final TwoArgFunction block) {
+        source = (ArityLambda) block;
+    }
+
+    @Override
+    public final Iterator<Object> iterator() {
+        return SequenceBuilder.iterator((TwoArgFunction) source);
+    }
+}

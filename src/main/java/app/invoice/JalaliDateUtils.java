@@ -1,0 +1,139 @@
+package app.invoice;
+
+import java.util.List;
+import app.invoice.cy;
+import app.invoice.dp6;
+import app.invoice.gy4;
+import app.invoice.iaa;
+import app.invoice.jp3;
+import app.invoice.lg8;
+import app.invoice.naa;
+import app.invoice.np3;
+import app.invoice.ns9;
+import app.invoice.nu5;
+import app.invoice.qj1;
+import app.invoice.x45;
+import app.invoice.z45;
+import app.invoice.z53;
+import app.invoice.zo6;
+
+public final class JalaliDateUtils {
+    public static final List<String> monthNames = CollectionsKt.listOf(new String[]{"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"});
+
+    /**
+     * Modifier and padding arguments are ignored; the list always fills the width and uses zero
+     * padding.
+     */
+    public static final void MonthList(List list, MonthPickerState state, jp3 onMonthClick, nu5 modifier, zo6 contentPadding, qj1 composer, int changed) {
+        qj1 group = composer.t(-1782659822);
+        // Modifier and content padding always take their default values here.
+        int dirty = changed | (group.m(list) ? 4 : 2) | (group.X(state) ? 32 : 16) | 0x6c00;
+        nu5 usedModifier;
+        zo6 usedPadding;
+        // Skips all work only when no argument changed and the composer permits skipping.
+        if ((dirty & 0x2493) == 9362 && group.w()) {
+            group.C();
+            usedModifier = modifier;
+            usedPadding = contentPadding;
+        } else {
+            boolean unchanged = false;
+            float zero = 0;
+            dp6 defaultPadding = new dp6(zero, zero, zero, zero);
+            x45 listState = z45.a(0, group, 3);
+            group.Y(-1495051360);
+            boolean listChanged = group.m(list);
+            int stateBits = dirty & 0x70;
+            boolean effectKeysChanged = listChanged | stateBits == 32 | group.X(listState);
+            Object effect = group.g();
+            qj1.a.a empty = qj1.a.a;
+            // The effect is rebuilt only when the list, the picker state or the scroll state
+            // changes; otherwise the cached instance is reused.
+            if (effectKeysChanged || effect == empty) {
+                effect = new MonthListEffect(list, state, listState, null);
+                group.P(effect);
+            }
+            np3 effectBlock = (np3) effect;
+            group.N();
+            z53.e(state, group, effectBlock);
+            nu5.a companion = nu5.a.a;
+            nu5 fillModifier = ns9.d(companion, 1.0F);
+            cy.i spacing = cy.h(8);
+            group.Y(-1495040109);
+            // The row content is cached the same way, keyed on the list and the picker state only.
+            boolean contentKeysChanged = group.m(list) | (stateBits == 32 ? true : unchanged);
+            Object content = group.g();
+            if (contentKeysChanged || content == empty) {
+                content = new MonthListContent(list, state, onMonthClick);
+                group.P(content);
+            }
+            jp3 contentBlock = (jp3) content;
+            group.N();
+            usedPadding = defaultPadding;
+            gy4.c(fillModifier, listState, usedPadding, spacing, null, null, false, null, contentBlock, group, 24960, 488);
+            usedModifier = companion;
+        }
+        lg8 scope = group.z();
+        if (scope != null) {
+            // Recomposition re-runs this function with the original change flags, not the computed
+            // ones.
+            scope.d = new MonthListRestart(list, state, onMonthClick, usedModifier, usedPadding, changed);
+        }
+    }
+
+    /**
+     * Months 1 to 6 have 31 days and months 7 to 11 have 30. Month 12 has 30 in a leap year and 29
+     * otherwise. No range check is made, so month 0 or a negative month gives 31.
+     */
+    public static final int daysInMonth(int year, int month) {
+        if (month <= 6) {
+            return 31;
+        }
+        if (month <= 11) {
+            return 30;
+        }
+        if (isLeapYear(year)) {
+            return 30;
+        }
+        return 29;
+    }
+
+    // Leap years of the Jalali calendar follow a 33-year cycle.
+    public static final boolean isLeapYear(int year) {
+        // floorMod keeps negative years in 0..32, for example year -1 gives 32.
+        int iFloorMod = Math.floorMod(year, 33);
+        return iFloorMod == 1 || iFloorMod == 5 || iFloorMod == 9 || iFloorMod == 13 || iFloorMod == 17 || iFloorMod == 22 || iFloorMod == 26 || iFloorMod == 30;
+    }
+
+    /**
+     * Expects "year/month/day" and returns null for null input, a part count other than three,
+     * non-numeric parts, a month outside 1..12 or a day outside 1..31. The day is not checked
+     * against the month length, so 1402/12/31 is accepted.
+     */
+    public static final Triple<Integer, Integer, Integer> parseDate(String str) {
+        if (str != null) {
+            List<String> parts = naa.P(naa.trim(str).toString(), new String[]{"/"}, 6);
+            if (parts.size() == 3) {
+                Integer year = iaa.toIntOrNull(naa.trim(parts.get(0)).toString());
+                if (year == null) {
+                    return null;
+                }
+                Integer month = iaa.toIntOrNull(naa.trim(parts.get(1)).toString());
+                if (month == null) {
+                    return null;
+                }
+                int monthValue = month;
+                Integer day = iaa.toIntOrNull(naa.trim(parts.get(2)).toString());
+                if (day == null) {
+                    return null;
+                }
+                int dayValue = day;
+                if (1 <= monthValue && monthValue < 13 && 1 <= dayValue && dayValue < 32) {
+                    return new Triple<>(year, month, day);
+                }
+                return null;
+            }
+            return null;
+        }
+        return null;
+    }
+}

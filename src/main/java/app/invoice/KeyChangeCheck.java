@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class KeyChangeCheck {
+    /**
+     * Closes the current replace group, opens a new one keyed by key, and reports whether the view
+     * model instance changed.
+     */
+    public static boolean isKeyChanged(UiComposer composer, int key, CreateInvoiceViewModel viewModel) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(viewModel);
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Restartable composable lambda for error content with a message and retry action. The
+ * constructor's int is unused.
+ */
+public final class KeyedAction implements Function2 {
+    public final Function02 action;
+    public final String message;
+
+    public KeyedAction(String str, Function02 function02, int i) {
+        this.message = str;
+        this.action = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The mask is fixed at 1, and the incoming Integer is read and ignored.
+        int updateChangedFlags = ActiveVoiceSpec.updateChangedFlags(1);
+        AppCompatTextHelperV24.ErrorContent(this.message, this.action, composer, updateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice;
+
+public final class LabelComposable4 implements TriFunction {
+    public final String text;
+
+    public LabelComposable4(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        Composer composer = (Composer) obj2;
+        // Skips only when flag bits 1 and 16 read 16 and the composer allows skipping. Otherwise
+        // it draws the captured text in the theme's titleSmall style.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable2.BasicTextField(this.text, null, Color2.Unspecified, 0L, ColorRef.INSTANCE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).titleSmall, composer, 1573248, 0, 131002);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice;
+
+/**
+ * Variant 0 ignores its Long argument and returns Unit; any other variant joins a pair into
+ * "first: second".
+ */
+public final class LabelFormatter implements Function1 {
+    public final int variant;
+
+    public LabelFormatter(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ((Long) obj).longValue();
+                return UnitValue.INSTANCE;
+            default:
+                Pair pair = (Pair) obj;
+                // For example, the pair ("Tax", "9") gives "Tax: 9".
+                return StringConcat5.concat((String) pair.first, ": ", (String) pair.second);
+        }
+    }
+}

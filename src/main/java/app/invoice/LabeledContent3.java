@@ -1,0 +1,71 @@
+package app.invoice;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class LabeledContent3 {
+    /**
+     * Flag slots: icon uses bits 1-3, label 4-6, title 7-9, trailing 10-12 and value 13-15.
+     */
+    public static final void showLabeledContent(ImageVector icon, String label, String title, Function02 trailing, Function02 value, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-860024346);
+        // The 2 marks icon's slot as same. label is always compared, whatever the caller's slot
+        // says.
+        int dirty = changed | 2 | (restartComposer.changedInstance(label) ? 32 : 16);
+        ImageVector resolvedIcon;
+        // Skipping needs the 0x2493 mask to give 9362: bits 1, 4, 7, 10 and 13 set and bit 0
+        // clear. Bit 10, trailing's slot, can only come from the caller.
+        if (((((changed & 0x180) == 0 ? dirty | (restartComposer.changedInstance(title) ? 256 : 128) : dirty)
+                | (restartComposer.changed(value) ? 16384 : 8192)) & 0x2493) == 9362
+                && restartComposer.isSkipping()) {
+            restartComposer.skipToGroupEnd();
+            resolvedIcon = icon;
+        } else {
+            restartComposer.startDefaults();
+            // Unless bit 0 is set and the stored defaults are still valid, icon is replaced by the
+            // info icon.
+            if ((changed & 1) != 0 && !restartComposer.isDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+            } else {
+                icon = RoundedInfoIcon.getInfoIcon();
+            }
+            resolvedIcon = icon;
+            restartComposer.endDefaults();
+            PopupHost.PopupContent(trailing, null,
+                    ComposableLambda3.create(-1405693763, new LabeledContentContent(resolvedIcon, label, title, value, trailing), restartComposer),
+                    restartComposer, 390, 2);
+        }
+
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        if (updateScope != null) {
+            // A restart reuses the icon resolved above.
+            updateScope.block = new ComposableInvoker4(resolvedIcon, label, title, trailing, value, changed);
+        }
+    }
+
+    public static final PermissionRequester rememberLabelMeasurer(Function02 onMeasured, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1859762358);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MutableHolder contract = new MutableHolder();
+        composer.startReplaceableGroup(-691903548);
+
+        // For onMeasured's slot, 4 always rebuilds, 0 asks the composer and 2 keeps the old
+        // callback. For example, 2 ^ 6 = 4 is not above 4.
+        boolean invalid = (changed & 0xe ^ 6) > 4 && composer.changedInstance(onMeasured) || (changed & 6) == 4;
+
+        Object callback = composer.rememberedValue();
+        if (invalid || callback == Composer.Companion.Empty) {
+            callback = new ValueSetter(1, onMeasured);
+            composer.updateRememberedValue(callback);
+        }
+        Function1 onResult = (Function1) callback;
+        composer.endReplaceableGroup();
+
+        RememberedLauncher launcher = LauncherKt.rememberLauncher(contract, onResult, composer, 0);
+        PermissionRequester loader = new PermissionRequester(context, launcher, onMeasured);
+
+        composer.endReplaceableGroup();
+        return loader;
+    }
+}

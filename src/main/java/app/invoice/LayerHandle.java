@@ -1,0 +1,37 @@
+package app.invoice;
+
+/**
+ * Handle to a drawing layer covering transforms, hit testing, outline, drawing and release.
+ */
+public interface LayerHandle {
+   void transform(float[] matrix);
+
+   boolean isInside(long position);
+
+   void setBlendMode(BlendMode blendMode);
+
+   long hitTest(long point, boolean inverse);
+
+   void destroy();
+
+   void draw(DrawingCanvas canvas, LayoutDirection2 layer);
+
+   void move(long position);
+
+   void setOutline(Outline outline, boolean clip);
+
+   /**
+    * Exposes the layer's matrix array directly.
+    */
+   float[] getUnderlyingMatrix_sQKQjiQ();
+
+   void setMatrix(float[] matrix);
+
+   void setPivot(long size);
+
+   void invalidate();
+
+   void release();
+
+   void record(Function2<? super DrawingCanvas, ? super LayoutDirection2, Unit> drawBlock, Function0<Unit> invalidateParent);
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+public final class LayoutHelpers {
+    /**
+     * Linear remap. For example, value 5, inMin 2, scale 3 and outMin 1 give 10.
+     */
+    public static float mapRange(float value, float inMin, float scale, float outMin) {
+        return (value - inMin) * scale + outMin;
+    }
+
+    public static Modifier2 combineSpacing(Modifier2.ModifierCompanion left, float leftWeight,
+                                           Composer composer, Modifier2.ModifierCompanion right,
+                                           float rightWeight) {
+        // Emits the vertical spacer as a side effect and returns only the width modifier.
+        SpacerHelper2.spacer(composer, SizeModifiers.height(left, leftWeight));
+        return SizeModifiers.width(right, rightWeight);
+    }
+}

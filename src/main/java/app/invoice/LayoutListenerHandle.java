@@ -1,0 +1,22 @@
+package app.invoice;
+
+import android.view.View;
+
+/**
+ * Dispose removes the listener from the view's current tree observer, which is fetched at dispose
+ * time.
+ */
+public final class LayoutListenerHandle implements Disposable {
+    public final KeyboardVisibilityListener listener;
+    public final View view;
+
+    public LayoutListenerHandle(View view, KeyboardVisibilityListener keyboardVisibilityListener) {
+        this.view = view;
+        this.listener = keyboardVisibilityListener;
+    }
+
+    @Override
+    public final void dispose() {
+        this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this.listener);
+    }
+}

@@ -1,0 +1,15 @@
+package app.invoice;
+
+public interface LayoutWeighter {
+
+    static Modifier2 create() {
+        // The weight is the constant 1.0, so this check always passes.
+        if (!(1.0f > 0.0)) {
+            ArgumentChecks.check("invalid weight; must be greater than zero");
+        }
+        // Fills the available space with weight 1.
+        return new FlagSizeElement(1.0f, true);
+    }
+
+    Modifier2 applyWeight(Modifier2 modifier, AlignmentBias.Horizontal alignment);
+}

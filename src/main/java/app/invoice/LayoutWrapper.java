@@ -1,0 +1,34 @@
+package app.invoice;
+
+/**
+ * Restart lambda that re-renders the wrapped layout with the values it captured.
+ */
+public final class LayoutWrapper implements Function2 {
+    public final ThemeScheme $colorScheme;
+    public final Function2 $content;
+    public final boolean $isDarkMode;
+    public final Function02 $onAction;
+    public final Function02 $onClose;
+    public final Modifier2 $showFab;
+
+    /**
+     * The last int argument is ignored; render always gets fixed flags of 65.
+     */
+    public LayoutWrapper(boolean isDarkMode, ThemeScheme colorScheme, Function02 onAction, Function2 content, Function02 onClose, Modifier2 modifier, int i) {
+        this.$isDarkMode = isDarkMode;
+        this.$colorScheme = colorScheme;
+        this.$onAction = onAction;
+        this.$content = content;
+        this.$onClose = onClose;
+        // The modifier is kept in a field named $showFab and passed to render in the last argument
+        // position.
+        this.$showFab = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        WrappedLayout.render(this.$isDarkMode, this.$colorScheme, this.$onAction, this.$content, this.$onClose, this.$showFab, (Composer) obj, BitUtil.updateChangedFlags(65));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Event sink that reads the current callback from state on each event, so later replacements take
+ * effect.
+ */
+public final class LazyEventEmitter implements EventSink2 {
+    public final MutableState lazy;
+
+    public LazyEventEmitter(MutableState lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final void accept(Object event) {
+        ((Function1) lazy.getValue()).invoke(event);
+    }
+}

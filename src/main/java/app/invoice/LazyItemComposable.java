@@ -1,0 +1,64 @@
+package app.invoice;
+
+/**
+ * Item content for a lazy list: one product row followed by a divider for each index.
+ */
+public final class LazyItemComposable implements Function4 {
+   public final StateHolder2<ProductInvoiceRow> items;
+   public final Function1<Long, Unit> onSelect;
+
+   public LazyItemComposable(Function1 onSelect, StateHolder2 items) {
+      this.items = items;
+      this.onSelect = onSelect;
+   }
+
+   @Override
+   public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+      int index = ((Number) o2).intValue();
+      Composer composer = (Composer) o3;
+      int changed = ((Number) o4).intValue();
+      // If the caller has not supplied the index's changed state (bits 48 clear), it is derived
+      // here; the group is skipped only when the index is unchanged and the composer allows
+      // skipping.
+      if ((((changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 145) == 144 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ProductInvoiceRow row = this.items.get(index);
+         // A null row emits no node at all, so no divider appears for it either.
+         if (row != null) {
+            BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.Top, Arrangement2.ThemeColorsCompanion.Start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier = ModifierBuilder.materialize(composer, Modifier2.ModifierCompanion.instance);
+            TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            // A missing applier means the node cannot be emitted; invalidApplier is expected to
+            // throw.
+            if (composer.getApplier() == null) {
+               ComposablesKt.invalidApplier();
+               throw null;
+            }
+
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.getInserting()) {
+               composer.createNode(applyKey);
+            } else {
+               composer.useNode();
+            }
+
+            // The node's setters must run before the children are composed, so the row and divider
+            // lay out under this policy.
+            Updater.set(columnPolicy, composer, NodeUpdateCallbacks.nodeSetters.densitySetter);
+            Updater.set(localMap, composer, NodeUpdateCallbacks.nodeSetters.scopeSetter);
+            Updater.set(keyHash, composer, NodeUpdateCallbacks.nodeSetters.depthSetter);
+            Updater.check(composer, NodeUpdateCallbacks.nodeSetters.applyCheck);
+            Updater.set(modifier, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
+            ProductScreens.productRow(row, this.onSelect, composer, 0);
+            Dividers.columnDivider(ColumnScopeInstance.INSTANCE, composer, 6);
+            composer.endNode();
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Lazy list content. It places one item per entry of $items, with keys and content types derived
+ * from that list.
+ */
+public final class LazyListBuilder implements Function1 {
+    public final List $items;
+    public final JalaliMonth $itemState;
+    public final Function1 $onItemClick;
+
+    public LazyListBuilder(List list, JalaliMonth jalaliMonth, Function1 function1) {
+        this.$items = list;
+        this.$itemState = jalaliMonth;
+        this.$onItemClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        ItemIndexMap itemIndexMap = new ItemIndexMap();
+        // The item count is read once here. If the list changes later, placeItems must run again.
+        lazyListScope.placeItems(this.$items.size(), new ItemKeyFunction(itemIndexMap, this.$items), new ItemTypeFunction(this.$items), new ComposableLambda(true, 802480018, new ReportContentRenderer(this.$items, this.$itemState, this.$onItemClick, 0)));
+        return UnitValue.INSTANCE;
+    }
+}

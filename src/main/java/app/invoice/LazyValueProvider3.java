@@ -1,0 +1,23 @@
+package app.invoice;
+
+public final class LazyValueProvider3 implements Function0 {
+    public final TextActionModeController store;
+    public final ZoneResolver scope;
+
+    public LazyValueProvider3(TextActionModeController store, ZoneResolver scope) {
+        this.store = store;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object rect = store.contentRectProvider.invoke();
+        // An invalid rect counts as absent, and the result is then Bounds.Zero.
+        SourceValue source = (SourceValue) (!((SourceValue) rect).isValid() ? null : rect);
+        if (source == null) {
+            return Bounds.Zero;
+        }
+        // The source's offset from zero shifts the matched item's bounds.
+        return scope.findItemByKey(source).translateBy(source.toOffset(0L));
+    }
+}

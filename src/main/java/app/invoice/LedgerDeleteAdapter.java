@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class LedgerDeleteAdapter extends SharedStatementHolder {
+    @Override // app.invoice.SharedStatementHolder
+    public final String createQuery() {
+        // The only parameter is the id of the InvoiceTable row to delete.
+        return "DELETE FROM InvoiceTable WHERE id = ?";
+    }
+
+    public LedgerDeleteAdapter(DatabaseHandle database) {
+        super(database);
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class LedgerDeleteAdapter2 extends SharedStatementHolder {
+    @Override
+    public final String createQuery() {
+        // One positional parameter, the ledgerId, must be bound before this statement runs.
+        return "DELETE FROM LedgerTable WHERE ledgerId = ?";
+    }
+
+    public LedgerDeleteAdapter2(DatabaseHandle roomDatabase) {
+        super(roomDatabase);
+    }
+}

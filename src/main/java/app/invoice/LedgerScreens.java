@@ -1,0 +1,2319 @@
+package app.invoice;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Composable screens for orders and the ledger. Each public method opens a restart group and
+ * registers a restart block with its arguments, so it can be recomposed with the same inputs.
+ * Layout nodes are always emitted in the same fixed sequence: create or reuse the node, then set
+ * the measure policy, locals, key hash and modifier.
+ */
+public final class LedgerScreens {
+
+    /**
+     * Order detail form. `defaults` bit 2 marks `supplier` as defaulted and bit 8 marks
+     * `conflictNote` as defaulted. A defaulted supplier becomes "" and a defaulted note becomes
+     * null, so no conflict notice is shown.
+     */
+    public static final void OrderDetailScreen(Modifier2 modifier, String supplier,
+            List<ValueTriple<String, String, String>> items, String conflictNote, Composer parentComposer,
+            int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(2057916515);
+        // Each parameter owns a 3-bit slot in `dirty`. A value of 1 in the slot means unchanged, 2
+        // means changed, and 3 means static. The modifier slot (0x6) is forced to "static" here.
+        int dirty = changed | 6;
+        int supplierDefaulted = defaults & 2;
+        String supplierValue;
+        if (supplierDefaulted != 0) {
+            // A defaulted supplier is marked static (0x30) so the change check is skipped for it.
+            dirty = changed | 0x36;
+            supplierValue = supplier;
+        } else if ((changed & 0x30) == 0) {
+            supplierValue = supplier;
+            // The caller left the supplier slot unset, so the composer is asked: 32 means changed,
+            // 16 means the same.
+            dirty |= composer.changed(supplier) ? 32 : 16;
+        } else {
+            supplierValue = supplier;
+        }
+        // `items` is always compared by instance, never by equality. 256 means changed and 128
+        // means the same.
+        int dirtyWithItems = dirty | (composer.changedInstance(items) ? 256 : 128);
+        int noteDefaulted = defaults & 8;
+        String noteValue;
+        if (noteDefaulted != 0) {
+            dirtyWithItems |= 0xc00;
+            noteValue = conflictNote;
+        } else if ((changed & 0xc00) == 0) {
+            noteValue = conflictNote;
+            dirtyWithItems |= composer.changed(conflictNote) ? 2048 : 1024;
+        } else {
+            noteValue = conflictNote;
+        }
+        Modifier2 usedModifier;
+        // 0x493 keeps the force bit plus the low bit of slots 0 to 3. The result equals 1170
+        // (0x492) only when nothing is forced and every slot reads "same" or "static". Only then
+        // can the whole group be skipped.
+        if ((dirtyWithItems & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            // Defaults are applied only on the executing path. On the skipping path the raw
+            // arguments are kept and handed to the restart block unchanged.
+            if (supplierDefaulted != 0) {
+                supplierValue = "";
+            }
+            noteValue = noteDefaulted != 0 ? null : noteValue;
+            FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
+            CompositionLocal colorsLocal = LocalColors.LOCAL;
+            Modifier2 screenModifier = BackgroundModifiersKt.background(fillSize,
+                    ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+            Arrangements.Vertical top = Arrangements.TOP;
+            LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+            // With no applier, nodes cannot be created, so composition stops here with an error.
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // Inserting builds a new node. Otherwise the node from the previous composition is
+            // reused in the same position.
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            UiNode.Companion.MeasurePolicySetter setPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Updater.set(columnPolicy, composer, setPolicy);
+            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+            Updater.set(localMap, composer, setLocals);
+            Integer boxedHash = keyHash;
+            UiNode.Companion.KeyHashSetter setHash = UiNode.Companion.SET_KEY_HASH;
+            Updater.set(boxedHash, composer, setHash);
+            UiNode.Companion.Initializer init = UiNode.Companion.INIT;
+            Updater.init(composer, init);
+            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+            Updater.set(materialized, composer, setModifier);
+            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            StaticLocal dimensLocal = LocalDimens.LOCAL;
+            Modifier2 topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
+                    PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
+            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(topBarPolicy, composer, setPolicy);
+            Updater.set(topBarLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
+            Updater.set(topBarMaterialized, composer, setModifier);
+            IconView.icon(BackIcon.get(), null, null,
+                    ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
+            Spacers.spacer(composer, SizeModifiers.width(base, 8));
+            Texts.text("\u0633\u0641\u0627\u0631\u0634 \u06f1\u06f0\u06f5", null,
+                    ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.9F), 0L,
+                    FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0,
+                    262074);
+            composer.endNode();
+            // The weight must be greater than zero or composition fails. The constant 1.0 always
+            // passes.
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // The content column takes the remaining height (weight 1, fill) and scrolls
+            // vertically. Scrolling starts at 0.
+            Modifier2 contentModifier = PaddingModifiers.paddingSymmetricDefault(
+                    Scrolling.verticalScroll(new WeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 1),
+                            true),
+                    ((Dimens) composer.consume(dimensLocal)).screenPadding, 0.0F, 2);
+            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), start, composer, 6);
+            int contentHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(contentPolicy, composer, setPolicy);
+            Updater.set(contentLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(contentHash, composer, setHash, composer, init);
+            Updater.set(contentMaterialized, composer, setModifier);
+            Widgets.textField("\u062a\u0627\u0631\u06cc\u062e", "1404/3/20", null, 0.0F, false, null, null, null, null,
+                    null, composer, 54, 1020);
+            Modifier2 supplierModifier = SwapUi.withTestTag(54, "od_supplier", composer, base);
+            LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+            LayoutPolicy supplierPolicy = BoxLayout.measurePolicy(topStart, false);
+            int supplierHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap supplierLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 supplierMaterialized = ModifierMaterializer.materialize(composer, supplierModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(supplierPolicy, composer, setPolicy);
+            Updater.set(supplierLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(supplierHash, composer, setHash, composer, init);
+            Updater.set(supplierMaterialized, composer, setModifier);
+            Widgets.textField(
+                    "\u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
+                    supplierValue.length() == 0 ? "" : supplierValue, null, 0.0F, false, null, null, null, null, null,
+                    composer, 6, 1020);
+            composer.endNode();
+            // The title embeds the item count, formatted by `PersianDigits.formatInt`.
+            String itemsTitle = TripleJoin.join("\u0627\u0642\u0644\u0627\u0645 \u0633\u0641\u0627\u0631\u0634 (",
+                    PersianDigits.formatInt(items.size()), ")");
+            CompositionLocal typographyLocal = LocalTypography.LOCAL;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
+            Texts.text(itemsTitle, SwapUi.withTestTag(54, "od_items", composer, base), 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+            // Replace groups around conditional content keep the slot table aligned whether or not
+            // the empty-state text is emitted.
+            composer.startReplaceGroup(1977285336);
+            if (items.isEmpty()) {
+                TextStyle emptyStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+                Texts.text(
+                        "\u0647\u0646\u0648\u0632 \u06a9\u0627\u0644\u0627\u06cc\u06cc \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
+                        null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1977291645);
+            int index = 0;
+            for (Object element : items) {
+                int nextIndex = index + 1;
+                // Guards against the index wrapping past Integer.MAX_VALUE. A negative value can
+                // only come from overflow.
+                if (index < 0) {
+                    CollectionHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                ValueTriple item = (ValueTriple) element;
+                String itemName = (String) item.first;
+                String quantity = (String) item.second;
+                String stock = (String) item.third;
+                composer.startReplaceGroup(1977293453);
+                // Only the first line gets the "od_line1" test tag. The other lines use the plain
+                // modifier.
+                Modifier2 lineModifier = index == 0 ? SwapUi.withTestTag(54, "od_line1", composer, base) : base;
+                composer.endReplaceGroup();
+                // Copies captured by the card lambda. The lambda must see values that are fixed
+                // for this iteration.
+                String lineNote = noteValue;
+                int lineIndex = index;
+                Widgets.sectionCard(lineModifier, ComposableLambdas.remember(1829628694, new Callback3() {
+                    @Override
+                    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+                        ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+                        Composer cardComposer = (Composer) composerArg;
+                        // Flags 0x11 equal to 16 means the composer is not forced and the scope is
+                        // unchanged, so the card body can be skipped.
+                        if ((((Number) flagsArg).intValue() & 0x11) == 16 && cardComposer.getSkipping()) {
+                            cardComposer.skipToGroupEnd();
+                        } else {
+                            Modifier2.Companion cardBase = Modifier2.Companion.INSTANCE;
+                            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(cardBase, 1.0F);
+                            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN,
+                                    AlignmentDefaults.Companion.top, cardComposer, 6);
+                            int rowHash = Long.hashCode(cardComposer.getCompoundKeyHash());
+                            LocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
+                            Modifier2 rowMaterialized = ModifierMaterializer.materialize(cardComposer, rowModifier);
+                            UiNode.COMPANION.getClass();
+                            NodeFactory.Constructor cardCtor = UiNode.Companion.CONSTRUCTOR;
+                            if (cardComposer.getApplier() == null) {
+                                ComposeErrors.invalidApplier();
+                                throw null;
+                            }
+                            cardComposer.startReusableNode();
+                            if (cardComposer.getInserting()) {
+                                cardComposer.createNode(cardCtor);
+                            } else {
+                                cardComposer.useNode();
+                            }
+                            UiNode.Companion.MeasurePolicySetter cardSetPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+                            Updater.set(rowPolicy, cardComposer, cardSetPolicy);
+                            UiNode.Companion.LocalsSetter cardSetLocals = UiNode.Companion.SET_LOCALS;
+                            Updater.set(rowLocals, cardComposer, cardSetLocals);
+                            Integer boxedRowHash = rowHash;
+                            UiNode.Companion.KeyHashSetter cardSetHash = UiNode.Companion.SET_KEY_HASH;
+                            Updater.set(boxedRowHash, cardComposer, cardSetHash);
+                            UiNode.Companion.Initializer cardInit = UiNode.Companion.INIT;
+                            Updater.init(cardComposer, cardInit);
+                            UiNode.Companion.ModifierSetter cardSetModifier = UiNode.Companion.SET_MODIFIER;
+                            Updater.set(rowMaterialized, cardComposer, cardSetModifier);
+                            CompositionLocal cardTypography = LocalTypography.LOCAL;
+                            TextStyle nameStyle = ((AppTypography) cardComposer.consume(cardTypography)).titleSmall;
+                            Texts.text(itemName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    nameStyle, cardComposer, 0, 0, 131070);
+                            String stockText = "\u0645\u0648\u062c\u0648\u062f\u06cc: ".concat(stock);
+                            TextStyle stockStyle = ((AppTypography) cardComposer.consume(cardTypography)).labelMedium;
+                            Texts.text(stockText, null,
+                                    ((AppColors) cardComposer.consume(LocalColors.LOCAL)).onSurfaceVariant, 0L, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, cardComposer, 0, 0,
+                                    131066);
+                            cardComposer.endNode();
+                            Widgets.textField("\u062a\u0639\u062f\u0627\u062f", quantity, null, 0.0F, false, null,
+                                    null, null, null, null, cardComposer, 6, 1020);
+                            // The conflict notice is attached only to the first line, and only
+                            // when a note is present. A null note shows nothing.
+                            if (lineIndex == 0 && lineNote != null) {
+                                Modifier2 conflictModifier = SwapUi.withTestTag(54, "od_conflict", cardComposer,
+                                        cardBase);
+                                LayoutPolicy conflictPolicy = BoxLayout.measurePolicy(
+                                        AlignmentDefaults.Companion.topStart, false);
+                                int conflictHash = Long.hashCode(cardComposer.getCompoundKeyHash());
+                                LocalMap conflictLocals = cardComposer.getCurrentCompositionLocalMap();
+                                Modifier2 conflictMaterialized = ModifierMaterializer.materialize(cardComposer,
+                                        conflictModifier);
+                                if (cardComposer.getApplier() == null) {
+                                    ComposeErrors.invalidApplier();
+                                    throw null;
+                                }
+                                cardComposer.startReusableNode();
+                                if (cardComposer.getInserting()) {
+                                    cardComposer.createNode(cardCtor);
+                                } else {
+                                    cardComposer.useNode();
+                                }
+                                Updater.set(conflictPolicy, cardComposer, cardSetPolicy);
+                                Updater.set(conflictLocals, cardComposer, cardSetLocals);
+                                NodeUpdates.setKeyHashAndInit(conflictHash, cardComposer, cardSetHash, cardComposer,
+                                        cardInit);
+                                Updater.set(conflictMaterialized, cardComposer, cardSetModifier);
+                                // The warning color is a fixed ARGB value.
+                                long warningColor = ColorFactory.fromArgb(4294618388L);
+                                Widgets.notice(lineNote, null, warningColor, cardComposer, 384, 2);
+                                cardComposer.endNode();
+                            }
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                }, composer), composer, 48, 0);
+                noteValue = lineNote;
+                index = nextIndex;
+            }
+            composer.endReplaceGroup();
+            Modifier2 addModifier = SwapUi.withTestTag(54, "od_add", composer, SizeModifiers.fillMaxWidth(base, 1.0F));
+            LayoutPolicy addPolicy = BoxLayout.measurePolicy(topStart, false);
+            int addHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap addLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory.Constructor footerCtor = UiNode.Companion.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(footerCtor);
+            } else {
+                composer.useNode();
+            }
+            UiNode.Companion.MeasurePolicySetter footerSetPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Updater.set(addPolicy, composer, footerSetPolicy);
+            UiNode.Companion.LocalsSetter footerSetLocals = UiNode.Companion.SET_LOCALS;
+            Updater.set(addLocals, composer, footerSetLocals);
+            Integer boxedAddHash = addHash;
+            UiNode.Companion.KeyHashSetter footerSetHash = UiNode.Companion.SET_KEY_HASH;
+            Updater.set(boxedAddHash, composer, footerSetHash);
+            UiNode.Companion.Initializer footerInit = UiNode.Companion.INIT;
+            Updater.init(composer, footerInit);
+            UiNode.Companion.ModifierSetter footerSetModifier = UiNode.Companion.SET_MODIFIER;
+            Updater.set(addMaterialized, composer, footerSetModifier);
+            Widgets.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0644\u0627",
+                    SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 438, 0);
+            composer.endNode();
+            Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0633\u0641\u0627\u0631\u0634", "", null,
+                    0.0F, false, null, null, null, null, null, composer, 54, 1020);
+            Modifier2 saveModifier = SwapUi.withTestTag(54, "od_save", composer, SizeModifiers.fillMaxWidth(base, 1.0F));
+            LayoutPolicy savePolicy = BoxLayout.measurePolicy(topStart, false);
+            int saveHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap saveLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(footerCtor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(savePolicy, composer, footerSetPolicy);
+            Updater.set(saveLocals, composer, footerSetLocals);
+            NodeUpdates.setKeyHashAndInit(saveHash, composer, footerSetHash, composer, footerInit);
+            Updater.set(saveMaterialized, composer, footerSetModifier);
+            Widgets.primaryButton("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634",
+                    SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 54, 4);
+            composer.endNode();
+            Spacers.spacer(composer, SizeModifiers.height(base, 40));
+            composer.endNode();
+            composer.endNode();
+            usedModifier = base;
+        }
+        // A null scope means nothing read state that could trigger a recomposition, so no restart
+        // block is needed.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the resolved supplier and note. After defaults are
+            // applied, "" and null are passed back as real values together with the original
+            // flags.
+            scope.updateBlock = new OrderDetailRestart(usedModifier, supplierValue, items, noteValue, changed, defaults);
+        }
+    }
+
+    /**
+     * Ledger entry sheet. The `errorField` index picks the one field drawn as invalid: 0 is
+     * status, 1 is party, 2 is amount, 3 is the empty tag input, and 4 is the note. The default of
+     * -1 flags none of them.
+     */
+    public static final void LedgerEntrySheet(SheetHandle sheet, boolean received, String status, String party,
+            String amount, List<String> tags, String note, int errorField, Composer parentComposer, int changed,
+            int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-150398600);
+        int dirty;
+        // Slot 0 (mask 6) holds the sheet. 4 means changed and 2 means the same. A caller-supplied
+        // value is kept as is.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(sheet) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int receivedDefaulted = defaults & 1;
+        if (receivedDefaulted != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(received) ? 32 : 16;
+        }
+        // The status slot (0x180) is always marked static, so status changes never trigger
+        // recomposition.
+        int dirty2 = dirty | 0x180;
+        int partyDefaulted = defaults & 4;
+        String partyValue;
+        if (partyDefaulted != 0) {
+            dirty2 = dirty | 0xd80;
+            partyValue = party;
+        } else if ((changed & 0xc00) == 0) {
+            partyValue = party;
+            dirty2 |= composer.changed(party) ? 2048 : 1024;
+        } else {
+            partyValue = party;
+        }
+        int amountDefaulted = defaults & 8;
+        String amountValue;
+        if (amountDefaulted != 0) {
+            dirty2 |= 0x6000;
+            amountValue = amount;
+        } else if ((changed & 0x6000) == 0) {
+            amountValue = amount;
+            dirty2 |= composer.changed(amount) ? 16384 : 8192;
+        } else {
+            amountValue = amount;
+        }
+        int tagsDefaulted = defaults & 0x10;
+        List tagsArg;
+        if (tagsDefaulted != 0) {
+            dirty2 |= 0x30000;
+            tagsArg = tags;
+        } else if ((0x30000 & changed) == 0) {
+            tagsArg = tags;
+            dirty2 |= composer.changedInstance(tags) ? 131072 : 65536;
+        } else {
+            tagsArg = tags;
+        }
+        // The note slot (0x180000) is always static as well.
+        int dirty3 = 0x180000 | dirty2;
+        int errorDefaulted = defaults & 0x40;
+        if (errorDefaulted != 0) {
+            dirty3 = 0xd80000 | dirty2;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty3 |= composer.changed(errorField) ? 8388608 : 4194304;
+        }
+        String statusValue;
+        String noteValue;
+        // The skip mask covers the force bit and slots 0 to 7. The result equals 0x492492 only
+        // when every slot reads "same" or "static".
+        if ((0x492493 & dirty3) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            statusValue = status;
+            noteValue = note;
+        } else {
+            // Defaults: received=true, party "", amount "", no tags, and errorField -1.
+            if (receivedDefaulted != 0) {
+                received = true;
+            }
+            if (partyDefaulted != 0) {
+                partyValue = "";
+            }
+            if (amountDefaulted != 0) {
+                amountValue = "";
+            }
+            if (tagsDefaulted != 0) {
+                tagsArg = EmptyList.INSTANCE;
+            }
+            if (errorDefaulted != 0) {
+                errorField = -1;
+            }
+            // Effectively-final copies captured by the sheet content lambda.
+            boolean isReceived = received;
+            String partyText = partyValue;
+            int invalidField = errorField;
+            String amountText = amountValue;
+            List tagList = tagsArg;
+            // Only the sheet bits (dirty3 & 0xe) are forwarded. The remaining slots passed to
+            // `Widgets.sheet` are fixed as static.
+            Widgets.sheet(sheet, null, null, 580, false, 14, ComposableLambdas.remember(-89768789, new Callback3() {
+                @Override
+                public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+                    ColumnScopeHandle scope = (ColumnScopeHandle) scopeArg;
+                    Composer sheetComposer = (Composer) composerArg;
+                    if ((((Number) flagsArg).intValue() & 0x11) == 16 && sheetComposer.getSkipping()) {
+                        sheetComposer.skipToGroupEnd();
+                    } else {
+                        Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4),
+                                AlignmentDefaults.Companion.centerHorizontally, sheetComposer, 54);
+                        int headerHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
+                        LocalMap headerLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier2 headerMaterialized = ModifierMaterializer.materialize(sheetComposer, fullWidth);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+                        if (sheetComposer.getApplier() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(ctor);
+                        } else {
+                            sheetComposer.useNode();
+                        }
+                        UiNode.Companion.MeasurePolicySetter setPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+                        Updater.set(headerPolicy, sheetComposer, setPolicy);
+                        UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+                        Updater.set(headerLocals, sheetComposer, setLocals);
+                        Integer boxedHash = headerHash;
+                        UiNode.Companion.KeyHashSetter setHash = UiNode.Companion.SET_KEY_HASH;
+                        Updater.set(boxedHash, sheetComposer, setHash);
+                        UiNode.Companion.Initializer init = UiNode.Companion.INIT;
+                        Updater.init(sheetComposer, init);
+                        UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+                        Updater.set(headerMaterialized, sheetComposer, setModifier);
+                        CompositionLocal typographyLocal = LocalTypography.LOCAL;
+                        Texts.text("\u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634", null, 0L, 0L, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((AppTypography) sheetComposer.consume(typographyLocal)).titleSmall, sheetComposer, 6,
+                                0, 131070);
+                        Texts.text(
+                                "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634\u200c \u0647\u0627\u06cc \u0645\u0633\u062a\u0642\u0644 \u0627\u0633\u062a \u0648 \u0627\u0631\u062a\u0628\u0627\u0637\u06cc \u0628\u0627 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627 \u0646\u062f\u0627\u0631\u062f",
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((AppTypography) sheetComposer.consume(typographyLocal)).bodySmall, sheetComposer, 6,
+                                0, 131070);
+                        sheetComposer.endNode();
+                        Modifier2 typeModifier = SwapUi.withTestTag(54, "lg_type", sheetComposer, base);
+                        LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+                        LayoutPolicy typePolicy = BoxLayout.measurePolicy(topStart, false);
+                        int typeHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
+                        LocalMap typeLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier2 typeMaterialized = ModifierMaterializer.materialize(sheetComposer, typeModifier);
+                        if (sheetComposer.getApplier() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(ctor);
+                        } else {
+                            sheetComposer.useNode();
+                        }
+                        Updater.set(typePolicy, sheetComposer, setPolicy);
+                        Updater.set(typeLocals, sheetComposer, setLocals);
+                        NodeUpdates.setKeyHashAndInit(typeHash, sheetComposer, setHash, sheetComposer, init);
+                        Updater.set(typeMaterialized, sheetComposer, setModifier);
+                        List typeOptions = CollectionHelpers.listOf(new String[]{"\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc",
+                                "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc"});
+                        int receivedFlag = isReceived ? 1 : 0;
+                        // The index is 0 for received and 1 for paid. `receivedFlag ^ 1` flips 1
+                        // to 0 and 0 to 1.
+                        Widgets.segmentedControl(receivedFlag ^ 1, 6, typeOptions, sheetComposer, null);
+                        sheetComposer.endNode();
+                        String typeLabel = receivedFlag == 0 ? "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc"
+                                : "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc";
+                        String partyLabel = partyText;
+                        String caption = CaptionJoin.join(typeLabel, partyLabel);
+                        TextStyle captionStyle = ((AppTypography) sheetComposer.consume(typographyLocal)).bodySmall;
+                        long captionColor = ColorValue.withAlpha(
+                                ((AppColors) sheetComposer.consume(LocalColors.LOCAL)).onSurface, 0.65F);
+                        Texts.text(caption, SwapUi.withTestTag(54, "lg_caption", sheetComposer, base), captionColor,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, sheetComposer,
+                                0, 0, 131064);
+                        Modifier2 statusModifier = SwapUi.withTestTag(54, "lg_status", sheetComposer, base);
+                        LayoutPolicy statusPolicy = BoxLayout.measurePolicy(topStart, false);
+                        int statusHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
+                        LocalMap statusLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier2 statusMaterialized = ModifierMaterializer.materialize(sheetComposer, statusModifier);
+                        if (sheetComposer.getApplier() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(ctor);
+                        } else {
+                            sheetComposer.useNode();
+                        }
+                        Updater.set(statusPolicy, sheetComposer, setPolicy);
+                        Updater.set(statusLocals, sheetComposer, setLocals);
+                        NodeUpdates.setKeyHashAndInit(statusHash, sheetComposer, setHash, sheetComposer, init);
+                        Updater.set(statusMaterialized, sheetComposer, setModifier);
+                        int invalidIndex = invalidField;
+                        Widgets.readOnlyField(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u062a\u0633\u0648\u06cc\u0647",
+                                "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", sheetComposer, null,
+                                invalidIndex == 0);
+                        sheetComposer.endNode();
+                        Modifier2 partyModifier = SwapUi.withTestTag(54, "lg_party", sheetComposer, base);
+                        LayoutPolicy partyPolicy = BoxLayout.measurePolicy(topStart, false);
+                        int partyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
+                        LocalMap partyLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier2 partyMaterialized = ModifierMaterializer.materialize(sheetComposer, partyModifier);
+                        if (sheetComposer.getApplier() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(ctor);
+                        } else {
+                            sheetComposer.useNode();
+                        }
+                        Updater.set(partyPolicy, sheetComposer, setPolicy);
+                        Updater.set(partyLocals, sheetComposer, setLocals);
+                        NodeUpdates.setKeyHashAndInit(partyHash, sheetComposer, setHash, sheetComposer, init);
+                        Updater.set(partyMaterialized, sheetComposer, setModifier);
+                        // The party field is flagged invalid when errorField is 1.
+                        Widgets.textField("\u0637\u0631\u0641 \u062d\u0633\u0627\u0628",
+                                partyLabel.length() == 0 ? "" : partyLabel, null, 0.0F, invalidIndex == 1, null, null,
+                                null, null, null, sheetComposer, 196614, 972);
+                        sheetComposer.endNode();
+                        Modifier2 amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Arrangements.Spaced amountSpacing = Arrangements.spacedBy(8);
+                        LayoutAlignment.Vertical topAlignment = AlignmentDefaults.Companion.top;
+                        RowPolicy amountRowPolicy = RowLayout.measurePolicy(amountSpacing, topAlignment, sheetComposer,
+                                6);
+                        int amountRowHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
+                        LocalMap amountRowLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier2 amountRowMaterialized = ModifierMaterializer.materialize(sheetComposer,
+                                amountRowModifier);
+                        if (sheetComposer.getApplier() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(ctor);
+                        } else {
+                            sheetComposer.useNode();
+                        }
+                        Updater.set(amountRowPolicy, sheetComposer, setPolicy);
+                        Updater.set(amountRowLocals, sheetComposer, setLocals);
+                        NodeUpdates.setKeyHashAndInit(amountRowHash, sheetComposer, setHash, sheetComposer, init);
+                        Updater.set(amountRowMaterialized, sheetComposer, setModifier);
+                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        Modifier2 priceModifier = SwapUi.withTestTag(48, "lg_price", sheetComposer,
+                                rowScope.weight(base, 1.0F, true));
+                        LayoutPolicy pricePolicy = BoxLayout.measurePolicy(topStart, false);
+                        int priceHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
+                        LocalMap priceLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier2 priceMaterialized = ModifierMaterializer.materialize(sheetComposer, priceModifier);
+                        if (sheetComposer.getApplier() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(ctor);
+                        } else {
+                            sheetComposer.useNode();
+                        }
+                        Updater.set(pricePolicy, sheetComposer, setPolicy);
+                        Updater.set(priceLocals, sheetComposer, setLocals);
+                        NodeUpdates.setKeyHashAndInit(priceHash, sheetComposer, setHash, sheetComposer, init);
+                        Updater.set(priceMaterialized, sheetComposer, setModifier);
+                        int fieldIndex;
+                        // `fieldIndex` keeps the error index for the tag input (3) and note field
+                        // (4) further down.
+                        boolean amountInvalid = (fieldIndex = invalidIndex) == 2;
+                        Widgets.textField("\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a", amountText,
+                                null, 0.0F, amountInvalid, null, null, null, "\u062a\u0648\u0645\u0627\u0646", null,
+                                sheetComposer, 100663302, 748);
+                        sheetComposer.endNode();
+                        Modifier2 dateModifier = rowScope.weight(base, 1.0F, true);
+                        LayoutPolicy datePolicy = BoxLayout.measurePolicy(topStart, false);
+                        int dateHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
+                        LocalMap dateLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier2 dateMaterialized = ModifierMaterializer.materialize(sheetComposer, dateModifier);
+                        if (sheetComposer.getApplier() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(ctor);
+                        } else {
+                            sheetComposer.useNode();
+                        }
+                        Updater.set(datePolicy, sheetComposer, setPolicy);
+                        Updater.set(dateLocals, sheetComposer, setLocals);
+                        NodeUpdates.setKeyHashAndInit(dateHash, sheetComposer, setHash, sheetComposer, init);
+                        Updater.set(dateMaterialized, sheetComposer, setModifier);
+                        Widgets.textField("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a",
+                                "1404/3/20", null, 0.0F, false, null, null, null, null, null, sheetComposer, 54, 1020);
+                        sheetComposer.endNode();
+                        sheetComposer.endNode();
+                        Modifier2 tagsModifier = SwapUi.withTestTag(54, "lg_tags", sheetComposer, base);
+                        ColumnPolicy tagsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6),
+                                AlignmentDefaults.Companion.start, sheetComposer, 6);
+                        int tagsHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
+                        LocalMap tagsLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier2 tagsMaterialized = ModifierMaterializer.materialize(sheetComposer, tagsModifier);
+                        if (sheetComposer.getApplier() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(ctor);
+                        } else {
+                            sheetComposer.useNode();
+                        }
+                        Updater.set(tagsPolicy, sheetComposer, setPolicy);
+                        Updater.set(tagsLocals, sheetComposer, setLocals);
+                        NodeUpdates.setKeyHashAndInit(tagsHash, sheetComposer, setHash, sheetComposer, init);
+                        Updater.set(tagsMaterialized, sheetComposer, setModifier);
+                        Texts.text("\u062a\u06af\u200c\u0647\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null,
+                                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((AppTypography) sheetComposer.consume(typographyLocal)).bodySmall, sheetComposer, 6,
+                                0, 131070);
+                        List<String> tagStrings;
+                        List tagItems = tagStrings = tagList;
+                        // With no tags, an empty input is shown in place of the chip row. The two
+                        // branches use distinct group keys so they do not share slots.
+                        if (!((Collection) tagStrings).isEmpty()) {
+                            sheetComposer.startReplaceGroup(437379083);
+                            Widgets.chipRow(0, 48, tagItems, sheetComposer, null);
+                            sheetComposer.endReplaceGroup();
+                        } else {
+                            sheetComposer.startReplaceGroup(437379776);
+                            Widgets.textField("", "", null, 0.0F, fieldIndex == 3, null, null, null, null, null,
+                                    sheetComposer, 54, 1004);
+                            sheetComposer.endReplaceGroup();
+                        }
+                        sheetComposer.endNode();
+                        Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", "", null, 0.0F,
+                                fieldIndex == 4, null, null, null, null, null, sheetComposer, 6, 1004);
+                        Modifier2 buttonsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        RowPolicy buttonsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12), topAlignment,
+                                sheetComposer, 6);
+                        int buttonsHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
+                        LocalMap buttonsLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(sheetComposer,
+                                buttonsModifier);
+                        if (sheetComposer.getApplier() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(ctor);
+                        } else {
+                            sheetComposer.useNode();
+                        }
+                        Updater.set(buttonsPolicy, sheetComposer, setPolicy);
+                        Updater.set(buttonsLocals, sheetComposer, setLocals);
+                        NodeUpdates.setKeyHashAndInit(buttonsHash, sheetComposer, setHash, sheetComposer, init);
+                        Updater.set(buttonsMaterialized, sheetComposer, setModifier);
+                        Widgets.primaryButton("\u0627\u0646\u0635\u0631\u0627\u0641",
+                                rowScope.weight(base, 1.0F, true), false, sheetComposer, 390, 0);
+                        Modifier2 saveModifier = SwapUi.withTestTag(48, "lg_save", sheetComposer,
+                                rowScope.weight(base, 1.0F, true));
+                        LayoutPolicy savePolicy = BoxLayout.measurePolicy(topStart, false);
+                        int saveHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
+                        LocalMap saveLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        Modifier2 saveMaterialized = ModifierMaterializer.materialize(sheetComposer, saveModifier);
+                        if (sheetComposer.getApplier() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.getInserting()) {
+                            sheetComposer.createNode(ctor);
+                        } else {
+                            sheetComposer.useNode();
+                        }
+                        Updater.set(savePolicy, sheetComposer, setPolicy);
+                        Updater.set(saveLocals, sheetComposer, setLocals);
+                        NodeUpdates.setKeyHashAndInit(saveHash, sheetComposer, setHash, sheetComposer, init);
+                        Updater.set(saveMaterialized, sheetComposer, setModifier);
+                        Widgets.primaryButton("\u062b\u0628\u062a", SizeModifiers.fillMaxWidth(base, 1.0F), false,
+                                sheetComposer, 54, 4);
+                        sheetComposer.endNode();
+                        sheetComposer.endNode();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }, composer), composer, dirty3 & 0xe | 0x1b0c00, 11);
+            // The status and note given to the restart block are fixed constants, whatever the
+            // caller passed.
+            noteValue = "";
+            statusValue = "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647";
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LedgerSheetRestart(sheet, received, statusValue, partyValue, amountValue, tagsArg,
+                    noteValue, errorField, changed, defaults);
+        }
+    }
+
+    /**
+     * Summary card with three amount rows. All four strings are compared on every call, so the
+     * caller's slot bits are always overwritten.
+     */
+    public static final void LedgerSummaryCard(String title, String total, String settled, String unsettled,
+            Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1560973275);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(total) ? 32 : 16)
+                | (composer.changed(settled) ? 256 : 128) | (composer.changed(unsettled) ? 2048 : 1024);
+        // The result equals 1170 only when all four string slots report "same".
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F),
+                    ((AppShapes) composer.consume(LocalShapes.LOCAL)).card);
+            // The gradient goes from the primary color at alpha 0.1 through 0.2 to 0.3.
+            ColorValue[] gradientColors = new ColorValue[3];
+            CompositionLocal colorsLocal = LocalColors.LOCAL;
+            long lightest = ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F);
+            gradientColors[0] = new ColorValue(lightest);
+            long middle = ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.2F);
+            gradientColors[1] = new ColorValue(middle);
+            long strongest = ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.3F);
+            gradientColors[2] = new ColorValue(strongest);
+            List gradientList = CollectionHelpers.listOf(gradientColors);
+            Modifier2 cardModifier = PaddingModifiers.padding(
+                    BackgroundModifiersKt.backgroundBrush(clipped,
+                            new GradientBrush(0L, 9187343241974906880L, gradientList), null, 6),
+                    ((Dimens) composer.consume(LocalDimens.LOCAL)).cardPadding);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6),
+                    AlignmentDefaults.Companion.start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(columnPolicy, composer, UiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(localMap, composer, UiNode.Companion.SET_LOCALS);
+            Updater.set(keyHash, composer, UiNode.Companion.SET_KEY_HASH);
+            Updater.init(composer, UiNode.Companion.INIT);
+            Updater.set(materialized, composer, UiNode.Companion.SET_MODIFIER);
+            Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(LocalTypography.LOCAL)).titleSmall, composer, dirty & 0xe, 0,
+                    131070);
+            // The `total` slot (0x70) already sits where `amountRow` expects its value slot.
+            Widgets.amountRow(dirty & 0x70 | 6, 12, 0L, "\u0645\u062c\u0645\u0648\u0639", total, composer, null);
+            // `settled` is in slot 0x380. Shifting right by 3 moves it to 0x70; for example,
+            // changed 256 becomes 32.
+            Widgets.amountRow(dirty >> 3 & 0x70 | 6, 4, StatusColors.SETTLED,
+                    "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647", settled, composer, null);
+            // `unsettled` is in slot 0x1c00. Shifting right by 6 moves it to 0x70; for example,
+            // 2048 becomes 32.
+            Widgets.amountRow(dirty >> 6 & 0x70 | 6, 4, StatusColors.UNSETTLED,
+                    "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", unsettled, composer, null);
+            composer.endNode();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LedgerSummaryRestart(changed, title, total, settled, unsettled);
+        }
+    }
+
+    /**
+     * Ledger list screen. `defaults` bits: 4 for entries, 8 for tags, 0x10 for the selected tag,
+     * 0x20 for the period. The modifier, type and showFab always take their defaults on the
+     * executing path.
+     */
+    public static final void LedgerScreen(Modifier2 modifier, String type, List<LedgerEntry> entries,
+            List<String> tags, int selectedTag, String period, boolean showFab, Composer parentComposer, int changed,
+            int defaults) {
+        Composer composer = parentComposer.startRestartGroup(2055513052);
+        // The modifier and type slots (0x36) are forced to static.
+        int dirty = changed | 0x36;
+        int entriesBits;
+        List entriesValue;
+        // When entries are defaulted, the slot is marked "same" (128). The sample list built below
+        // then clears the slot with ~0x380.
+        if ((defaults & 4) == 0) {
+            entriesValue = entries;
+            if (composer.changedInstance(entries)) {
+                entriesBits = 256;
+            } else {
+                entriesBits = 128;
+            }
+        } else {
+            entriesValue = entries;
+            entriesBits = 128;
+        }
+        int dirty2 = dirty | entriesBits;
+        int tagsDefaulted = defaults & 8;
+        List tagsValue;
+        if (tagsDefaulted != 0) {
+            dirty2 |= 0xc00;
+            tagsValue = tags;
+        } else if ((changed & 0xc00) == 0) {
+            tagsValue = tags;
+            dirty2 |= composer.changedInstance(tags) ? 2048 : 1024;
+        } else {
+            tagsValue = tags;
+        }
+        int selectedDefaulted = defaults & 0x10;
+        if (selectedDefaulted != 0) {
+            dirty2 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changed(selectedTag) ? 16384 : 8192;
+        }
+        int periodDefaulted = defaults & 0x20;
+        String periodValue;
+        if (periodDefaulted != 0) {
+            dirty2 |= 0x30000;
+            periodValue = period;
+        } else if ((0x30000 & changed) == 0) {
+            periodValue = period;
+            dirty2 |= composer.changed(period) ? 131072 : 65536;
+        } else {
+            periodValue = period;
+        }
+        int dirty3 = dirty2 | 0x180000;
+        Modifier2 usedModifier;
+        String typeValue;
+        // The mask covers the force bit and slots 0 to 6. Skipping requires 0x92492.
+        if ((0x92493 & dirty3) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+            typeValue = type;
+        } else {
+            // Defaults bracket: when the caller forced recomposition (bit 1) and defaults are
+            // still valid, the previously computed defaults are reused and not rebuilt.
+            composer.startDefaults();
+            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                typeValue = type;
+                // The slot for defaulted entries is cleared, so that value counts as unknown.
+                dirty3 = (defaults & 4) != 0 ? dirty3 & ~0x380 : dirty3;
+                usedModifier = modifier;
+            } else {
+                if ((defaults & 4) != 0) {
+                    // Two sample entries. The third argument to `sampleEntry` sets the flag bits:
+                    // 8 makes the entry type the first option, and 72 (8|64) also clears the note.
+                    entriesValue = CollectionHelpers.listOf(new LedgerEntry[]{sampleEntry(1L,
+                            "\u0645\u0634\u062a\u0631\u06cc \u0646\u0645\u0648\u0646\u0647", "2000000",
+                            "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647",
+                            SingleList.of("\u0634\u0627\u0631\u0698 \u0633\u0631\u0645\u0627\u06cc\u0647"), 8),
+                            sampleEntry(2L, "\u0628\u0627\u0632\u0631\u06af\u0627\u0646\u06cc \u0646\u0645\u0648\u0646\u0647",
+                                    "1500000", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
+                                    SingleList.of("\u0642\u0631\u0636"), 72)});
+                    dirty3 &= ~0x380;
+                }
+                if (tagsDefaulted != 0) {
+                    tagsValue = emptyList;
+                }
+                if (selectedDefaulted != 0) {
+                    selectedTag = 0;
+                }
+                periodValue = periodDefaulted != 0 ? "\u0645\u0627\u0647 \u062c\u0627\u0631\u06cc" : periodValue;
+                // The type is always reset here. The `type` argument only takes effect on the
+                // skipping path.
+                typeValue = "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc";
+                showFab = true;
+                usedModifier = base;
+            }
+            composer.endDefaults();
+            FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier2 screenModifier = BackgroundModifiersKt.background(usedModifier.then(fillSize),
+                    ((AppColors) composer.consume(LocalColors.LOCAL)).background, RectangleShapes.RECTANGLE);
+            LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+            LayoutPolicy screenPolicy = BoxLayout.measurePolicy(topStart, false);
+            int screenHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            UiNode.Companion.MeasurePolicySetter setPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Updater.set(screenPolicy, composer, setPolicy);
+            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+            Updater.set(screenLocals, composer, setLocals);
+            Integer boxedHash = screenHash;
+            UiNode.Companion.KeyHashSetter setHash = UiNode.Companion.SET_KEY_HASH;
+            Updater.set(boxedHash, composer, setHash);
+            UiNode.Companion.Initializer init = UiNode.Companion.INIT;
+            Updater.init(composer, init);
+            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+            Updater.set(screenMaterialized, composer, setModifier);
+            Arrangements.Vertical top = Arrangements.TOP;
+            LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(columnPolicy, composer, setPolicy);
+            Updater.set(columnLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
+            Updater.set(columnMaterialized, composer, setModifier);
+            Modifier2 topBarModifier = SwapUi.withTestTag(54, "topbar", composer, base);
+            LayoutPolicy topBarPolicy = BoxLayout.measurePolicy(topStart, false);
+            int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(topBarPolicy, composer, setPolicy);
+            Updater.set(topBarLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
+            Updater.set(topBarMaterialized, composer, setModifier);
+            // Handlers are remembered once, on first composition, using the EMPTY sentinel. Later
+            // compositions reuse the same instances so children see stable lambdas.
+            composer.startReplaceGroup(-1290198051);
+            Object selectHandler = composer.rememberedValue();
+            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            if (selectHandler == empty) {
+                selectHandler = new TopBarSelectHandler();
+                composer.updateRememberedValue(selectHandler);
+            }
+            Callback1 onSelect = (Callback1) selectHandler;
+            Object filterHandler = GroupRemember.startAndRemember(-1290197315, composer);
+            if (filterHandler == empty) {
+                filterHandler = new TopBarFilterHandler();
+                composer.updateRememberedValue(filterHandler);
+            }
+            Callback1 onFilter = (Callback1) filterHandler;
+            Object clickHandler = GroupRemember.startAndRemember(-1290196547, composer);
+            if (clickHandler == empty) {
+                clickHandler = new ClickHandlers(1);
+                composer.updateRememberedValue(clickHandler);
+            }
+            Callback0 onClick = (Callback0) clickHandler;
+            Object topBarClick = GroupRemember.startAndRemember(-1290195459, composer);
+            if (topBarClick == empty) {
+                topBarClick = new TopBarClickHandlers(0);
+                composer.updateRememberedValue(topBarClick);
+            }
+            Callback0 onTopBarClick = (Callback0) topBarClick;
+            Object topBarValue = GroupRemember.startAndRemember(-1290194691, composer);
+            if (topBarValue == empty) {
+                topBarValue = new TopBarValueHandlers(0);
+                composer.updateRememberedValue(topBarValue);
+            }
+            Callback1 onTopBarValue = (Callback1) topBarValue;
+            composer.endReplaceGroup();
+            LedgerTopBars.topBar(Routes.LEDGER.title, onSelect, onFilter, onClick, onTopBarClick, onTopBarValue,
+                    composer, 224694);
+            composer.endNode();
+            float gap = 16;
+            Modifier2 segmentModifier = SwapUi.withTestTag(54, "ledger_seg", composer,
+                    SpacerHelpers.spacerThenFillWidth(base, gap, composer, base, 1.0F));
+            RowPolicy segmentPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentDefaults.Companion.top,
+                    composer, 0);
+            int segmentHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap segmentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 segmentMaterialized = ModifierMaterializer.materialize(composer, segmentModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(segmentPolicy, composer, setPolicy);
+            Updater.set(segmentLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(segmentHash, composer, setHash, composer, init);
+            Updater.set(segmentMaterialized, composer, setModifier);
+            // Tab selection is compared against the fixed type label strings.
+            boolean receivedSelected = Equality.areEqual(typeValue, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc");
+            composer.startReplaceGroup(-1290187523);
+            Object receivedClick = composer.rememberedValue();
+            if (receivedClick == empty) {
+                receivedClick = new SegmentClickHandlers(0);
+                composer.updateRememberedValue(receivedClick);
+            }
+            Callback0 onReceivedClick = (Callback0) receivedClick;
+            composer.endReplaceGroup();
+            SegmentTabs.tab(3462, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", composer, onReceivedClick,
+                    receivedSelected);
+            boolean paidSelected = Equality.areEqual(typeValue, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc");
+            composer.startReplaceGroup(-1290184323);
+            Object paidClick = composer.rememberedValue();
+            if (paidClick == empty) {
+                paidClick = new TabClickHandlers(1);
+                composer.updateRememberedValue(paidClick);
+            }
+            Callback0 onPaidClick = (Callback0) paidClick;
+            composer.endReplaceGroup();
+            SegmentTabs.tab(3462, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", composer, onPaidClick, paidSelected);
+            composer.endNode();
+            Spacers.spacer(composer, SizeModifiers.height(base, gap));
+            Modifier2 searchModifier = SwapUi.withTestTag(54, "search", composer, base);
+            LayoutPolicy searchPolicy = BoxLayout.measurePolicy(topStart, false);
+            int searchHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap searchLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(searchPolicy, composer, setPolicy);
+            Updater.set(searchLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(searchHash, composer, setHash, composer, init);
+            // Sets the modifier and opens the remember group in one call. The group is closed by
+            // the `endReplaceGroup` after the handler is stored.
+            Object searchHandler = NodeRemember.setModifierAndRemember(composer, searchMaterialized, setModifier,
+                    -1290177699);
+            if (searchHandler == empty) {
+                searchHandler = new LedgerSearchHandler();
+                composer.updateRememberedValue(searchHandler);
+            }
+            Callback1 onSearch = (Callback1) searchHandler;
+            composer.endReplaceGroup();
+            SearchFields.searchField(
+                    "\u0634\u0645\u0627\u0631\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u060c \u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc ...",
+                    "", onSearch, composer, 438);
+            composer.endNode();
+            // An empty tag list shows a spacer of the same gap in place of the chip row.
+            if (!((Collection) tagsValue).isEmpty()) {
+                composer.startReplaceGroup(-1469095756);
+                Modifier2 tagsModifier = SwapUi.withTestTag(48, "tags", composer,
+                        PaddingModifiers.paddingSymmetric(base, ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, 8));
+                LayoutPolicy tagsPolicy = BoxLayout.measurePolicy(topStart, false);
+                int tagsHash = Long.hashCode(composer.getCompoundKeyHash());
+                LocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 tagsMaterialized = ModifierMaterializer.materialize(composer, tagsModifier);
+                if (composer.getApplier() == null) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ctor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(tagsPolicy, composer, setPolicy);
+                Updater.set(tagsLocals, composer, setLocals);
+                NodeUpdates.setKeyHashAndInit(tagsHash, composer, setHash, composer, init);
+                Updater.set(tagsMaterialized, composer, setModifier);
+                // Realigns bits for `chipRow`: selectedTag (0xe000) and tags (0x1c00) are shifted
+                // right by 9 into slots 0x70 and 0xe.
+                Widgets.chipRow(selectedTag, dirty3 >> 9 & 0x7e, tagsValue, composer, null);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-324480102);
+                Spacers.spacer(composer, SizeModifiers.height(base, gap));
+                composer.endReplaceGroup();
+            }
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            Modifier2 listModifier = PaddingModifiers.paddingSymmetricDefault(
+                    Scrolling.verticalScroll(new WeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 1),
+                            true),
+                    ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, 0.0F, 2);
+            ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int listHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(listPolicy, composer, setPolicy);
+            Updater.set(listLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(listHash, composer, setHash, composer, init);
+            Updater.set(listMaterialized, composer, setModifier);
+            Modifier2 summaryModifier = SwapUi.withTestTag(54, "ledger_summary", composer, base);
+            LayoutPolicy summaryPolicy = BoxLayout.measurePolicy(topStart, false);
+            int summaryHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(summaryPolicy, composer, setPolicy);
+            Updater.set(summaryLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(summaryHash, composer, setHash, composer, init);
+            Updater.set(summaryMaterialized, composer, setModifier);
+            // The summary figures are fixed per type. They are not computed from the entries.
+            LedgerSummaryCard(SuffixJoin.join(Equality.areEqual(typeValue, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc")
+                    ? "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc " : "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc ",
+                    periodValue),
+                    Equality.areEqual(typeValue, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc") ? "3,500,000"
+                            : "1,250,000",
+                    Equality.areEqual(typeValue, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc") ? "2,000,000"
+                            : "800,000",
+                    Equality.areEqual(typeValue, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc") ? "1,500,000"
+                            : "450,000",
+                    composer, 0);
+            composer.endNode();
+            Spacers.spacer(composer, SizeModifiers.height(base, 8));
+            composer.startReplaceGroup(-1290147259);
+            int index = 0;
+            for (Object element : entriesValue) {
+                int position = index + 1;
+                if (index < 0) {
+                    CollectionHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                LedgerEntry entry = (LedgerEntry) element;
+                // Test tags are numbered from 1: "ledger1", "ledger2", and so on.
+                Modifier2 entryModifier = SwapUi.withTestTag(6, "ledger" + position, composer, base);
+                LayoutPolicy entryPolicy = BoxLayout.measurePolicy(topStart, false);
+                int entryHash = Long.hashCode(composer.getCompoundKeyHash());
+                LocalMap entryLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
+                UiNode.COMPANION.getClass();
+                NodeFactory.Constructor entryCtor = UiNode.Companion.CONSTRUCTOR;
+                if (composer.getApplier() == null) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(entryCtor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(entryPolicy, composer, UiNode.Companion.SET_MEASURE_POLICY);
+                Updater.set(entryLocals, composer, UiNode.Companion.SET_LOCALS);
+                Updater.set(entryHash, composer, UiNode.Companion.SET_KEY_HASH);
+                Updater.init(composer, UiNode.Companion.INIT);
+                Object cardClick = NodeRemember.setModifierAndRemember(composer, entryMaterialized,
+                        UiNode.Companion.SET_MODIFIER, 961290587);
+                if (cardClick == empty) {
+                    cardClick = new CardClickHandlers(1);
+                    composer.updateRememberedValue(cardClick);
+                }
+                Callback0 onCardClick = (Callback0) cardClick;
+                Object cardMenu = GroupRemember.startAndRemember(961291227, composer);
+                if (cardMenu == empty) {
+                    cardMenu = new CardMenuHandlers(1);
+                    composer.updateRememberedValue(cardMenu);
+                }
+                Callback0 onCardMenu = (Callback0) cardMenu;
+                Object entryValue = GroupRemember.startAndRemember(961292987, composer);
+                if (entryValue == empty) {
+                    entryValue = new EntryValueHandlers(0);
+                    composer.updateRememberedValue(entryValue);
+                }
+                Callback1 onEntryValue = (Callback1) entryValue;
+                Object fieldValue = GroupRemember.startAndRemember(961293435, composer);
+                if (fieldValue == empty) {
+                    fieldValue = new FieldValueHandlers(1);
+                    composer.updateRememberedValue(fieldValue);
+                }
+                Callback1 onFieldValue = (Callback1) fieldValue;
+                Object entryText = GroupRemember.startAndRemember(961294139, composer);
+                if (entryText == empty) {
+                    entryText = new EntryTextHandlers(0);
+                    composer.updateRememberedValue(entryText);
+                }
+                Callback1 onEntryText = (Callback1) entryText;
+                Object entryEdit = GroupRemember.startAndRemember(961294843, composer);
+                if (entryEdit == empty) {
+                    entryEdit = new EntryEditHandlers(0);
+                    composer.updateRememberedValue(entryEdit);
+                }
+                Callback0 onEntryEdit = (Callback0) entryEdit;
+                Object entryRemove = GroupRemember.startAndRemember(961295515, composer);
+                if (entryRemove == empty) {
+                    entryRemove = new EntryRemoveHandlers(0);
+                    composer.updateRememberedValue(entryRemove);
+                }
+                Callback0 onEntryRemove = (Callback0) entryRemove;
+                Object entryStatus = GroupRemember.startAndRemember(961297403, composer);
+                if (entryStatus == empty) {
+                    entryStatus = new EntryStatusHandlers(0);
+                    composer.updateRememberedValue(entryStatus);
+                }
+                Callback1 onEntryStatus = (Callback1) entryStatus;
+                Object tagClick = GroupRemember.startAndRemember(961298235, composer);
+                if (tagClick == empty) {
+                    tagClick = new EntryTagClickHandler();
+                    composer.updateRememberedValue(tagClick);
+                }
+                Callback0 onTagClick = (Callback0) tagClick;
+                Object tagValue = GroupRemember.startAndRemember(961298779, composer);
+                if (tagValue == empty) {
+                    tagValue = new EntryTagHandlers(0);
+                    composer.updateRememberedValue(tagValue);
+                }
+                Callback1 onTagValue = (Callback1) tagValue;
+                // Closes the remember group opened inside `setModifierAndRemember`.
+                composer.endReplaceGroup();
+                LedgerEntryCards.card(false, emptyList, "ledgers", entry, onCardClick, onCardMenu, onEntryValue,
+                        onFieldValue, onEntryText, onEntryEdit, onEntryRemove, onEntryStatus, onTagClick, onTagValue,
+                        composer, 920351152, 3510, 1);
+                composer.endNode();
+                index = position;
+            }
+            composer.endReplaceGroup();
+            Spacers.spacer(composer, SizeModifiers.height(base, 80));
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(1122763301);
+            // The FAB is drawn over the column, aligned bottom-end within the outer box.
+            if (showFab) {
+                LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
+                Modifier2 fabModifier = SwapUi.withTestTag(48, "fab", composer,
+                        PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(base, bottomEnd), gap));
+                CompositionLocal colorsLocal = LocalColors.LOCAL;
+                long contentColor = ((AppColors) composer.consume(colorsLocal)).onPrimary;
+                long containerColor = ((AppColors) composer.consume(colorsLocal)).primary;
+                composer.startReplaceGroup(1122765247);
+                Object fabClick = composer.rememberedValue();
+                if (fabClick == empty) {
+                    fabClick = new LedgerFabHandlers(1);
+                    composer.updateRememberedValue(fabClick);
+                }
+                Callback0 onFabClick = (Callback0) fabClick;
+                composer.endReplaceGroup();
+                Fabs.fab(onFabClick, fabModifier, null, containerColor, contentColor, null, FabContents.ADD_ENTRY,
+                        composer, 12582918, 100);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LedgerScreenRestart(usedModifier, typeValue, entriesValue, tagsValue, selectedTag,
+                    periodValue, showFab, changed, defaults);
+        }
+    }
+
+    /**
+     * Order card. When `testTag` is null no tag is applied. The tag bits (dirty & 0x70) are
+     * forwarded so the tag modifier can skip.
+     */
+    public static final void OrderCard(OrderSummary order, String testTag, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-746832272);
+        int dirty = changed | (composer.changed(order) ? 4 : 2) | (composer.changed(testTag) ? 32 : 16);
+        // 0x13 covers the force bit and two slots. Skipping needs 0x12, meaning both slots read
+        // "same".
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            IntrinsicSizes minSize = IntrinsicSizes.Min;
+            // Min intrinsic height lets the 5-wide status stripe fill the card height.
+            Modifier2 clipped = ClipModifiers.clip(IntrinsicModifiers.heightMin(fullWidth), RoundedShapes.rounded(18));
+            long surface = ThemeAccess.colors(composer).surface;
+            RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
+            Modifier2 cardModifier = BackgroundModifiersKt.background(clipped, surface, rectangle);
+            Arrangements.Horizontal rowStart = Arrangements.START;
+            RowPolicy cardPolicy = RowLayout.measurePolicy(rowStart, AlignmentDefaults.Companion.top, composer, 0);
+            int cardHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            UiNode.Companion.MeasurePolicySetter setPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Updater.set(cardPolicy, composer, setPolicy);
+            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+            Updater.set(cardLocals, composer, setLocals);
+            Integer boxedHash = cardHash;
+            UiNode.Companion.KeyHashSetter setHash = UiNode.Companion.SET_KEY_HASH;
+            Updater.set(boxedHash, composer, setHash);
+            UiNode.Companion.Initializer init = UiNode.Companion.INIT;
+            Updater.init(composer, init);
+            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+            Updater.set(cardMaterialized, composer, setModifier);
+            Modifier2 stripeModifier = SizeModifiers.width(base, 5).then(SizeModifiers.FILL_MAX_HEIGHT);
+            String status = order.status;
+            String supplier = order.supplier;
+            BoxLayout.box(BackgroundModifiersKt.background(stripeModifier, OrderStatusViews.statusColor(status, composer),
+                    rectangle), composer, 0);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            float verticalPadding;
+            Modifier2 bodyModifier = PaddingModifiers.paddingEachDefault(new WeightElement(1.0F, true), 14,
+                    verticalPadding = 12, 0.0F, verticalPadding, 4);
+            float smallGap = 6;
+            ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap),
+                    AlignmentDefaults.Companion.start, composer, 6);
+            int bodyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(bodyPolicy, composer, setPolicy);
+            Updater.set(bodyLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(bodyHash, composer, setHash, composer, init);
+            Updater.set(bodyMaterialized, composer, setModifier);
+            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, base);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(headerPolicy, composer, setPolicy);
+            Updater.set(headerLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(headerHash, composer, setHash, composer, init);
+            Updater.set(headerMaterialized, composer, setModifier);
+            String orderTitle = PrefixJoin.join("\u0633\u0641\u0627\u0631\u0634 ", PersianDigits.convert(order.number, true));
+            TextStyle titleStyle = ThemeAccess.typography(composer).titleSmall;
+            Texts.text(orderTitle, null, 0L, 0L, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 1572864, 0, 131006);
+            float badgeGap = 8;
+            Spacers.spacer(composer, SizeModifiers.width(base, badgeGap));
+            OrderStatusViews.statusBadge(0, order.status, composer, null);
+            composer.endNode();
+            // A blank supplier shows placeholder text at alpha 0.45. Otherwise the supplier is
+            // shown at 0.85.
+            String supplierText = TextChecks.isBlank(supplier)
+                    ? "\u0628\u062f\u0648\u0646 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647"
+                    : supplier;
+            TextStyle supplierStyle = ThemeAccess.typography(composer).bodyMedium;
+            Texts.text(supplierText, null,
+                    ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, TextChecks.isBlank(supplier) ? 0.45F : 0.85F),
+                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supplierStyle, composer, 0, 0, 131066);
+            RowPolicy footerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
+            int footerHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer, base);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(footerPolicy, composer, setPolicy);
+            Updater.set(footerLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(footerHash, composer, setHash, composer, init);
+            Updater.set(footerMaterialized, composer, setModifier);
+            String dateText = PersianDigits.convert("1404/3/20", true);
+            TextStyle dateStyle = ThemeAccess.typography(composer).labelMedium;
+            Texts.text(dateText, null, ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.55F), 0L, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
+            String countText = SuffixJoin.join(PersianDigits.formatInt(order.itemCount), " \u0642\u0644\u0645");
+            TextStyle countStyle = ThemeAccess.typography(composer).labelSmall;
+            long primary = ThemeAccess.colors(composer).primary;
+            Texts.text(countText,
+                    PaddingModifiers.paddingSymmetric(BackgroundModifiersKt.background(
+                            ClipModifiers.clip(base, RoundedShapes.CIRCLE),
+                            ColorValue.withAlpha(ThemeAccess.colors(composer).primary, 0.1F), rectangle), badgeGap, 2),
+                    primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
+                    131064);
+            composer.endNode();
+            composer.endNode();
+            Modifier2 anchor = new AnchorModifier();
+            composer.startReplaceGroup(-601823898);
+            Modifier2 tagModifier = testTag != null ? SwapUi.withTestTag(dirty & 0x70 | 6, testTag, composer, base) : base;
+            composer.endReplaceGroup();
+            Modifier2 menuModifier = anchor.then(tagModifier);
+            LayoutPolicy menuPolicy = BoxLayout.measurePolicy(AlignmentDefaults.Companion.topStart, false);
+            int menuHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap menuLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(menuPolicy, composer, setPolicy);
+            Updater.set(menuLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(menuHash, composer, setHash, composer, init);
+            Updater.set(menuMaterialized, composer, setModifier);
+            IconView.icon(MoreIcon.get(), null,
+                    PaddingModifiers.padding(SizeModifiers.size(PaddingModifiers.paddingSymmetricDefault(base, smallGap, 0.0F, 2), 36),
+                            smallGap),
+                    ColorValue.withAlpha(ThemeAccess.colors(composer).onSurface, 0.6F), composer, 432, 0);
+            composer.endNode();
+            composer.endNode();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new OrderCardRestart(order, testTag, changed);
+        }
+    }
+
+    /**
+     * Order progress screen. The default status is the first step. The default primary action is a
+     * fixed label, and a null action hides its button.
+     */
+    public static final void OrderProgressScreen(Modifier2 modifier, String status, String primaryAction,
+            Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(731948857);
+        int dirty = changed | 6;
+        int statusDefaulted = defaults & 2;
+        String statusValue;
+        if (statusDefaulted != 0) {
+            dirty = changed | 0x36;
+            statusValue = status;
+        } else if ((changed & 0x30) == 0) {
+            statusValue = status;
+            dirty |= composer.changed(status) ? 32 : 16;
+        } else {
+            statusValue = status;
+        }
+        int actionDefaulted = defaults & 4;
+        String actionValue;
+        if (actionDefaulted != 0) {
+            dirty |= 0x180;
+            actionValue = primaryAction;
+        } else if ((changed & 0x180) == 0) {
+            actionValue = primaryAction;
+            dirty |= composer.changed(primaryAction) ? 256 : 128;
+        } else {
+            actionValue = primaryAction;
+        }
+        // The modifier (0x6) and the trailing slot (0xc00) are always static.
+        int dirty2 = dirty | 0xc00;
+        Modifier2 usedModifier;
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            if (statusDefaulted != 0) {
+                statusValue = "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633";
+            }
+            actionValue = actionDefaulted != 0 ? "\u0627\u0631\u0633\u0627\u0644 \u0634\u062f" : actionValue;
+            FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
+            CompositionLocal colorsLocal = LocalColors.LOCAL;
+            long background = ((AppColors) composer.consume(colorsLocal)).background;
+            RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
+            Modifier2 screenModifier = BackgroundModifiersKt.background(fillSize, background, rectangle);
+            ColumnPolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.Companion.start,
+                    composer, 0);
+            int screenHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            UiNode.Companion.MeasurePolicySetter setPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Updater.set(screenPolicy, composer, setPolicy);
+            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+            Updater.set(screenLocals, composer, setLocals);
+            Integer boxedHash = screenHash;
+            UiNode.Companion.KeyHashSetter setHash = UiNode.Companion.SET_KEY_HASH;
+            Updater.set(boxedHash, composer, setHash);
+            UiNode.Companion.Initializer init = UiNode.Companion.INIT;
+            Updater.init(composer, init);
+            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+            Updater.set(screenMaterialized, composer, setModifier);
+            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            StaticLocal dimensLocal = LocalDimens.LOCAL;
+            Modifier2 topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
+                    PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
+            Arrangements.Horizontal rowStart = Arrangements.START;
+            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            RowPolicy topBarPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+            int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(topBarPolicy, composer, setPolicy);
+            Updater.set(topBarLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
+            Updater.set(topBarMaterialized, composer, setModifier);
+            IconView.icon(BackIcon.get(), null, null,
+                    ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
+            Spacers.spacer(composer, SizeModifiers.width(base, 8));
+            FontWeights titleWeight = FontWeights.TITLE;
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            Texts.text("\u0633\u0641\u0627\u0631\u0634 \u06f1\u06f0\u06f4",
+                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, titleWeight, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262076);
+            Modifier2 menuModifier = SwapUi.withTestTag(54, "op_menu", composer, SizeModifiers.size(base, 40));
+            LayoutAlignment center = AlignmentDefaults.Companion.center;
+            LayoutPolicy menuPolicy = BoxLayout.measurePolicy(center, false);
+            int menuHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap menuLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(menuPolicy, composer, setPolicy);
+            Updater.set(menuLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(menuHash, composer, setHash, composer, init);
+            Updater.set(menuMaterialized, composer, setModifier);
+            IconView.icon(MoreIcon.get(), null, null, 0L, composer, 48, 12);
+            composer.endNode();
+            composer.endNode();
+            Modifier2 timelineModifier = SwapUi.withTestTag(54, "op_timeline", composer, base);
+            LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+            LayoutPolicy timelinePolicy = BoxLayout.measurePolicy(topStart, false);
+            int timelineHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 timelineMaterialized = ModifierMaterializer.materialize(composer, timelineModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(timelinePolicy, composer, setPolicy);
+            Updater.set(timelineLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(timelineHash, composer, setHash, composer, init);
+            Updater.set(timelineMaterialized, composer, setModifier);
+            composer.startReplaceGroup(-1759780590);
+            List steps = CollectionHelpers.listOf(new String[]{"\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633",
+                    "\u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647",
+                    "\u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647",
+                    "\u062a\u0628\u062f\u06cc\u0644 \u0634\u062f\u0647"});
+            // A status not in the step list is treated as the first step, so at least one dot is
+            // always shown as reached.
+            int currentStep = steps.indexOf(statusValue);
+            if (currentStep < 0) {
+                currentStep = 0;
+            }
+            Modifier2 stepsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
+                    ((Dimens) composer.consume(dimensLocal)).screenPadding, 6);
+            RowPolicy stepsPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
+            int stepsHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 stepsMaterialized = ModifierMaterializer.materialize(composer, stepsModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(stepsPolicy, composer, setPolicy);
+            Updater.set(stepsLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(stepsHash, composer, setHash, composer, init);
+            Updater.set(stepsMaterialized, composer, setModifier);
+            composer.startReplaceGroup(-2035177215);
+            int stepIndex = 0;
+            for (Object element : steps) {
+                int nextStep = stepIndex + 1;
+                if (stepIndex < 0) {
+                    CollectionHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                String stepLabel = (String) element;
+                int reached;
+                // Every step up to and including the current one is drawn as reached, with the
+                // status color and a check mark.
+                if (stepIndex <= currentStep) {
+                    reached = 1;
+                } else {
+                    reached = 0;
+                }
+                long dotColor;
+                if (reached != 0) {
+                    composer.startReplaceGroup(-1949668870);
+                    dotColor = OrderStatusViews.statusColor(statusValue, composer);
+                } else {
+                    composer.startReplaceGroup(-1949666764);
+                    dotColor = ColorValue.withAlpha(((AppColors) composer.consume(LocalColors.LOCAL)).onSurface, 0.2F);
+                }
+                composer.endReplaceGroup();
+                LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.centerHorizontally;
+                ColumnPolicy stepPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                int stepHash = Long.hashCode(composer.getCompoundKeyHash());
+                LocalMap stepLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 stepMaterialized = ModifierMaterializer.materialize(composer, base);
+                UiNode.COMPANION.getClass();
+                NodeFactory.Constructor stepCtor = UiNode.Companion.CONSTRUCTOR;
+                if (composer.getApplier() == null) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(stepCtor);
+                } else {
+                    composer.useNode();
+                }
+                UiNode.Companion.MeasurePolicySetter stepSetPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+                Updater.set(stepPolicy, composer, stepSetPolicy);
+                UiNode.Companion.LocalsSetter stepSetLocals = UiNode.Companion.SET_LOCALS;
+                Updater.set(stepLocals, composer, stepSetLocals);
+                Integer boxedStepHash = stepHash;
+                UiNode.Companion.KeyHashSetter stepSetHash = UiNode.Companion.SET_KEY_HASH;
+                Updater.set(boxedStepHash, composer, stepSetHash);
+                UiNode.Companion.Initializer stepInit = UiNode.Companion.INIT;
+                Updater.init(composer, stepInit);
+                UiNode.Companion.ModifierSetter stepSetModifier = UiNode.Companion.SET_MODIFIER;
+                Updater.set(stepMaterialized, composer, stepSetModifier);
+                Modifier2 dotModifier = BackgroundModifiersKt.background(
+                        ClipModifiers.clip(SizeModifiers.size(base, 18), RoundedShapes.CIRCLE), dotColor, rectangle);
+                LayoutPolicy dotPolicy = BoxLayout.measurePolicy(center, false);
+                int dotHash = Long.hashCode(composer.getCompoundKeyHash());
+                LocalMap dotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 dotMaterialized = ModifierMaterializer.materialize(composer, dotModifier);
+                if (composer.getApplier() == null) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(stepCtor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(dotPolicy, composer, stepSetPolicy);
+                Updater.set(dotLocals, composer, stepSetLocals);
+                NodeUpdates.setKeyHashAndInit(dotHash, composer, stepSetHash, composer, stepInit);
+                Updater.set(dotMaterialized, composer, stepSetModifier);
+                composer.startReplaceGroup(-1694766292);
+                if (reached != 0) {
+                    IconView.icon(CheckIcon.get(), null, SizeModifiers.size(base, 12),
+                            ((AppColors) composer.consume(LocalColors.LOCAL)).surface, composer, 432, 0);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                TextStyle labelStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).labelSmall;
+                long labelColor;
+                if (reached != 0) {
+                    composer.startReplaceGroup(-1552143411);
+                    labelColor = ((AppColors) composer.consume(LocalColors.LOCAL)).onBackground;
+                } else {
+                    composer.startReplaceGroup(-1552141581);
+                    labelColor = ColorValue.withAlpha(((AppColors) composer.consume(LocalColors.LOCAL)).onBackground,
+                            0.4F);
+                }
+                composer.endReplaceGroup();
+                Texts.text(stepLabel, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        labelStyle, composer, 0, 0, 131066);
+                composer.endNode();
+                composer.startReplaceGroup(-2035147725);
+                // Connectors sit between steps only, so there are 3 connectors for 4 steps. A
+                // connector is colored only while it is before the current step.
+                if (stepIndex != CollectionHelpers.lastIndex(steps)) {
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    Modifier2 connectorModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetricDefault(
+                            new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4, 0.0F, 2), 2);
+                    long connectorColor;
+                    if (stepIndex < currentStep) {
+                        composer.startReplaceGroup(-1949635430);
+                        connectorColor = OrderStatusViews.statusColor(statusValue, composer);
+                    } else {
+                        composer.startReplaceGroup(-1949633323);
+                        connectorColor = ColorValue.withAlpha(
+                                ((AppColors) composer.consume(LocalColors.LOCAL)).onSurface, 0.15F);
+                    }
+                    composer.endReplaceGroup();
+                    BoxLayout.box(BackgroundModifiersKt.background(connectorModifier, connectorColor, rectangle),
+                            composer, 0);
+                }
+                composer.endReplaceGroup();
+                stepIndex = nextStep;
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
+            // The weight check runs once here and again before the primary button. Both use the
+            // same value.
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            Modifier2 previewModifier = ClipModifiers.clip(
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), 16),
+                    RoundedShapes.rounded(12));
+            int colorStable = ColorValue.STABLE;
+            BoxLayout.box(BackgroundModifiersKt.background(previewModifier, ColorValue.WHITE, rectangle), composer, 0);
+            Modifier2 actionsBackground = BackgroundModifiersKt.background(SizeModifiers.fillMaxWidth(base, 1.0F),
+                    ((AppColors) composer.consume(LocalColors.LOCAL)).surface, rectangle);
+            float screenPadding = ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding;
+            float actionsGap = 10;
+            Modifier2 actionsModifier = PaddingModifiers.paddingSymmetric(actionsBackground, screenPadding, actionsGap);
+            RowPolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(actionsGap), centerVertically,
+                    composer, 54);
+            int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory.Constructor actionsCtor = UiNode.Companion.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(actionsCtor);
+            } else {
+                composer.useNode();
+            }
+            UiNode.Companion.MeasurePolicySetter actionsSetPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Updater.set(actionsPolicy, composer, actionsSetPolicy);
+            UiNode.Companion.LocalsSetter actionsSetLocals = UiNode.Companion.SET_LOCALS;
+            Updater.set(actionsLocals, composer, actionsSetLocals);
+            Integer boxedActionsHash = actionsHash;
+            UiNode.Companion.KeyHashSetter actionsSetHash = UiNode.Companion.SET_KEY_HASH;
+            Updater.set(boxedActionsHash, composer, actionsSetHash);
+            UiNode.Companion.Initializer actionsInit = UiNode.Companion.INIT;
+            Updater.init(composer, actionsInit);
+            UiNode.Companion.ModifierSetter actionsSetModifier = UiNode.Companion.SET_MODIFIER;
+            Updater.set(actionsMaterialized, composer, actionsSetModifier);
+            Modifier2 pdfModifier = SwapUi.withTestTag(54, "op_pdf", composer, base);
+            LayoutPolicy pdfPolicy = BoxLayout.measurePolicy(topStart, false);
+            int pdfHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap pdfLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 pdfMaterialized = ModifierMaterializer.materialize(composer, pdfModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(actionsCtor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(pdfPolicy, composer, actionsSetPolicy);
+            Updater.set(pdfLocals, composer, actionsSetLocals);
+            NodeUpdates.setKeyHashAndInit(pdfHash, composer, actionsSetHash, composer, actionsInit);
+            Updater.set(pdfMaterialized, composer, actionsSetModifier);
+            Widgets.primaryButton("\u062e\u0631\u0648\u062c\u06cc PDF", null, false, composer, 390, 2);
+            composer.endNode();
+            composer.startReplaceGroup(-195243276);
+            // A null action leaves only the PDF button in the action row.
+            if (actionValue != null) {
+                if (!(weight > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                Modifier2 primaryModifier = SwapUi.withTestTag(48, "op_primary", composer, new WeightElement(1.0F, true));
+                LayoutPolicy primaryPolicy = BoxLayout.measurePolicy(topStart, false);
+                int primaryHash = Long.hashCode(composer.getCompoundKeyHash());
+                LocalMap primaryLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 primaryMaterialized = ModifierMaterializer.materialize(composer, primaryModifier);
+                if (composer.getApplier() == null) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(actionsCtor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(primaryPolicy, composer, actionsSetPolicy);
+                Updater.set(primaryLocals, composer, actionsSetLocals);
+                NodeUpdates.setKeyHashAndInit(primaryHash, composer, actionsSetHash, composer, actionsInit);
+                Updater.set(primaryMaterialized, composer, actionsSetModifier);
+                Widgets.primaryButton(actionValue, SizeModifiers.fillMaxWidth(base, 1.0F), false, composer,
+                        dirty2 >> 6 & 0xe | 0x30, 4);
+                composer.endNode();
+            }
+            // Closes the remaining open groups and nodes of this layout.
+            OrderScreenParts.closeProgressLayout(composer);
+            usedModifier = base;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new OrderProgressRestart(usedModifier, statusValue, actionValue, changed, defaults);
+        }
+    }
+
+    /**
+     * Order list screen. Sample orders are always substituted on the executing path; the `orders`
+     * argument is kept only when skipping or reusing defaults.
+     */
+    public static final void OrderListScreen(Modifier2 modifier, List orders, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(2029453497);
+        Modifier2 usedModifier;
+        List ordersValue;
+        // OR-ing 0x196 marks both parameter slots as "same" before the check, so only the force
+        // bit and the skipping state decide.
+        if (((changed | 0x196) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+            ordersValue = orders;
+        } else {
+            composer.startDefaults();
+            Modifier2 base = Modifier2.Companion.INSTANCE;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                usedModifier = modifier;
+                ordersValue = orders;
+            } else {
+                ordersValue = CollectionHelpers.listOf(new OrderSummary[]{new OrderSummary(3, "104",
+                        "\u06a9\u0627\u0631\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647",
+                        "\u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647"),
+                        new OrderSummary(2, "103", "\u0628\u0627\u0632\u0631\u06af\u0627\u0646\u06cc \u0646\u0645\u0648\u0646\u0647",
+                                "\u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647"),
+                        new OrderSummary(1, "102", "", "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633")});
+                usedModifier = base;
+            }
+            composer.endDefaults();
+            // Every order is copied into the visible list.
+            Iterable orderItems = (Iterable) ordersValue;
+            ArrayList visibleOrders = new ArrayList<>();
+            for (Object element : orderItems) {
+                Object candidate;
+                Object kept = candidate = element;
+                OrderSummary order = (OrderSummary) candidate;
+                visibleOrders.add(kept);
+            }
+            FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier2 filled = usedModifier.then(fillSize);
+            CompositionLocal colorsLocal = LocalColors.LOCAL;
+            Modifier2 screenModifier = BackgroundModifiersKt.background(filled,
+                    ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+            LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
+            LayoutPolicy screenPolicy = BoxLayout.measurePolicy(topStart, false);
+            int screenHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            UiNode.Companion.MeasurePolicySetter setPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Updater.set(screenPolicy, composer, setPolicy);
+            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+            Updater.set(screenLocals, composer, setLocals);
+            Integer boxedHash = screenHash;
+            UiNode.Companion.KeyHashSetter setHash = UiNode.Companion.SET_KEY_HASH;
+            Updater.set(boxedHash, composer, setHash);
+            UiNode.Companion.Initializer init = UiNode.Companion.INIT;
+            Updater.init(composer, init);
+            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+            Updater.set(screenMaterialized, composer, setModifier);
+            Arrangements.Vertical top = Arrangements.TOP;
+            LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(columnPolicy, composer, setPolicy);
+            Updater.set(columnLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
+            Updater.set(columnMaterialized, composer, setModifier);
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            StaticLocal dimensLocal = LocalDimens.LOCAL;
+            Modifier2 topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
+                    PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
+            LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(topBarPolicy, composer, setPolicy);
+            Updater.set(topBarLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(topBarHash, composer, setHash, composer, init);
+            Updater.set(topBarMaterialized, composer, setModifier);
+            IconView.icon(BackIcon.get(), null, null,
+                    ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.8F), composer, 48, 4);
+            float smallGap = 8;
+            Spacers.spacer(composer, SizeModifiers.width(base, smallGap));
+            Texts.text("\u0633\u0641\u0627\u0631\u0634\u0627\u062a", null,
+                    ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.9F), 0L,
+                    FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0,
+                    262074);
+            composer.endNode();
+            Modifier2 searchModifier = SwapUi.withTestTag(54, "search", composer, base);
+            LayoutPolicy searchPolicy = BoxLayout.measurePolicy(topStart, false);
+            int searchHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap searchLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(searchPolicy, composer, setPolicy);
+            Updater.set(searchLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(searchHash, composer, setHash, composer, init);
+            Object queryHandler = NodeRemember.setModifierAndRemember(composer, searchMaterialized, setModifier,
+                    743563420);
+            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            if (queryHandler == empty) {
+                queryHandler = new QueryHandlers(1);
+                composer.updateRememberedValue(queryHandler);
+            }
+            Callback1 onQuery = (Callback1) queryHandler;
+            composer.endReplaceGroup();
+            SearchFields.searchField(
+                    "\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0645\u0627\u0631\u0647 \u0633\u0641\u0627\u0631\u0634 \u06cc\u0627 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647",
+                    "", onQuery, composer, 438);
+            composer.endNode();
+            Spacers.spacer(composer, SizeModifiers.height(base, smallGap));
+            Modifier2 chipsModifier = SwapUi.withTestTag(48, "order_chips", composer,
+                    PaddingModifiers.paddingSymmetricDefault(base, ((Dimens) composer.consume(dimensLocal)).screenPadding,
+                            0.0F, 2));
+            LayoutPolicy chipsPolicy = BoxLayout.measurePolicy(topStart, false);
+            int chipsHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(chipsPolicy, composer, setPolicy);
+            Updater.set(chipsLocals, composer, setLocals);
+            NodeUpdates.setKeyHashAndInit(chipsHash, composer, setHash, composer, init);
+            Updater.set(chipsMaterialized, composer, setModifier);
+            // The first chip is the total order count. One chip per entry in `OrderStatuses.ALL`
+            // follows, each with its matching count, and a status with no orders shows 0.
+            Collection allChip = (Collection) SingleList.of("\u0647\u0645\u0647 " + PersianDigits.formatInt(ordersValue.size()));
+            Iterable<String> statuses = (Iterable) OrderStatuses.ALL;
+            ArrayList statusChips = new ArrayList<>(IterableHelpers.sizeOrDefault(statuses, 10));
+            for (String statusName : statuses) {
+                Iterable ordersIterable = (Iterable) ordersValue;
+                int matching;
+                if (ordersIterable instanceof Collection && ((Collection) ordersIterable).isEmpty()) {
+                    matching = 0;
+                } else {
+                    matching = 0;
+                    for (OrderSummary order : (Iterable<OrderSummary>) ordersIterable) {
+                        // The pre-increment wrapping negative means the count overflowed.
+                        if (order.status.equals(statusName) && ++matching < 0) {
+                            CollectionHelpers.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                statusChips.add(statusName + " " + PersianDigits.formatInt(matching));
+            }
+            Widgets.chipRow(0, 0, ListOps.plus(allChip, statusChips), composer, null);
+            composer.endNode();
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            Modifier2 listModifier = PaddingModifiers.paddingSymmetric(
+                    Scrolling.verticalScroll(new WeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 1),
+                            true),
+                    ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, smallGap);
+            ColumnPolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), start, composer, 6);
+            int listHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory.Constructor listCtor = UiNode.Companion.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(listCtor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(listPolicy, composer, UiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(listLocals, composer, UiNode.Companion.SET_LOCALS);
+            Updater.set(listHash, composer, UiNode.Companion.SET_KEY_HASH);
+            Updater.init(composer, UiNode.Companion.INIT);
+            Updater.set(listMaterialized, composer, UiNode.Companion.SET_MODIFIER);
+            composer.startReplaceGroup(743587256);
+            // Iterates by index over the snapshot list taken before the layout started.
+            int size = visibleOrders.size();
+            int index = 0;
+            int cursor = 0;
+            while (cursor < size) {
+                Object element = visibleOrders.get(cursor);
+                cursor++;
+                int position = index + 1;
+                if (index < 0) {
+                    CollectionHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                OrderSummary order = (OrderSummary) element;
+                Modifier2 orderModifier = SwapUi.withTestTag(6, "order" + position, composer, base);
+                LayoutPolicy orderPolicy = BoxLayout.measurePolicy(topStart, false);
+                int orderHash = Long.hashCode(composer.getCompoundKeyHash());
+                LocalMap orderLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 orderMaterialized = ModifierMaterializer.materialize(composer, orderModifier);
+                UiNode.COMPANION.getClass();
+                NodeFactory.Constructor orderCtor = UiNode.Companion.CONSTRUCTOR;
+                if (composer.getApplier() == null) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(orderCtor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(orderPolicy, composer, UiNode.Companion.SET_MEASURE_POLICY);
+                Updater.set(orderLocals, composer, UiNode.Companion.SET_LOCALS);
+                Updater.set(orderHash, composer, UiNode.Companion.SET_KEY_HASH);
+                Updater.init(composer, UiNode.Companion.INIT);
+                Updater.set(orderMaterialized, composer, UiNode.Companion.SET_MODIFIER);
+                // Only the first card gets the "order_menu1" tag. The other cards pass null and
+                // get no tag.
+                OrderCard(order, index == 0 ? "order_menu1" : null, composer, 0);
+                composer.endNode();
+                index = position;
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(-455151362);
+            Object fabClick = composer.rememberedValue();
+            if (fabClick == empty) {
+                fabClick = new OrderFabHandlers(1);
+                composer.updateRememberedValue(fabClick);
+            }
+            Callback0 onFabClick = (Callback0) fabClick;
+            composer.endReplaceGroup();
+            LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
+            Modifier2 fabModifier = SwapUi.withTestTag(48, "fab", composer,
+                    PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 16));
+            CompositionLocal fabColors = LocalColors.LOCAL;
+            Fabs.fab(onFabClick, fabModifier, null, ((AppColors) composer.consume(fabColors)).primary,
+                    ((AppColors) composer.consume(fabColors)).onPrimary, null, FabContents.ADD_ORDER, composer, 12582918,
+                    100);
+            composer.endNode();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The second argument is fixed at 0.
+            scope.updateBlock = new OrderListRestart(changed, 0, usedModifier, ordersValue);
+        }
+    }
+
+    /**
+     * Builds a sample ledger entry; bits of {@code defaults} choose the type, drop the tags or clear the note.
+     */
+    public static LedgerEntry sampleEntry(long id, String party, String amount, String status, List tags, int defaults) {
+        // `defaults` bits: 8 picks the first type label, 0x20 drops the tags, and 0x40 clears the
+        // note.
+        String entryType = (defaults & 8) != 0 ? "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc"
+                : "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc";
+        List tagNames = (defaults & 0x20) != 0 ? EmptyList.INSTANCE : tags;
+        String note = (defaults & 0x40) != 0 ? "" : "\u0634\u0627\u0631\u0698 \u0633\u0631\u0645\u0627\u06cc\u0647";
+        Long boxedId = id;
+        // Each id moves the timestamp back one day (86 400 000 ms). For id 2: 1750000000000 −
+        // 172800000 = 1749827200000.
+        long timestamp = 1750000000000L - 86400000L * id;
+        Iterable tagItems = (Iterable) tagNames;
+        ArrayList<EntryTag> entryTags = new ArrayList<>(IterableHelpers.sizeOrDefault(tagItems, 10));
+        int index = 0;
+        for (Object element : tagItems) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                CollectionHelpers.throwIndexOverflow();
+                throw null;
+            }
+            String tagName = (String) element;
+            // Tag ids start at 1 and follow list order.
+            entryTags.add(new EntryTag(index + 1L, tagName));
+            index = nextIndex;
+        }
+        return new LedgerEntry(id, boxedId, party, "", amount, "1404/3/20", timestamp, timestamp, entryType, status,
+                note, entryTags);
+    }
+}

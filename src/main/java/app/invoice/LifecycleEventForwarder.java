@@ -1,0 +1,16 @@
+package app.invoice;
+
+public final class LifecycleEventForwarder implements LifecycleObserver {
+    public final LifecycleOwnerImpl owner;
+    public LifecycleEventForwarder(LifecycleOwnerImpl owner) {
+        this.owner = owner;
+    }
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        LifecycleOwnerImpl owner = this.owner;
+        // Records the event's target state, then recomputes the effective state against the
+        // pending one.
+        owner.currentState = event.getTargetState();
+        owner.updateCurrentState();
+    }
+}

@@ -1,0 +1,27 @@
+package app.invoice;
+
+import java.util.List;
+
+public final class ListComposableLambda implements Function2 {
+
+    public final List items;
+    public final Function1 itemCallback;
+    public final Function02 callback;
+    public final int changed;
+
+    public ListComposableLambda(List items, Function1 itemCallback, Function02 callback, int changed) {
+        this.items = items;
+        this.itemCallback = itemCallback;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // The low bit is forced on before the changed flags are recomputed for the call.
+        int flags = MemoireaderLookupEmitter5.updateChangedFlags(this.changed | 1);
+        ListSections.ListSection(this.items, this.itemCallback, this.callback, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Takes a List and does nothing with it; an argument that is not a List throws ClassCastException.
+ */
+public final class ListConsumer extends LambdaBase implements Function1 {
+    public static final ListConsumer instance;
+    static {
+        instance = new ListConsumer(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        List list = (List) it;
+        return UnitValue.INSTANCE;
+    }
+
+    public ListConsumer(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,32 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Deferred call that renders item groups with the captured title, list and modifier.
+ */
+public final class ListContentInvoker implements BinaryFunction {
+    public final List items;
+    public final String title;
+    public final Modifier2 modifier;
+    public final int flags;
+
+    public ListContentInvoker(int i, String str,
+                              List list,
+                              Modifier2 modifier2) {
+        this.items = list;
+        this.title = str;
+        this.modifier = modifier2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is always set on top of the caller's flags.
+        int flags = BitUtil.adjustFlags(this.flags | 1);
+        ItemSectionComposables.showItemGroups(flags, this.title, this.items, composer, this.modifier);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.invoice;
+
+import java.util.ArrayList;
+
+/**
+ * Serializes lists using an ArrayList as the builder.
+ */
+public final class ListDescriptor<E> extends CollectionSerializerBase {
+    public final ListElementDescriptor descriptor;
+
+    public ListDescriptor(KSerializer element) {
+        super(element);
+        Checks.checkNotNullParameter(element, "element");
+        ReflectionType elementDesc = element.getDescriptor();
+        Checks.checkNotNullParameter(elementDesc, "elementDesc");
+        this.descriptor = new ListElementDescriptor(elementDesc);
+    }
+
+    @Override
+    public final ReflectionType getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final Object builder() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public final int builderSize(Object obj) {
+        ArrayList arrayList = (ArrayList) obj;
+        Checks.checkNotNullParameter(arrayList, "<this>");
+        return arrayList.size();
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        // Always checks null and builds from null, whatever is passed in.
+        Checks.checkNotNullParameter(null, "<this>");
+        return new ArrayList<>(null);
+    }
+
+    @Override
+    public final Object toResult(Object obj) {
+        ArrayList arrayList = (ArrayList) obj;
+        Checks.checkNotNullParameter(arrayList, "<this>");
+        return arrayList;
+    }
+
+    @Override
+    public final void insert(int i, Object obj, Object obj2) {
+        ArrayList arrayList = (ArrayList) obj;
+        Checks.checkNotNullParameter(arrayList, "<this>");
+        // Inserts at the index, shifting later elements.
+        arrayList.add(i, obj2);
+    }
+}

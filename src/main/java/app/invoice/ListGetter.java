@@ -1,0 +1,20 @@
+package app.invoice;
+
+import java.util.List;
+
+public final class ListGetter implements Function1 {
+
+    public final List items;
+
+    public ListGetter(List items) {
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int intValue = ((Number) o).intValue();
+        // An out-of-range index throws from the list; otherwise null is always returned.
+        this.items.get(intValue);
+        return null;
+    }
+}

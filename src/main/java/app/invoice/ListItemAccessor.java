@@ -1,0 +1,19 @@
+package app.invoice;
+
+import java.util.List;
+
+public final class ListItemAccessor implements UnaryFunction {
+   public final List list;
+
+   public ListItemAccessor(List list) {
+      this.list = list;
+   }
+
+   // looks up the element at the given index; the element itself is not returned
+   @Override
+   public final Object invoke(Object index) {
+      int intValue = ((Number)index).intValue();
+      list.get(intValue);
+      return null;
+   }
+}

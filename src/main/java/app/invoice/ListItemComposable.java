@@ -1,0 +1,64 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Item content for a list of labels. items must hold Strings, or the cast below throws.
+ */
+public final class ListItemComposable implements Function4 {
+
+    public final List items;
+
+    public ListItemComposable(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        SpringSpecProvider scope = (SpringSpecProvider) p1;
+        int intValue = ((Number) p2).intValue();
+        Composer composer = (Composer) p3;
+        int intValue2 = ((Number) p4).intValue();
+        // Slot bits: 4 means scope changed and 2 means unchanged. For the index, 32 means changed
+        // and 16 means unchanged.
+        if ((intValue2 & 6) == 0) {
+            if (composer.changed(scope)) {
+                intValue2 |= 4;
+            } else {
+                intValue2 |= 2;
+            }
+        }
+        if ((intValue2 & 48) == 0) {
+            if (composer.changedInt(intValue)) {
+                intValue2 |= 32;
+            } else {
+                intValue2 |= 16;
+            }
+        }
+        // Runs the body unless both slots read unchanged (146) and the composer may skip.
+        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+            String item = (String) this.items.get(intValue);
+            composer.startReplaceGroup(1197453955);
+            TextStyle2 labelSmall = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).labelSmall;
+            DensityProvider2 localColors = LocalColors.INSTANCE;
+            long color = ((DensityValue) composer.consume(localColors)).value;
+            CacheProvider localInvoiceState = LocalInvoiceState.INSTANCE;
+            CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
+            Modifier2 clipped = TextSelectionHelper.withColor((Modifier2) Modifier2.ModifierCompanion.Empty, shapeWithRadius);
+            // Background is the local colour at 10% alpha, and the border is the same colour at
+            // 25% alpha.
+            long backgroundColor = Color2.withAlpha(((DensityValue) composer.consume(localColors)).value, 0.1f);
+            Modifier2 withBackground = BackgroundModifiersKt.backgroundColorWithShape(clipped, backgroundColor, RectangleShapes.instance);
+            long borderColor = Color2.withAlpha(((DensityValue) composer.consume(localColors)).value, 0.25f);
+            CornerShape shapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
+            Modifier2 modifier = SpacingModifiers.padding(ModifierSizing.padding(withBackground, 1, borderColor, shapeWithRadius2), 12, 0.0f, 2);
+            TextComposable2.Text(item, modifier, color, 0L, null,
+                null, 0L, null, null, 0L, 2, false, 1, 0,
+                null, labelSmall, composer, 0, 24960, 110584);
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Renders one row of the debt list at the given index and caches its select and click callbacks in
+ * the composer slots.
+ */
+public final class ListItemRenderer implements Function4 {
+    public final List items;
+    public final MutableState $selectedId;
+    public final EventDispatcher onSelect;
+
+    public ListItemRenderer(List items, MutableState selectedId, EventDispatcher onSelect) {
+        this.items = items;
+        this.$selectedId = selectedId;
+        this.onSelect = onSelect;
+    }
+
+    @Override // app.invoice.Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        SpringSpecProvider springSpecProvider = (SpringSpecProvider) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the scope's stability is unknown, it is compared now: 4 means changed, 2 means
+        // unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.X(springSpecProvider) ? 4 : 2;
+        }
+        // The index gets the same treatment in the next bit pair: 32 means changed, 16 means
+        // unchanged.
+        if ((changed & 48) == 0) {
+            changed |= composer.j(index) ? 32 : 16;
+        }
+        // The row is rebuilt unless both inputs are known unchanged (value 146); otherwise the
+        // group is skipped.
+        if (composer.M(changed & 1, (changed & 147) != 146)) {
+            DebtEntry entry = (DebtEntry) this.items.get(index);
+            composer.Y(-1270193908);
+            MutableState selectedId = this.$selectedId;
+            Long currentId = (Long) selectedId.getValue();
+            long entryId = entry.id;
+            // A null selection means no row is selected.
+            boolean isSelected = currentId != null && currentId.longValue() == entryId;
+            composer.Y(97578166);
+            boolean selectKeyChanged = composer.X(selectedId) | composer.X(entry);
+            Object cachedSelect = composer.g();
+            Composer.Companion.EmptySlot emptySlot = Composer.Companion.a;
+            // The toggle is rebuilt only when the selection state or the entry changes, or on the
+            // first composition.
+            if (selectKeyChanged || cachedSelect == emptySlot) {
+                cachedSelect = new ToggleDebtSelection(entry, selectedId);
+                composer.P(cachedSelect);
+            }
+            Function02 onToggle = (Function02) cachedSelect;
+            composer.N();
+            composer.Y(97583879);
+            EventDispatcher onSelect = this.onSelect;
+            boolean clickKeyChanged = composer.X(onSelect) | composer.X(entry);
+            Object cachedClick = composer.g();
+            // Likewise, the click action is recreated only when the dispatcher or the entry
+            // changes.
+            if (clickKeyChanged || cachedClick == emptySlot) {
+                cachedClick = new DebtClickAction(onSelect, entry);
+                composer.P(cachedClick);
+            }
+            Function02 onClick = (Function02) cachedClick;
+            composer.N();
+            DebtComponents.DebtRow(entry, isSelected, onToggle, onClick, composer, 0);
+            composer.N();
+        } else {
+            // Skipping keeps the previously emitted row as it was.
+            composer.C();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

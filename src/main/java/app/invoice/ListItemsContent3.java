@@ -1,0 +1,30 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Restart block that reruns the rounded list group with the captured arguments.
+ */
+public final class ListItemsContent3 implements Function2 {
+   public final List items;
+   public final int index;
+   public final Modifier2 modifier;
+   public final int changed;
+
+   public ListItemsContent3(int index, int changed, List items, Modifier2 modifier) {
+      this.items = items;
+      this.index = index;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // Sets the lowest bit on the captured flags before the rerun, so the group composes again on
+      // restart.
+      int updatedChanged = RecomposeHelpers.updateChangedFlags(changed | 1);
+      ListItemsKt.RoundedGroup(index, updatedChanged, this.items, composer, this.modifier);
+      return UnitValue.INSTANCE;
+   }
+}

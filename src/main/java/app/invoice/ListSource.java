@@ -1,0 +1,13 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Gives item counts and the grid cells for an index.
+ */
+public interface ListSource {
+
+    int getCount(int i);
+
+    List<Grid.Cell> cells(int i, Function2<? super Integer, ? super Integer, UnitValue> fn);
+}

@@ -1,0 +1,80 @@
+package app.invoice;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import app.invoice.a7b;
+import app.invoice.eu4;
+import app.invoice.g36;
+import app.invoice.ir8;
+import app.invoice.mq1;
+import app.invoice.np3;
+import app.invoice.op2;
+import app.invoice.sga;
+import app.invoice.ws1;
+
+/**
+ * A coroutine that loads invoices once. It loads either one invoice by id, or a filtered list.
+ */
+@op2
+public final class LoadDataCoroutine extends sga implements np3 {
+    public final InvoiceViewModel2 store;
+    public final Long id2;
+    public final Long id;
+    public final String str;
+    public final List<Long> ids;
+    public final Long num;
+    public final g36<Boolean> state;
+
+    public LoadDataCoroutine(InvoiceViewModel2 invoiceViewModel2, Long l, Long l2, String str, List<Long> list, Long l3, g36<Boolean> mutableState, mq1<? super LoadDataCoroutine> continuation) {
+        super(2, (mq1) continuation);
+        this.store = invoiceViewModel2;
+        this.id2 = l;
+        this.id = l2;
+        this.str = str;
+        this.ids = list;
+        this.num = l3;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final mq1<a7b> create(Object obj, mq1<?> continuation) {
+        return (mq1<a7b>) (mq1) new LoadDataCoroutine(this.store, this.id2, this.id, this.str, this.ids, this.num, this.state, (mq1) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadDataCoroutine) (Object) create((CoroutineScope) obj, (mq1) obj2)).invokeSuspend(a7b.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ws1 coroutineSingletons = ws1.COROUTINE_SUSPENDED;
+        ir8.b(obj);
+        // The UI is disabled only when state is already true and the store has already loaded, so
+        // a reload is skipped after the first load.
+        boolean disableUI = this.state.getValue().booleanValue() && this.store.isLoaded;
+        AppSettings.INSTANCE.getClass();
+        SettingDelegate setting = AppSettings.loadDisabled;
+        eu4<Object> property = AppSettings.$$delegatedProperties[3];
+        // Nothing is loaded while the loadDisabled setting is true or the UI is disabled. state is
+        // still set to true below in either case.
+        if (!(Boolean) setting.state.getValue() && !disableUI) {
+            Long l = this.id2;
+            // A non-null id2 always takes priority. The filter fields are then ignored, even if
+            // they are set.
+            if (l != null) {
+                this.store.loadById(l);
+            } else {
+                List<Long> list = this.ids;
+                Long l2 = this.num;
+                this.store.loadByFilter(this.id, this.str, list, l2);
+            }
+        }
+        // Set unconditionally, so every later run of this coroutine sees a completed load.
+        this.state.setValue(true);
+        // This method never suspends, so coroutineSingletons goes unused and the unit value is
+        // returned directly.
+        return a7b.a;
+    }
+}

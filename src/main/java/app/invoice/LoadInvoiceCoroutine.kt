@@ -1,0 +1,34 @@
+package app.invoice
+
+import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+
+private class LoadInvoiceCoroutine(
+    private val viewModel: PayloadItem,
+    private val invoiceId: Long
+)  {
+    suspend operator fun invoke(): InitialState = with(viewModel) {
+        // The invoice is built first and then passed to the state loader, so the loader always
+        // sees the submitted result.
+        withContext(settings.dispatchers.background()) {
+            InvoiceSubmitCoroutine(settings, invoiceId, CreateInvoiceState())()
+        }.let {
+            withContext(settings.dispatchers.background()) {
+                CreateInvoiceStateLoader(settings, it)()
+            }
+        }.let { MutableStateFlow(it) }.apply {
+            // Totals are computed against the flow, so the calculator can update its value before
+            // InitialState reads it.
+            withContext(Dispatchers.IO, InvoiceTotalsCalculator(this))
+        }.let {
+            // The preview always starts from PreviewState(0), whatever the loaded invoice holds.
+            InitialState(
+                it.value,
+                loadInvoiceSettings(clock)
+                    .applyTo(PreviewState(0))
+            )
+        }
+    }
+}

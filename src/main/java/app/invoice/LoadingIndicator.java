@@ -1,0 +1,36 @@
+package app.invoice;
+
+/**
+ * Person icon tinted with the loading color while loading is true, and with the accent color
+ * otherwise.
+ */
+public final class LoadingIndicator implements Function2 {
+    public final MutableState<Boolean> isLoading;
+
+    public LoadingIndicator(MutableState<Boolean> mutableState) {
+        this.isLoading = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ImageVector icon = PersonIconKt.getPersonIcon();
+            long j;
+            if (this.isLoading.getValue().booleanValue()) {
+                // Each branch uses its own group key, so switching between the branches keeps the
+                // composition slots consistent.
+                composer.startReplaceGroup(176972867);
+                j = ((AppColors) composer.consume(LocalColors.current)).loadingColor;
+            } else {
+                composer.startReplaceGroup(176974053);
+                j = ((AppColors) composer.consume(LocalColors.current)).accentColor;
+            }
+            composer.endReplaceGroup();
+            ThemeSurface.StyledText(icon, null, null, j, composer, 48, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+public interface Lock<T, V extends VectorLike> {
+    /**
+     * A play time exactly equal to the duration counts as reached.
+     */
+    default boolean hasReachedDuration(long playTimeNanos) {
+        return playTimeNanos >= getDurationNanos();
+    }
+
+    boolean isFinished();
+
+    long getDurationNanos();
+
+    TwoWayConverter<T, V> getTypeConverter();
+
+    V getVelocityVector(long playTimeNanos);
+
+    T getValueFromNanos(long playTimeNanos);
+
+    T getTargetValue();
+}

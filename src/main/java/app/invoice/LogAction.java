@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class LogAction implements Function2 {
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // The Integer argument is only null-checked; the progress preview always gets
+        // BitUtil.a(1).
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        PreviewComponentsKt.AnimatedProgress(BitUtil.a(1), composer);
+        return UnitValue.INSTANCE;
+    }
+}

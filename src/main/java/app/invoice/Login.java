@@ -1,0 +1,37 @@
+package app.invoice;
+
+/**
+ * Singleton navigation destination; all instances count as equal.
+ */
+@Serializable
+public final class Login implements Tagged {
+    public static final Login INSTANCE;
+    public static final Object serializerDelegate;
+
+    static {
+        INSTANCE = new Login();
+        // The serializer is built lazily on first use; in PUBLICATION mode several threads may
+        // build it, but one result is kept.
+        serializerDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new NavigationEntryProvider(1));
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || o instanceof Login;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is a fixed value, which fits with every instance being equal.
+        return 1544978480;
+    }
+
+    public final KSerializer<Login> serializer() {
+        return (KSerializer)((ValueHolder)Login.serializerDelegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Login";
+    }
+}

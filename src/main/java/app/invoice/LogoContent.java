@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class LogoContent implements Function2 {
+    public static final LogoContent INSTANCE = new LogoContent();
+
+    @Override
+    public final Object invoke(Object composerRaw, Object changedRaw) {
+        Composer composer = (Composer) composerRaw;
+        int condition = ((Number) changedRaw).intValue();
+        // Same skip rule as the other contents; the icon takes the theme's iconColor read from
+        // LocalColors.
+        if ((condition & 3) != 2 || !composer.getSkipping()) {
+            StyledTextComposables.StyledText(DarkPalette.create(), null, null, ((DensityValue) composer.consume(LocalColors.local)).iconColor, composer, 48, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

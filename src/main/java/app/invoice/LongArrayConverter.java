@@ -1,0 +1,22 @@
+package app.invoice;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class LongArrayConverter implements np3 {
+
+    @Override
+    public final Object invoke(Object bundle, Object model) {
+        ww9<Long> selectedIds = ((BoundedLongList) model).selectedIds;
+        Collection values = xw9.c(selectedIds).c;
+        b84.f(values, "<this>");
+        long[] result = new long[values.size()];
+        Iterator iterator = values.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            result[index] = ((Number) iterator.next()).longValue();
+            index++;
+        }
+        return result;
+    }
+}

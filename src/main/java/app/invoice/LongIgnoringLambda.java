@@ -1,0 +1,18 @@
+package app.invoice;
+
+public final class LongIgnoringLambda extends cw4 implements jp3 {
+    public static final LongIgnoringLambda INSTANCE = new LongIgnoringLambda(1);
+
+    /**
+     * The argument must be a Number or the cast throws; its value is discarded.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).longValue();
+        return a7b.a;
+    }
+
+    public LongIgnoringLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,200 @@
+package app.invoice;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.soldelio.invoice.R;
+
+public final class LowStockAlertSettings {
+
+    /**
+     * Settings section for low stock alerts; without the feature it shows an upgrade message,
+     * otherwise the product field and permission prompt.
+     */
+    public static final void lowStockAlertSection(InvoiceSettings invoiceSettings, SettingsViewModel viewModel, FeatureGate featureGate, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1948552949);
+        // Change bits are two per parameter, at 4/2, 32/16 and 256/128; the caller's bits are
+        // merged in.
+        int dirty = (composer.changed(invoiceSettings) ? 4 : 2) | changed
+                | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changed(featureGate) ? 256 : 128);
+        // 147 masks the skip bit and three change bits; 146 means all are unchanged, so the
+        // section is skipped.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // Read once per composition and captured by the inner lambda.
+            boolean unlocked = UpgradeMessages.lowStockUpgradeDesc.state.isUnlocked();
+            composer.startReplaceGroup(346301910);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.EMPTY;
+            if (remembered == empty) {
+                // Remembered only on first composition; below API 33 notifications need no runtime
+                // permission, so true.
+                remembered = SnapshotStates.mutableStateOf(Build.VERSION.SDK_INT < 33
+                        || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState notificationsAllowed = (MutableState) remembered;
+            composer.endReplaceGroup();
+            RequestPermissionContract contract = new RequestPermissionContract();
+            composer.startReplaceGroup(346315028);
+            Object rememberedCallback = composer.rememberedValue();
+            if (rememberedCallback == empty) {
+                // The permission result callback updates the remembered state, so the prompt hides
+                // after a grant.
+                rememberedCallback = new FlagStateSetter(notificationsAllowed);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            Function1 onResult = (Function1) rememberedCallback;
+            composer.endReplaceGroup();
+            RememberedLauncher launcher = LauncherKt.rememberLauncher(contract, onResult, composer, 48);
+            WidgetsKt.section(
+                StringResources.getString2(R.string.setting_low_stock_alert_section_title, composer),
+                SectionIcons.alertIcon(),
+                StringResources.getString2(R.string.setting_low_stock_alert_section_description, composer),
+                ComposableLambdaKt.rememberComposableLambda(-956131451, new Function3() {
+                    @Override
+                    public final Object invoke(Object scope, Object innerComposerObj, Object flags) {
+                        Composer inner = (Composer) innerComposerObj;
+                        if ((((Number) flags).intValue() & 0x11) == 16 && inner.getSkipping()) {
+                            inner.skipToGroupEnd();
+                        } else {
+                            boolean isUnlocked = unlocked;
+                            Object emptyValue = Composer.Companion.EMPTY;
+                            // Locked users see the upgrade message, with its action rebuilt only
+                            // when the gate changes.
+                            if (!isUnlocked) {
+                                inner.startReplaceGroup(-1678786548);
+                                String message = StringResources.getString2(
+                                        R.string.setting_low_stock_alert_section_message, inner);
+                                inner.startReplaceGroup(-1301075458);
+                                FeatureGate gate = featureGate;
+                                boolean gateChanged = inner.changed(gate);
+                                Object rememberedAction = inner.rememberedValue();
+                                if (gateChanged || rememberedAction == emptyValue) {
+                                    rememberedAction = new IndexedAction(3, gate);
+                                    inner.updateRememberedValue(rememberedAction);
+                                }
+                                Function02 action = (Function02) rememberedAction;
+                                inner.endReplaceGroup();
+                                WidgetsKt.messageRow(message, action, inner, 0);
+                                inner.endReplaceGroup();
+                            } else {
+                                inner.startReplaceGroup(-1678483492);
+                                InvoiceSettings settings = invoiceSettings;
+                                String defaultProducts = settings.defaultLowStockProducts;
+                                inner.startReplaceGroup(-1301069056);
+                                SettingsViewModel model = viewModel;
+                                boolean modelChanged = inner.changedInstance(model);
+                                Object rememberedChange = inner.rememberedValue();
+                                // The change callback is rebound whenever the view model instance
+                                // differs.
+                                if (modelChanged || rememberedChange == emptyValue) {
+                                    LowStockDefaultChange change = new LowStockDefaultChange(1, model,
+                                            SettingsViewModel.class, "defaultLowStackProductsChange",
+                                            "defaultLowStackProductsChange(Ljava/lang/String;)V", 0);
+                                    inner.updateRememberedValue(change);
+                                    rememberedChange = change;
+                                }
+                                CallableReference2 onChange = (CallableReference2) rememberedChange;
+                                inner.endReplaceGroup();
+                                Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+                                Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                String label = StringResources.getString2(
+                                        R.string.setting_low_stock_alert_section_label, inner);
+                                VectorIcon warningIcon = WarningIconCache.icon;
+                                // Built on first use and kept in a static cache, so later
+                                // compositions reuse the same icon.
+                                if (warningIcon == null) {
+                                    // build the warning icon once and cache it
+                                    VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.WarningAmber", 24.0F,
+                                            24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    SolidFill fill = new SolidFill(ColorUtils.defaultFill);
+                                    PathBuilder path = PathBuilders.start(12.0F, 5.99F, 19.53F, 19.0F);
+                                    path.lineTo(4.47F, 19.0F);
+                                    path.lineTo(12.0F, 5.99F);
+                                    path.moveTo(2.74F, 18.0F);
+                                    path.curveToRelative(-0.77F, 1.33F, 0.19F, 3.0F, 1.73F, 3.0F);
+                                    path.horizontalLineToRelative(15.06F);
+                                    path.curveToRelative(1.54F, 0.0F, 2.5F, -1.67F, 1.73F, -3.0F);
+                                    path.lineTo(13.73F, 4.99F);
+                                    path.curveToRelative(-0.77F, -1.33F, -2.69F, -1.33F, -3.46F, 0.0F);
+                                    path.lineTo(2.74F, 18.0F);
+                                    path.close();
+                                    path.moveTo(11.0F, 11.0F);
+                                    path.verticalLineToRelative(2.0F);
+                                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                    path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                                    path.verticalLineToRelative(-2.0F);
+                                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                    path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                                    path.close();
+                                    path.moveTo(11.0F, 16.0F);
+                                    path.horizontalLineToRelative(2.0F);
+                                    path.verticalLineToRelative(2.0F);
+                                    path.horizontalLineToRelative(-2.0F);
+                                    path.close();
+                                    VectorIcon.Builder.addPath(builder, path.nodes, 0, fill);
+                                    warningIcon = builder.build();
+                                    WarningIconCache.icon = warningIcon;
+                                }
+                                WidgetsKt.textField(defaultProducts, (Function1) onChange, label, fullWidth, 3,
+                                        "\u0639\u062f\u062f", false, warningIcon, false, false, false, inner,
+                                        224256, 0, 1856);
+                                SpacerKt.spacer(inner, SizeModifiers.height(modifier, 8));
+                                String hint = StringResources.getString2(
+                                        R.string.setting_low_stock_alert_section_text, inner);
+                                TextStyle2 captionStyle = ((AppTypography) inner.consume(LocalTypography.key)).caption;
+                                LocalKey colorsKey = LocalColors.key;
+                                TextComposable2.text(hint, null,
+                                        ColorUtils.withAlpha(((AppColors) inner.consume(colorsKey)).textColor, 0.75F),
+                                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, inner,
+                                        0, 0, 131066);
+                                // The permission prompt shows only when notifications are not
+                                // allowed and a product count has been entered.
+                                if (!(Boolean) notificationsAllowed.getValue()
+                                        && !StringChecks.isBlank(settings.defaultLowStockProducts)) {
+                                    Modifier2 spaced = SpacingKt.spacerThenFillWidth(modifier, 12, inner, modifier,
+                                            1.0F);
+                                    LocalKey shapesKey = LocalShapes.key;
+                                    Modifier2 clipped = ClipKt.clip(spaced,
+                                            ((AppShapes) inner.consume(shapesKey)).cornerShape);
+                                    inner.startReplaceGroup(-1301036057);
+                                    RememberedLauncher permissionLauncher = launcher;
+                                    boolean launcherChanged = inner.changedInstance(permissionLauncher);
+                                    Object rememberedRequest = inner.rememberedValue();
+                                    // Rebuilt when the launcher changes, so taps request through
+                                    // the current launcher.
+                                    if (launcherChanged || rememberedRequest == emptyValue) {
+                                        rememberedRequest = new LauncherAction(1, permissionLauncher);
+                                        inner.updateRememberedValue(rememberedRequest);
+                                    }
+                                    Function02 request = (Function02) rememberedRequest;
+                                    inner.endReplaceGroup();
+                                    Modifier2 clickableModifier = ClickableKt.clickable(clipped, false, null, null,
+                                            request, 15);
+                                    long overlay = ColorUtils.withAlpha(
+                                            ((AppColors) inner.consume(colorsKey)).overlayColor, 0.4F);
+                                    OverlayKt.overlay(clickableModifier,
+                                            ((AppShapes) inner.consume(shapesKey)).cornerShape, overlay, 0L, 0.0F,
+                                            0.0F, null, SettingsLambdas.overlayContent, inner, 12582912, 120);
+                                }
+                                inner.endReplaceGroup();
+                            }
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                }, composer), composer, 24576);
+        }
+        // Null when nothing read inside can trigger a restart; otherwise the block recomposes with
+        // the same arguments.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LowStockAlertSettingsUpdate(invoiceSettings, viewModel, featureGate, changed);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.invoice;
+
+public final class LowStockBannerLambda implements Function2 {
+    public static final LowStockBannerLambda INSTANCE = new LowStockBannerLambda();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        int $changed = ((Number) p2).intValue();
+        // Skips only when the low two change bits equal 2 and skipping is allowed.
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            float padding = 12;
+            Modifier2 modifier = ModifierSizing.padding(Modifier2.Companion.INSTANCE, padding);
+            // Spacing of 10 between children, with children centered vertically.
+            MeasureResult measurePolicy = BoxHelper.measurePolicy(Alignment2.spacedBy(10), Arrangement2.Companion.centerVertically, $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierBuilder.materializeScoped($composer, modifier);
+            NodeUpdateCallbacks.Setters.getClass();
+            TextStyleKey factory = NodeUpdateCallbacks.Companion.applyKey;
+            // A node cannot be emitted without an applier. throw null keeps this branch from
+            // continuing.
+            if ($composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+
+            $composer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else $composer.useNode();
+
+            // These setters need the node started above and must stay before endNode.
+            DialogHelpersKt.updateKeyedEffect(measurePolicy, $composer, NodeUpdateCallbacks.Companion.setMeasurePolicy);
+            DialogHelpersKt.updateKeyedEffect(localMap, $composer, NodeUpdateCallbacks.Companion.setResolvedStyles);
+            DialogHelpersKt.updateKeyedEffect(compositeKeyHash, $composer, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
+            DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Companion.setCompositionLocalMap);
+            DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.Companion.setModifier);
+            // Icon first, then text, both tinted from the same local colors.
+            ImageVector icon = NotificationsIcon.createNotificationsIcon();
+            LocalColors colors = DensityProvider2.local;
+            StyledTextComposables.StyledText(icon, null, null, ((DensityValue) $composer.consume(colors)).iconTint, $composer, 48, 4);
+            String iconSize = StringResources.getString2(R.string.setting_low_stock_alert_section_text_2, $composer);
+            TextStyle2 textStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).bodySmall;
+            ColorRef fontFamily = ColorRef.preset;
+            TextComposable2.BasicTextField(iconSize, null, ((DensityValue) $composer.consume(colors)).textColor, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131002);
+            // Closes the node opened by startReusableNode. Each start needs exactly one end.
+            $composer.endNode();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

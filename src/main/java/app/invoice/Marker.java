@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Empty final class with no members.
+ */
+public final class Marker {}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Empty type with no members or behaviour.
+ */
+public final class Marker10 {
+}

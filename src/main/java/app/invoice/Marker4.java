@@ -1,0 +1,5 @@
+package app.invoice;
+
+@MarkerAnnotation
+public interface Marker4 {
+}

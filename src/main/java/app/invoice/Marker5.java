@@ -1,0 +1,4 @@
+package app.invoice;
+
+@KeepMarker
+public final class Marker5 implements Extension.Tag {}

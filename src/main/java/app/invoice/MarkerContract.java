@@ -1,0 +1,8 @@
+package app.invoice;
+
+public interface MarkerContract {
+    /**
+     * An empty marker type with no members.
+     */
+    interface Marker {}
+}

@@ -1,0 +1,10 @@
+package app.invoice;
+
+/**
+ * A density that can also push a value to a target and expose its source.
+ */
+public interface Measurable extends Density {
+    void update(UpdateTarget target, float value);
+
+    SourceValue getSource();
+}

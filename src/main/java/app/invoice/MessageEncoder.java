@@ -1,0 +1,29 @@
+package app.invoice;
+
+/**
+ * Forwards every handled response straight to the given writer, with no buffering or
+ * transformation of its own.
+ */
+public final class MessageEncoder implements ResponseWriterRef.Handler {
+
+    public static String appendInt(int i, String str) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        return sb.toString();
+    }
+
+    /**
+     * Closes one scope and then two groups, in that order; callers must have opened them in the
+     * reverse order.
+     */
+    public static void drain(GroupRecorder recorder) {
+        recorder.endScope();
+        recorder.endGroup();
+        recorder.endGroup();
+    }
+
+    @Override
+    public void handle(ResponseWriterRef.Writer writer, ResponseWriterRef responseWriterRef) {
+        writer.write(responseWriterRef);
+    }
+}

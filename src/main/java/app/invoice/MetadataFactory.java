@@ -1,0 +1,13 @@
+package app.invoice;
+
+/**
+ * Pairs the text with the companion default paragraph style; no style is taken from the caller.
+ */
+public final class MetadataFactory implements FontFactory {
+
+    @Override
+    public final FontMetadata createMetadata(AnnotatedString annotatedString) {
+
+        return new FontMetadata(annotatedString, ParagraphStyle.Companion.INSTANCE);
+    }
+}

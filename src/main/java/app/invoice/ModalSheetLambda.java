@@ -1,0 +1,38 @@
+package app.invoice;
+
+public final class ModalSheetLambda implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final Function1 callback;
+
+    public ModalSheetLambda(Object obj, Function1 function1, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 fills a filter sheet and treats target as a DebtDirection; any other kind treats
+        // target as an action run before the callback.
+        switch (this.kind) {
+            case 0: {
+                DebtDirection direction = (DebtDirection) this.target;
+                ItemScope scope = (ItemScope) obj;
+                Function1 onSelect = this.callback;
+                DebtFilterSheet.AllFilterContent allFilter = new DebtFilterSheet.AllFilterContent(direction, onSelect);
+                ItemScope.launchContentDefault$default(scope, null, new ComposableContent(true, 1181208441, allFilter), 3);
+                DebtFilterSheet.TheyOweFilterContent theyOweFilter = new DebtFilterSheet.TheyOweFilterContent(direction, onSelect);
+                ItemScope.launchContentDefault$default(scope, null, new ComposableContent(true, 2005337584, theyOweFilter), 3);
+                DebtFilterSheet.IOweFilterContent iOweFilter = new DebtFilterSheet.IOweFilterContent(direction, onSelect);
+                ItemScope.launchContentDefault$default(scope, null, new ComposableContent(true, 182150321, iOweFilter), 3);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ((Function02) this.target).invoke();
+                this.callback.invoke(obj);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.invoice;
+
+public final class ModifiedDrawLambda implements Function2 {
+    public final ShapeDrawer drawer;
+    public final Modifier2 modifier;
+    public final float alpha;
+    public final long color;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public ModifiedDrawLambda(ShapeDrawer shapeDrawer, Modifier2 modifier2, float f, long j, int i) {
+        this.drawer = shapeDrawer;
+        this.modifier = modifier2;
+        this.alpha = f;
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).intValue();
+        // The changed argument is ignored, and the fixed flags 3073 are sent through
+        // updateChanged.
+        int changed1 = ComposeUtils.updateChanged(3073);
+        this.drawer.draw(this.modifier, this.alpha, this.color, composer2, changed1);
+        return Unit.INSTANCE;
+    }
+}

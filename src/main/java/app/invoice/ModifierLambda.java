@@ -1,0 +1,26 @@
+package app.invoice;
+
+/**
+ * Composable lambda that forwards its stored label, seed and modifier to the label composable.
+ */
+public final class ModifierLambda implements Function2 {
+    public final String label;
+    public final long seed;
+    public final Modifier2 modifier;
+    public final int flags;
+
+    public ModifierLambda(int flags, long seed, String label, Modifier2 modifier) {
+        this.label = label;
+        this.seed = seed;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        InvoiceComponents2.composeLabel(BitUtil.updateFlags(this.flags | 1), this.seed, this.label, composer, this.modifier);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.invoice
+
+/**
+ * Empty public class with no members in this file.
+ */
+public class ModifierNodeUtilsDefaults

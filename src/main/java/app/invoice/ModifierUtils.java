@@ -1,0 +1,14 @@
+package app.invoice;
+
+public final class ModifierUtils {
+    public static Modifier2 withClipping(Modifier2 modifier) {
+        final DispatchingFunction fn = new DispatchingFunction(0);
+        return modifier.then(new ClipElement(fn));
+    }
+
+    public static final Modifier2 withPaddingIfNonZero(Modifier2 modifier, float padding) {
+        // A zero padding returns the same modifier with no extra layer.
+        if (padding == 0.0f) return modifier;
+        else return GraphicsModifiers.scaleLayerOffset(modifier, 0.0f, 0.0f, 0.0f, padding, null, 524031);
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Passes the fixed key "month_1" to the callback each time it is invoked.
+ */
+public final class MonthSelectAction implements Action0 {
+    public final Action1 onSelect;
+
+    public MonthSelectAction(Action1 onSelect) {
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSelect.invoke("month_1");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.invoice;
+
+public interface MutableStateSource<T> extends MutableState<T> {
+    EqualityPolicy<T> getPolicy();
+}

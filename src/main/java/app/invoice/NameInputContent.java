@@ -1,0 +1,185 @@
+package app.invoice;
+
+/**
+ * Rename dialog body: an icon, a title, a prompt, a name field, an animated error and cancel and
+ * save buttons.
+ */
+public final class NameInputContent implements Function2 {
+    public final CategoryManagementLabels labels;
+    public final String currentName;
+    public final boolean showError;
+    public final MutableState<String> nameState;
+    public final Function0<Unit> onCancel;
+    public final boolean enabled;
+    public final Function1<String, Unit> onSave;
+    public final String newName;
+
+    public NameInputContent(CategoryManagementLabels labels, String currentName, boolean showError, MutableState<String> nameState, Function0<Unit> onCancel, boolean enabled, Function1<? super String, Unit> onSave, String newName) {
+        this.labels = labels;
+        this.currentName = currentName;
+        this.showError = showError;
+        this.nameState = nameState;
+        this.onCancel = onCancel;
+        this.enabled = enabled;
+        this.onSave = (Function1<String, Unit>) onSave;
+        this.newName = newName;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // If the low two bits equal 2 and the composer allows skipping, the inputs have not
+        // changed and the whole body is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
+            composer.C();
+        } else {
+            Modifier.a modifierCompanion = Modifier.a.a;
+            Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ThemeValues.shapes(composer).b), ThemeValues.colors(composer).p, BackgroundShapes.DEFAULT), ((Dimens) composer.K(Spacers.LocalDimens)).padding);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.c, Alignment.a.n, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.D());
+            CompositionLocalMap columnLocals = composer.H();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            // Emits a column layout node by hand. The steps follow a fixed order: check the
+            // applier, start the node, then either create it when inserting or reuse it otherwise,
+            // then set the policy, locals, key hash and modifier.
+            ComposeUiNode.N.getClass();
+            var constructor = ComposeUiNode.a.b_3;
+            // Layout nodes require a UI applier, so any other applier aborts.
+            if (composer.y() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.v();
+            if (composer.o()) {
+                composer.F(constructor);
+            } else {
+                composer.L();
+            }
+            var setMeasurePolicy = ComposeUiNode.a.g_2;
+            Updaters.set(columnPolicy, composer, setMeasurePolicy);
+            var setLocals = ComposeUiNode.a.f_2;
+            Updaters.set(columnLocals, composer, setLocals);
+            Integer columnKey = columnKeyHash;
+            var setKeyHash = ComposeUiNode.a.j;
+            Updaters.set(columnKey, composer, setKeyHash);
+            var initNode = ComposeUiNode.a.k;
+            Updaters.init(composer, initNode);
+            var setModifier = ComposeUiNode.a.d_3;
+            Updaters.set(columnMaterialized, composer, setModifier);
+            VectorIcon icon = AppIcons.icon();
+            long iconTint = Colors.withAlpha(ThemeValues.colors(composer).a, 0.8f);
+            IconViews.icon(icon, null, SizeModifiers.size(modifierCompanion, 28), iconTint, composer, 432, 0);
+            Spacers.space(6, composer);
+            CategoryManagementLabels labels = this.labels;
+            TextKt.b(labels.title, null, ThemeValues.colors(composer).o_3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composer).i, composer, 0, 0, 131066);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            Spacers.columnSpace(columnScope, composer, 6);
+            TextKt.b("\u0646\u0627\u0645 \u062c\u062f\u06cc\u062f \u0628\u0631\u0627\u06cc \"" + this.currentName
+                    + "\" \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null,
+                    Colors.withAlpha(ThemeValues.colors(composer).q, 0.7f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null,
+                    ThemeValues.typography(composer).l, composer, 0, 0, 130042);
+            Spacers.space(6, composer);
+            State nameValue = this.nameState;
+            String value = (String) nameValue.getValue();
+            CornerShape fieldShape = ThemeValues.shapes(composer).b;
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            TextStyle fieldStyle = TextStyle.a((TextStyle) composer.K(TextKt.a_4), 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
+            TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;
+            long fieldTint = Colors.withAlpha(ThemeValues.colors(composer).a, 0.1f);
+            long focusedFieldTint = Colors.withAlpha(ThemeValues.colors(composer).a, 0.1f);
+            long transparent = Colors.TRANSPARENT;
+            TextFieldColors fieldColors = TextFieldStyles.colors(0L, 0L, focusedFieldTint, fieldTint, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
+            // The value-change callback is remembered in a slot and rebuilt only when labels
+            // change or the slot is still empty.
+            composer.Y(464319292);
+            boolean labelsChanged = composer.m(labels);
+            Object valueChangeSlot = composer.g();
+            Object empty = Composer.a.a;
+            if (labelsChanged || valueChangeSlot == empty) {
+                valueChangeSlot = new NameValueChange(0, labels, nameValue);
+                composer.P(valueChangeSlot);
+            }
+            Function1 onValueChange = (Function1) valueChangeSlot;
+            composer.N();
+            TextFieldComposables.textField(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null, null, null, false, null, null, null,
+                    true, 0, 0, fieldShape, fieldColors, composer, 384, 12582912, 0, 1966040);
+            // The error text is shown and hidden through animatedVisibility, driven by showError.
+            ComposableContent errorContent = ComposableLambdas.create(934219150, new LabelContent(labels), composer);
+            AnimatedVisibilities.animatedVisibility(columnScope, this.showError, null, null, null, null, errorContent, composer, 1572870, 30);
+            Spacers.space(6, composer);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.a.j, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.D());
+            CompositionLocalMap rowLocals = composer.H();
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            // The row and box below repeat the same node-emission sequence and reuse the node
+            // constructor and updaters taken from the column.
+            if (composer.y() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.v();
+            if (composer.o()) {
+                composer.F(constructor);
+            } else {
+                composer.L();
+            }
+            Updaters.set(rowPolicy, composer, setMeasurePolicy);
+            Updaters.set(rowLocals, composer, setLocals);
+            NodeKeys.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
+            Updaters.set(rowMaterialized, composer, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            // Cancel and save each take weight 1 with fill enabled, so the two buttons split the
+            // row width evenly.
+            Modifier cancelModifier = rowScope.a(modifierCompanion, 1.0f, true);
+            CancelButtons.cancelButton(0, composer, this.onCancel, cancelModifier);
+            Spacers.rowSpace(rowScope, composer, 6);
+            Modifier boxModifier = rowScope.a(modifierCompanion, 1.0f, true);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.a.a, false);
+            int boxKeyHash = Long.hashCode(composer.D());
+            CompositionLocalMap boxLocals = composer.H();
+            Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+            if (composer.y() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.v();
+            if (composer.o()) {
+                composer.F(constructor);
+            } else {
+                composer.L();
+            }
+            Updaters.set(boxPolicy, composer, setMeasurePolicy);
+            Updaters.set(boxLocals, composer, setLocals);
+            NodeKeys.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, initNode);
+            Updaters.set(boxMaterialized, composer, setModifier);
+            Modifier saveWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            boolean enabled = this.enabled;
+            // A disabled save button is drawn at 0.4 alpha. SaveClick still receives the enabled
+            // flag.
+            Modifier saveModifier = AlphaModifiers.alpha(saveWidth, enabled ? 1.0f : 0.4f);
+            composer.Y(-1922169152);
+            boolean enabledChanged = composer.d(enabled);
+            Function1<String, Unit> onSave = this.onSave;
+            // The save callback is rebuilt when enabled, onSave or newName changes. Using |
+            // instead of || makes each change check run every time.
+            boolean saveChanged = enabledChanged | composer.X(onSave);
+            String newName = this.newName;
+            boolean anyChanged = saveChanged | composer.X(newName);
+            Object saveClickSlot = composer.g();
+            if (anyChanged || saveClickSlot == empty) {
+                saveClickSlot = new SaveClick(enabled, onSave, newName);
+                composer.P(saveClickSlot);
+            }
+            Function0 onSaveClick = (Function0) saveClickSlot;
+            composer.N();
+            ActionButtons.button(48, "\u0630\u062e\u06cc\u0631\u0647", composer, onSaveClick, saveModifier);
+            // Three V() calls close the box, the row and the column, in the reverse of the order
+            // they were opened.
+            composer.V();
+            composer.V();
+            composer.V();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Declares no members.
+ */
+public final class NamedConstants {}

@@ -1,0 +1,43 @@
+package app.invoice;
+
+/**
+ * kind 0 emits a customer event. Any other kind passes the current list value to an optional
+ * callback.
+ */
+public final class NamedEntityAction implements NoArgFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public NamedEntityAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                final CustomerProfileState state = (CustomerProfileState) this.first;
+                final EventDispatcher dispatcher = (EventDispatcher) this.second;
+                final Number id = state.customer.getId();
+                // A customer without an id emits no event.
+                if (id != null) {
+                    final long longValue = id.longValue();
+                    final String name = state.customer.getName();
+                    dispatcher.events.emit(new CustomerIdEvent(longValue, name));
+                }
+                return UnitValue.INSTANCE;
+            default:
+                final OneArgFunction callback = (OneArgFunction) this.first;
+                final ItemList2 list = (ItemList2) this.second;
+                // A null callback makes this a no-op, and list is not checked in that case.
+                if (callback != null) {
+                    list.getClass();
+                    callback.invoke(ItemAccess.get(list).value);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

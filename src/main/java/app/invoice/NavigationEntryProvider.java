@@ -1,0 +1,23 @@
+package app.invoice;
+
+import java.lang.annotation.Annotation;
+
+public final class NavigationEntryProvider implements Function0 {
+    public final int variant;
+
+    public NavigationEntryProvider(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 returns the unit value; every other variant returns the serializer for the
+        // login screen object.
+        switch (this.variant) {
+            case 0:
+                return UnitValue.INSTANCE;
+            default:
+                return new ObjectSerializer<>("com.soldelio.invoice.navigation.Screen.Login", LoginScreen.INSTANCE, new Annotation[0]);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+public final class NoInvoiceMessageCopy implements Function3 {
+   public static final NoInvoiceMessageCopy INSTANCE = new NoInvoiceMessageCopy();
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      SpringSpecProvider scope = (SpringSpecProvider)scopeArg;
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
+         EmptyAnimationView.EmptyAnimation(0, 6, StringResources.getString2(R.string.not_add_invoice_for_this_client_yet, composer), composer, null, null);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

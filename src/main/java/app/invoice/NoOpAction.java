@@ -1,0 +1,14 @@
+package app.invoice;
+
+/**
+ * Function that does nothing and returns Unit.
+ */
+public final class NoOpAction implements Function0 {
+    public NoOpAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

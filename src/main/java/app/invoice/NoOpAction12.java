@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Does nothing and returns the unit value.
+ */
+public final class NoOpAction12 implements Action0 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

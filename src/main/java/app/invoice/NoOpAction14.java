@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Callback with no effect, for places that need an action.
+ */
+public final class NoOpAction14 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

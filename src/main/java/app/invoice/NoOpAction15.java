@@ -1,0 +1,12 @@
+package app.invoice;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Action that does nothing.
+ */
+public final class NoOpAction15 implements Function0 {
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Does nothing except return the unit value, for callers that require a handler.
+ */
+public final class NoOpAction18 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Has no effect and always returns Unit.
+ */
+public final class NoOpAction21 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Callback that does nothing, for places that need a handler but have no action.
+ */
+public final class NoOpAction23 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

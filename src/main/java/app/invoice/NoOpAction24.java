@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Does nothing and returns Unit, for callers that need a Function0.
+ */
+public final class NoOpAction24 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

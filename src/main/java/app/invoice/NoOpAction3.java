@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Callback that does nothing, for callers that require a Function0.
+ */
+public final class NoOpAction3 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

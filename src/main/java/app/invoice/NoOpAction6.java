@@ -1,0 +1,10 @@
+package app.invoice;
+
+// Function0 that does nothing
+public final class NoOpAction6 implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Returns Unit so callers expecting a Function0 result still get a value.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Always returns the default style, whatever the input.
+ */
+public final class NoOpAction9 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return DefaultStyle.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.invoice;
+
+/**
+ * Function that does nothing and returns Unit.
+ */
+public final class NoOpActionSecond implements Function0 {
+    public NoOpActionSecond() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

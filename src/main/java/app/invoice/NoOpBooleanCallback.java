@@ -1,0 +1,12 @@
+package app.invoice;
+
+/**
+ * Accepts a Boolean and ignores it; a non-Boolean argument fails the cast.
+ */
+public final class NoOpBooleanCallback implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Placement block that places nothing.
+ */
+public final class NoOpConsumer implements Function1<Placeable.PlacementScope, Unit> {
+    @Override
+    public final Unit invoke(Placeable.PlacementScope scope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Ignores its argument and always returns the default style.
+ */
+public final class NoOpConsumer3 implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        return DefaultStyle.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+/**
+ * Accepts a ButtonState and does nothing with it.
+ */
+public final class NoOpHandler2 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast still throws if the argument is not a ButtonState.
+        ButtonState buttonState = (ButtonState) obj;
+        return UnitValue.INSTANCE;
+    }
+}

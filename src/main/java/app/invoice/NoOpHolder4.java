@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * This class has no members and no behaviour of its own.
+ */
+public final class NoOpHolder4 {
+}

@@ -1,0 +1,12 @@
+package app.invoice;
+
+/**
+ * Callback that accepts a ButtonState and does nothing.
+ */
+public final class NoOpInterceptorBlock implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        ButtonState buttonState = (ButtonState) obj;
+        return UnitValue.INSTANCE;
+    }
+}

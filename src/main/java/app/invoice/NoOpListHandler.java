@@ -1,0 +1,13 @@
+package app.invoice;
+
+/**
+ * Accepts a screen and does nothing.
+ */
+public final class NoOpListHandler implements Function1 {
+
+    @Override
+    public final Object invoke(Object obj) {
+        MainScreen screen = (MainScreen) obj;
+        return UnitValue.INSTANCE;
+    }
+}

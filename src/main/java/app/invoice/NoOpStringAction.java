@@ -1,0 +1,15 @@
+package app.invoice;
+
+/**
+ * String callback that ignores its argument.
+ */
+public final class NoOpStringAction implements Function1 {
+    public NoOpStringAction() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.invoice;
+
+/**
+ * Callback that accepts a string and does nothing with it.
+ */
+public final class NoOpStringHandler implements Function1 {
+    @Override
+    public final Object invoke(Object str) {
+        String it = (String) str;
+        return Unit.INSTANCE;
+    }
+}

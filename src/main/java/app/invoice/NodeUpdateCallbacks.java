@@ -1,0 +1,82 @@
+package app.invoice;
+
+/**
+ * Setters that the node applier uses to push properties onto a layout node.
+ */
+public interface NodeUpdateCallbacks {
+    public static final NodeSetters Setters = NodeSetters.INSTANCE;
+
+    void setDensity(lp5 measurePolicy);
+
+    void setDepth(int depth);
+
+    void setModifier(Modifier2 modifier2);
+
+    void setPosition(ju2 density);
+
+    void setScope(NodeScope scope);
+
+    void setSemantics(pw4 layoutDirection);
+
+    void setViewConfig(Config config);
+
+    /**
+     * Shared singleton setter lambdas, so the composer can compare them by identity across
+     * recompositions.
+     */
+    public static final class NodeSetters {
+        public static final NodeSetters INSTANCE = new NodeSetters();
+        /**
+         * Key the composer uses when creating new nodes.
+         */
+        public static final ComposeNodeFactory.TextStyleKey applyKey = ComposeNodeFactory.applyKey;
+        public static final NodeFactory constructor = NodeFactory.INSTANCE;
+        public static final ModifierSetter modifierSetter = ModifierSetter.INSTANCE;
+        public static final PositionSetter positionSetter = PositionSetter.INSTANCE;
+        public static final ScopeSetter scopeSetter = ScopeSetter.INSTANCE;
+        public static final DensitySetter densitySetter = DensitySetter.INSTANCE;
+        public static final SemanticsSetter semanticsSetter = SemanticsSetter.INSTANCE;
+        public static final ViewConfigSetter viewConfigSetter = ViewConfigSetter.INSTANCE;
+        public static final DepthSetter depthSetter = DepthSetter.INSTANCE;
+        /**
+         * Runs before the modifier is set and rejects updates to deactivated nodes.
+         */
+        public static final ApplyCheck applyCheck = ApplyCheck.INSTANCE;
+
+        public static ApplyCheck getApplyCheck() {
+            return applyCheck;
+        }
+
+        public static ComposeNodeFactory.TextStyleKey getApplyKey() {
+            return applyKey;
+        }
+
+        public static DepthSetter getDepthSetter() {
+            return depthSetter;
+        }
+
+        public static PositionSetter getPositionSetter() {
+            return positionSetter;
+        }
+
+        public static SemanticsSetter getSemanticsSetter() {
+            return semanticsSetter;
+        }
+
+        public static DensitySetter getDensitySetter() {
+            return densitySetter;
+        }
+
+        public static ModifierSetter getModifierSetter() {
+            return modifierSetter;
+        }
+
+        public static ScopeSetter getScopeSetter() {
+            return scopeSetter;
+        }
+
+        public static ViewConfigSetter getViewConfigSetter() {
+            return viewConfigSetter;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Parameterless callback that does nothing.
+ */
+public final class NoopAction implements Function02 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Callback that ignores its argument and returns the unit singleton.
+ */
+public final class NoopBiInvokeFunction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit2.INSTANCE;
+    }
+}

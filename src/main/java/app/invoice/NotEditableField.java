@@ -1,0 +1,74 @@
+package app.invoice;
+
+import java.util.ArrayList;
+
+public final class NotEditableField implements TriFunction {
+    public final String title;
+    public final String label;
+    public final MutableState<Boolean> checked;
+    public final ArrayList items;
+    public final Function2<String, Integer, UnitValue> onSelect;
+
+    public NotEditableField(String title, String label, MutableState checked, ArrayList items, Function2 onSelect) {
+        this.title = title;
+        this.label = label;
+        this.checked = checked;
+        this.items = items;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        AccessibleField scope = (AccessibleField) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        // Bits 1-2 of the changed mask hold the scope's state; if the caller left them unset, ask
+        // the composer and record 4 (changed) or 2 (same).
+        int changed = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) : intValue;
+        // Skip only when the scope is known unchanged (mask 18 under 19) and the composer allows
+        // skipping.
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            CornerShape shape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium;
+            TextFieldColors textFieldColors = SheetComponents.INSTANCE.sheetColors(0L, 0L, Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).surfaceVariant, 0.25f), Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).surfaceVariant, 0.15f), 0L, ((DensityValue) composer.consume(DensityProvider2.local)).primary, Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).outlineVariant, 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 fieldModifier = scope.applyRoleModifier(SizeModifiers.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
+            TextStyle2 textStyle2 = TextStyle2.copy(((AppTheme) composer.consume(AppThemeKey.local)).bodyMedium, 0L, 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
+            // The remembered no-op handler keeps one instance across recompositions, so the
+            // read-only field never sees a new callback.
+            composer.startReplaceGroup(-1817009992);
+            Object remembered = composer.rememberedValue();
+            Composer.Companion.EmptySlot emptySlot = Composer.Companion.Empty;
+            if (remembered == emptySlot) {
+                remembered = new NoOpValueChange(2);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 onValueChange = (Function1) remembered;
+            composer.endReplaceGroup();
+            ComposableLambda labelContent = ComposableLambda3.composableLambda(-394365152, new FieldLabelContent(this.label), composer);
+            MutableState<Boolean> mutableState = this.checked;
+            ComposableLambda trailingContent = ComposableLambda3.composableLambda(-220418333, new BooleanStateContent(mutableState), composer);
+            final String title = this.title;
+            // The field is read-only; typing is ignored and the trailing content shows the checked
+            // state.
+            TextFieldComposables.textField(title, onValueChange, fieldModifier, false, true, textStyle2, labelContent, null, null, trailingContent, null, null, null, false, null, null, null, true, 0, 0, shape, textFieldColors, composer, 806903856, 12582912, 0, 1965448);
+            // The dropdown is open exactly while checked is true; the remembered toggle flips that
+            // same state.
+            boolean expanded = mutableState.getValue().booleanValue();
+            composer.startReplaceGroup(-1816975926);
+            Object rememberedToggle = composer.rememberedValue();
+            if (rememberedToggle == emptySlot) {
+                rememberedToggle = new StateToggle(1, mutableState);
+                composer.updateRememberedValue(rememberedToggle);
+            }
+            composer.endReplaceGroup();
+            Modifier2 menuBackground = BackgroundModifiersKt.backgroundColorWithShape(companion, ((DensityValue) composer.consume(DensityProvider2.local)).surface, RectangleShapes.instance);
+            DropdownItemsContent itemsContent = new DropdownItemsContent(this.items, this.onSelect, title, mutableState);
+            // The scope's changed bits move up by three so they land in the slot the scope content
+            // expects.
+            scope.Content(expanded, (Function0) rememberedToggle, menuBackground, null, false, null, 0L, 0.0f, 0.0f, ComposableLambda3.composableLambda(-11714308, itemsContent, composer), composer, 48, 6 | changed << 3 & 112, 1016);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

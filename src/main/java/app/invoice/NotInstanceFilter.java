@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Keeps only ranges that are not paragraph styles.
+ */
+public final class NotInstanceFilter implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        return !((AnnotatedString.Range) value instanceof ParagraphStyle);
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class NoteContent implements Function2 {
+    public static final NoteContent instance = new NoteContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Same skip rule as the description hint; only the string resource differs, so changes to
+        // one usually belong in both.
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+            String string2 = StringResources.getString2(R.string.orders_note_hint, composer);
+            AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.local);
+            TextComposable2.Text(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.hintStyle, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Two-argument fragment that shows the note field hint text.
+ */
+public final class NoteHintContent implements Function2 {
+    public static final NoteHintContent INSTANCE = new NoteHintContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit result;
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // Redraws unless the masked bits equal 2 and the composer is skipping. If either condition
+        // fails, the text is emitted again.
+        if ((changed & 3) == 2) {
+            boolean skipping = composer.getSkipping();
+            result = Unit.INSTANCE;
+            if (skipping) {
+                composer.skipToGroupEnd();
+                return result;
+            }
+        }
+        TextComposable2.Text(StringResources.getString(R.string.stock_count_note_hint, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (Shadow) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
+        result = Unit.INSTANCE;
+        return result;
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class NotificationDeleteQuery extends SharedStatementHolder {
+    public NotificationDeleteQuery(DatabaseHandle databaseHandle) {
+        super(databaseHandle);
+    }
+
+    @Override
+    public final String createQuery() {
+        // Deletes only strictly older rows; a row whose time equals the bound is kept.
+        return "delete from NotificationTable where time < ?";
+    }
+}

@@ -1,0 +1,15 @@
+package app.invoice;
+
+public final class NullCheckedStringMapper implements Function1 {
+    @Override
+    public final Object invoke(Object t) {
+        String value;
+        if (t != null) {
+            value = (String) t;
+        } else {
+            value = null;
+        }
+        SafeStrings.checkNotNull(value);
+        return new VerbatimTtsAnnotation(value);
+    }
+}

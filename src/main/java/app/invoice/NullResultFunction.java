@@ -1,0 +1,11 @@
+package app.invoice;
+
+public final class NullResultFunction implements Function02 {
+    @Override // app.invoice.Function02
+    public final Object invoke() {
+        // Always returns null. The field read only forces AppTypographyHolder's class
+        // initialization.
+        TypographyLocal appTypography = AppTypographyHolder.appTypography;
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package app.invoice;
+
+/**
+ * Always returns null; reading the local has no other effect.
+ */
+public final class NullResultLambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        StaticCompositionLocal local = ContentLocals.localContent;
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Supplies an effect scope created with a null argument.
+ */
+public final class NullSupplier implements Function0 {
+    @Override
+    public final Object invoke() {
+        return CreateEffectScopeHelper.create(null);
+    }
+}

@@ -1,0 +1,33 @@
+package app.invoice;
+
+public final class NullableLazyCreator extends LambdaBase implements Function02 {
+	
+	public final Function02<FloatRect> provider;
+	public final LayoutNode layoutNode;
+
+	public NullableLazyCreator(Function02<FloatRect> function0, LayoutNode layoutNode) {
+		super(0);
+		this.provider = function0;
+		this.layoutNode = layoutNode;
+	}
+
+	@Override
+	public final Object invoke() {
+		Function02<FloatRect> provider = this.provider;
+		// A non-null rect from the provider wins. Otherwise the attached node's measured size at
+		// the origin is used, and a detached node gives null.
+		if (provider != null) {
+			FloatRect rect = (FloatRect) provider.invoke();
+			if (rect != null) {
+				return rect;
+			}
+		}
+
+		LayoutNode node = layoutNode;
+		if (!node.getNode().isAttached) {
+			node = null;
+		}
+
+		return node != null ? SizeFactory.toRect(0L, FloatColorUtils.normalizeFloatBits(node.measuredSize)) : null;
+	}
+}

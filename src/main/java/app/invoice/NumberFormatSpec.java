@@ -1,0 +1,48 @@
+package app.invoice;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+public final class NumberFormatSpec {
+    public final ValueKind kind;
+    public final String label;
+    public final List<CalcReference> references;
+    public final Function1<BigDecimal, String> formatter;
+
+    public NumberFormatSpec(ValueKind kind, String label, List<CalcReference> references, Function1<? super BigDecimal, String> formatter) {
+        this.kind = kind;
+        this.label = label;
+        this.references = references;
+        this.formatter = (Function1<BigDecimal, String>) formatter;
+    }
+
+    /**
+     * Bit 4 of mask replaces references with EmptyList.a; bit 8 drops the formatter to null. For
+     * example, mask 12 applies both.
+     */
+    public NumberFormatSpec(ValueKind kind, String label, List references, Function1 formatter, int mask) {
+        this(kind, label, (mask & 4) != 0 ? EmptyList.a : references, (mask & 8) != 0 ? null : formatter);
+    }
+
+    public final boolean isValid() {
+        ValueKind current = this.kind;
+        // Quantities are always valid; other kinds depend on whether the currency type is enabled.
+        if (current == ValueKind.QUANTITY) {
+            return true;
+        }
+        AppSettings.INSTANCE.getClass();
+        return CurrencyCheck.isEnabled(AppSettings.getCurrencyType2());
+    }
+
+    /**
+     * The order is QUANTITY 3, then 2 when the currency is enabled, otherwise 0.
+     */
+    public final int getPriority() {
+        ValueKind current = this.kind;
+        if (current == ValueKind.QUANTITY) {
+            return 3;
+        }
+        AppSettings.INSTANCE.getClass();
+        return CurrencyCheck.isEnabled(AppSettings.getCurrencyType2()) ? 2 : 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Computes a placement offset from anchor bounds, packed size, extent and layout direction.
+ */
+public interface OffsetProvider {
+    int computeOffset(IntRect2 bounds, long size, int extent, LayoutDirection2 layoutDirection);
+}

@@ -1,0 +1,29 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Node that forwards each received node to callback, which must be set before onNode runs.
+ */
+public final class OnPointerEventNode extends Modifier2.Node implements PointerEventHandler {
+    public Function1<? super PositionedLayout, Unit> callback;
+
+    @Override
+    public final void onNode(LayoutNode node) {
+        this.callback.invoke(node);
+    }
+
+    /**
+     * This constructor always throws; only the int constructor creates instances.
+     */
+    public OnPointerEventNode() {
+        if (true) {
+            throw null;
+        }
+        super();
+    }
+
+    public OnPointerEventNode(int i) {
+    }
+}

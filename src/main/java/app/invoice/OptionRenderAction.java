@@ -1,0 +1,31 @@
+package app.invoice;
+
+/**
+ * Re-renders an option with captured state when the composable needs to restart.
+ */
+public final class OptionRenderAction implements Function2 {
+
+    public final boolean selected;
+
+    public final Modifier2 modifier;
+
+    public final OptionRenderer renderer;
+
+    /**
+     * The changed argument is accepted but not stored.
+     */
+    public OptionRenderAction(OptionRenderer renderer, boolean selected, Modifier2 modifier, int changed) {
+        this.renderer = renderer;
+        this.selected = selected;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int flags = BitUtil.updateChangedFlags(1);
+        this.renderer.render(this.selected, this.modifier, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.invoice
+
+import com.soldelio.invoice.R
+
+class OrderErrorToastLoader(
+    private val viewModel: InvoiceViewModel
+) {
+    suspend fun load() {
+        // Shows the no-items error string as a toast on the main thread.
+        ToastUtils.showToastOnMain(viewModel.app, R.string.orders_error_no_items)
+    }
+}

@@ -1,0 +1,140 @@
+package app.invoice;
+
+import android.webkit.WebView;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Content lambda for the order list. It shows a spinner, an empty-state message, or the optional
+ * header above the HTML body, depending on the current state.
+ */
+public final class OrderListScreen implements Function3 {
+    public final MutableState $stateHolder;
+    public final PurchaseOrderDetail $header;
+    public final MutableState<WebView> $webViewRef;
+
+    public OrderListScreen(MutableState stateHolder, PurchaseOrderDetail purchaseOrderDetail, MutableState<WebView> mutableState) {
+        this.$stateHolder = stateHolder;
+        this.$header = purchaseOrderDetail;
+        this.$webViewRef = mutableState;
+    }
+
+    /**
+     * obj is the padding source, obj2 the composer and obj3 the changed flags. Always returns
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Shadow shadow = (Shadow) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // If the flags carry no information about the padding argument, the composer is asked and
+        // 4 (changed) or 2 (unchanged) is recorded.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer.changed(shadow) ? 4 : 2;
+        }
+        // The body is skipped only when the argument is known to be unchanged and the composer
+        // allows skipping.
+        if ((iIntValue & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier paddedModifier = ModifierSizing.padding(SizeModifiers.fillMaxSize, shadow);
+            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            int iHashCode = Long.hashCode(composer.compositeKeyHashLong());
+            SerializerFactory serializerFactoryCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier materializedModifier = ModifierBuilder.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Constructor nodeConstructor = ComposeUiNode.Companion.nodeConstructor;
+            // A missing applier throws before any node is created or reused.
+            if (composer.getApplier() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            composer.validateNode();
+            // The first composition creates the box node; later compositions reuse the node
+            // already in the slot table.
+            if (composer.inserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNode.Companion.DensitySetter densitySetter = ComposeUiNode.Companion.densitySetter;
+            DialogHelpersKt.updateKeyedEffect(measurePolicyD, composer, densitySetter);
+            ComposeUiNode.Companion.ScopeSetter scopeSetter = ComposeUiNode.Companion.scopeSetter;
+            DialogHelpersKt.updateKeyedEffect(serializerFactoryCurrentCompositionLocalScope, composer, scopeSetter);
+            Integer numValueOf = iHashCode;
+            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.depthSetter;
+            DialogHelpersKt.updateKeyedEffect(numValueOf, composer, depthSetter);
+            ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
+            DialogHelpersKt.listenEffect(composer, applyCheck);
+            ComposeUiNode.Companion.ModifierSetter modifierSetter = ComposeUiNode.Companion.modifierSetter;
+            DialogHelpersKt.updateKeyedEffect(materializedModifier, composer, modifierSetter);
+            State stateHolder = this.$stateHolder;
+            // Each branch opens its own replace group with a distinct key, so switching states
+            // never reuses another branch's slots. Loading takes precedence over empty when both
+            // are set.
+            if (((OrderListState) stateHolder.getValue()).isLoading) {
+                composer.startReplaceGroup(-1034330102);
+                ProgressIndicators.CircularProgressIndicator(ContentWrapper7.instance.applyTo(Modifier.Companion.INSTANCE, Alignment.Companion.Center), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                composer.endReplaceGroup();
+            } else if (((OrderListState) stateHolder.getValue()).isEmpty) {
+                composer.startReplaceGroup(-1034326877);
+                TextComposable2.text(StringResources.stringResource(R.string.orders_not_found, composer), ContentWrapper7.instance.applyTo(Modifier.Companion.INSTANCE, Alignment.Companion.Center), Color2.copyWithAlpha(((AppColors) composer.consume(LocalColors.instance)).onSurface, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1034318163);
+                BoxLayout boxLayoutA = ColumnLayouts.measurePolicy(CompatAlignment.top, Alignment.Companion.CenterHorizontally, composer, 0);
+                int iHashCode2 = Long.hashCode(composer.compositeKeyHashLong());
+                SerializerFactory serializerFactoryCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                Modifier materializedModifier2 = ModifierBuilder.materialize(composer, SizeModifiers.fillMaxSize);
+                if (composer.getApplier() == null) {
+                    ComposeError.invalidApplier();
+                    throw null;
+                }
+                composer.validateNode();
+                if (composer.inserting()) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(boxLayoutA, composer, densitySetter);
+                DialogHelpersKt.updateKeyedEffect(serializerFactoryCurrentCompositionLocalScope2, composer, scopeSetter);
+                NotifyHelper.dispatch(iHashCode2, composer, depthSetter, composer, applyCheck);
+                DialogHelpersKt.updateKeyedEffect(materializedModifier2, composer, modifierSetter);
+                // The optional header has its own group, so it can appear or disappear without
+                // shifting the remembered slot below it.
+                composer.startReplaceGroup(108410806);
+                PurchaseOrderDetail purchaseOrderDetail = this.$header;
+                if (purchaseOrderDetail != null) {
+                    OrderDetailViews.header(purchaseOrderDetail, composer, 8);
+                }
+                composer.endReplaceGroup();
+                String str = ((OrderListState) stateHolder.getValue()).content;
+                // The weight is the literal 1.0, so this check never fires.
+                if (!(1.0f > 0.0f)) {
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                }
+                // Weight 1 with fill set to true gives the HTML view all the height left under the
+                // header.
+                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+                composer.startReplaceGroup(108417470);
+                // Created once, so every recomposition passes the same WebViewCapture, which holds
+                // $webViewRef.
+                Object objRememberedValue = composer.rememberedValue();
+                if (objRememberedValue == Composer.Companion.EmptySlot) {
+                    objRememberedValue = new WebViewCapture(this.$webViewRef);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                Function1 onWebViewCreated = (Function1) objRememberedValue;
+                composer.endReplaceGroup();
+                OrderDetailViews.htmlContent(str, weight, onWebViewCreated, composer, 384);
+                // Closes the column node. The endNode after the if-chain closes the outer box, so
+                // this branch needs both.
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

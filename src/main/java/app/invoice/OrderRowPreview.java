@@ -1,0 +1,23 @@
+package app.invoice;
+
+/**
+ * Wraps customerStatsCard in a section card using the 0 variant of the card arguments.
+ */
+public final class OrderRowPreview implements Function3<wf0, Composer, Integer, Unit> {
+    public static final OrderRowPreview INSTANCE = new OrderRowPreview();
+
+    @Override
+    public Unit invoke(wf0 scope, Composer composer, Integer num) {
+        invoke(scope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(wf0 scope, Composer composer, int changed) {
+        // The scope is not read, so only bit 16 of changed matters.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ReportConstants.showSectionCard(0, 24576, 15, null, composer, ComposableSingletons.customerStatsCard, null, false);
+        }
+    }
+}

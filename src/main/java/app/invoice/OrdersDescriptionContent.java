@@ -1,0 +1,78 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Content for the order description section: a header, followed by a full-width text field bound
+ * to the UI state.
+ */
+public final class OrdersDescriptionContent implements TriFunction {
+    public final InvoiceViewModel viewModel;
+    public final MutableState uiState;
+
+    public OrdersDescriptionContent(InvoiceViewModel invoiceViewModel, MutableState mutableState) {
+        this.viewModel = invoiceViewModel;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SpringSpecProvider scope = (SpringSpecProvider) obj;
+        Composer composer = (Composer) obj2;
+        // Reading the flags: when bits 17 come out as 16, nothing has changed, so a composer that
+        // is skipping can bypass the body.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        BoxLayout boxLayout = RememberStyle.rememberStyle(Alignment2.spacing(8), Arrangement2.ThemeColorsCompanion.Top, composer, 6);
+        int hashCode = Long.hashCode(composer.keyHash());
+        LocalValueMap compositionLocalMap = composer.localMap();
+        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier2 modifier = ModifierBuilder.build(composer, modifierCompanion);
+        TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+        // A node can be emitted only with an applier present; otherwise this fails right away.
+        if (composer.applier() == null) {
+            IllegalStateHelper.invalidApplier();
+            throw null;
+        }
+        // Starting the node, setting its properties, and the endNode call at the end must stay
+        // balanced.
+        composer.startReusableNode();
+        // A fresh composition creates the node; recomposition reuses the one already there.
+        if (composer.inserting()) {
+            composer.createNode(applyKey);
+        } else {
+            composer.useNode();
+        }
+        // The layout policy, locals, key hash and modifier are pushed to the node; each updates
+        // only when its value changes.
+        DialogHelpersKt.updateKeyedEffect(boxLayout, composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
+        DialogHelpersKt.updateKeyedEffect(compositionLocalMap, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+        DialogHelpersKt.updateKeyedEffect(hashCode, composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
+        DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+        DialogHelpersKt.updateKeyedEffect(modifier, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+        String header = StringResources.getString2(R.string.orders_description, composer);
+        HeaderText.showHeader(header, composer, 0);
+        String description = ((CreateOrderState) this.uiState.getValue()).description;
+        // The handler is remembered so it is not recreated on every recomposition, and it is
+        // rebuilt only if the view model changes.
+        composer.startReplaceableGroup(2101829202);
+        InvoiceViewModel invoiceViewModel = this.viewModel;
+        boolean changed = composer.changed(invoiceViewModel);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.Empty) {
+            rememberedValue = new ViewModelActionHandler(invoiceViewModel);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        ActionHandler3 actionHandler3 = (ActionHandler3) rememberedValue;
+        composer.endReplaceableGroup();
+        Modifier2 fillWidthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        ShapeTransform rounded = ShapeAppearanceFactory.shapeWithRadius(14);
+        // The text field takes up to 5 lines and at least 2, with corners rounded to a radius of
+        // 14.
+        TextFieldKt.TextField(description, (Function1) actionHandler3, fillWidthModifier, false, false, null, null, OrderComposables.descriptionContent, null, null, null, null, null, false, null, null, null, false, 5, 2, rounded, null, composer, 12583296, 905969664, 0, 5504888);
+        composer.endNode();
+        return UnitValue.INSTANCE;
+    }
+}

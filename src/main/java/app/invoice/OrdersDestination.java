@@ -1,0 +1,39 @@
+package app.invoice;
+
+@SerialRoute
+public final class OrdersDestination implements Tagged {
+    /**
+     * Route singleton. Every instance compares equal, and toString gives the route name.
+     */
+    public static final OrdersDestination INSTANCE = new OrdersDestination();
+    /**
+     * The serializer is built lazily on the first serializer() call.
+     */
+    public static final Object serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new ScreenRouteProvider(1));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OrdersDestination)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash is consistent with equals, because any two instances are equal.
+        return 738257662;
+    }
+
+    public final TypeSerializer<OrdersDestination> serializer() {
+        return (TypeSerializer) ((ValueHolder) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Orders";
+    }
+}

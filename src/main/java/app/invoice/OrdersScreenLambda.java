@@ -1,0 +1,72 @@
+package app.invoice;
+
+public final class OrdersScreenLambda implements Function2 {
+    public final NavigationState state;
+
+    public OrdersScreenLambda(NavigationState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skip only when no input changed and the composer allows skipping. Otherwise the whole
+        // row is emitted.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = ModifierSizing.background(SizeModifiers.fillMaxWidth(companion, 1f), PreviewComposables3.palette(composer).headerBackground);
+            MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Alignment2.start, Arrangement2.Companion.centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory localMap = composer.getCurrentLocalMap();
+            Modifier2 composedModifier = ModifierBuilder.materialize(composer, rowModifier);
+
+            ComposeNodeFactory applyKey = NodeUpdateCallbacks.Setters.applyKey;
+            // The node can be emitted only through a valid applier; without one, the helper raises
+            // and the throw ends the method.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // On first composition a new row node is created. Later passes reuse the existing node
+            // and only update its properties.
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in this order: measure policy, locals, key hash, then the applier
+            // check, and the modifier last. All of them must run between startReusableNode and
+            // endNode.
+            DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, NodeUpdateCallbacks.Setters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(localMap, composer, NodeUpdateCallbacks.Setters.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(keyHash, composer, NodeUpdateCallbacks.Setters.depthSetter);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(composedModifier, composer, NodeUpdateCallbacks.Setters.modifierSetter);
+            VectorIcon icon = ArrowForwardIcon.getArrowForwardIcon();
+            Modifier2 iconModifier = TextSelectionHelper.withColor(companion, CornerRadiusKt.roundShape);
+
+            composer.startReplaceGroup(1502139052);
+            // The back action captures the state, so it is rebuilt whenever the state instance
+            // changes. Otherwise the cached action would act on a stale state.
+            boolean changed = composer.changed(this.state);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.emptySlot) {
+                remembered = new ActionThunk4(2, this.state);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 action = (Function0) remembered;
+            composer.endReplaceGroup();
+            Modifier2 clickableIcon = ClickableModifiers.clickable(iconModifier, false, null, null, action, 15);
+            LocalAppTypography density = DensityProvider2.local;
+            StyledTextComposables.StyledText(icon, null, clickableIcon, Color2.withAlpha(((DensityValue) composer.consume(density)).contentColor, 0.8f), composer, 48, 0);
+            TextComposable2.Text(stringResource.withSpacer(companion, 8, composer, com.soldelio.invoice.R.string.orders_title, composer), null, Color2.withAlpha(((DensityValue) composer.consume(density)).contentColor, 0.9f), 0L, ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            // Closes the row node opened above, after both children (icon and title) are emitted
+            // inside it.
+            composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

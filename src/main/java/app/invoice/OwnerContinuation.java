@@ -1,0 +1,27 @@
+package app.invoice;
+
+/**
+ * Continuation state for the suspending OwnerHandler.handle call.
+ */
+@TypeMarker
+public final class OwnerContinuation extends ContinuationBase {
+    public Object first;
+    public String key;
+    public int label;
+    public Object result;
+    public final OwnerHandler handler;
+
+    public OwnerContinuation(OwnerHandler handler, ContinuationBase completion) {
+        super(completion);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so handle continues from the stored
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.handler.handle(null, this);
+    }
+}

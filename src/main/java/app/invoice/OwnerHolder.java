@@ -1,0 +1,12 @@
+package app.invoice;
+
+/**
+ * Holds a fixed reference to an AppComponent.
+ */
+public final class OwnerHolder {
+    public final AppComponent owner;
+
+    public OwnerHolder(AppComponent owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,61 @@
+package app.invoice;
+
+/**
+ * Box with padding and a minimum size that provides a content color and text style to its content.
+ */
+public final class PaddedContent implements Function2 {
+    public final ComposableLambda content;
+    public final long focusedTextColor;
+    public final float trackHeight;
+
+    public PaddedContent(float f, long j, ComposableLambda composableLambda) {
+        this.trackHeight = f;
+        this.focusedTextColor = j;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        // Runs when the flags say the inputs changed; otherwise it skips the group.
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+            Modifier2 modifierPadding = SizeModifiers.padding(Modifier2.Companion.instance, PaddingDefaults.horizontal, PaddingDefaults.vertical, this.trackHeight, 8);
+            float f = PaddingDefaults.padding;
+            MeasurePolicy measurePolicyBoxMeasurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement2.ThemeColorsCompanion.instance, false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            SerializerFactory localMap = composer.getCompositionLocalMap();
+            Modifier2 modifierMaterialize = ModifierBuilder.materialize(composer, ModifierSizing.minSize(modifierPadding, f));
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Setters.Constructor;
+            // A node can only be emitted when an applier exists; without one this fails.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.startNode();
+            // The node is created on first composition and reused after that.
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(measurePolicyBoxMeasurePolicy, composer, ComposeUiNode.Setters.SetMeasurePolicy);
+            DialogHelpersKt.updateKeyedEffect(localMap, composer, ComposeUiNode.Setters.SetResolvedCompositionLocals);
+            ComposeUiNode.Setters.KeyHashSetter keyHashSetter = ComposeUiNode.Setters.SetCompositeKeyHash;
+            // The key hash is written on insert or when the remembered value differs, avoiding
+            // needless updates.
+            if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                SavableProvider.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            }
+            DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer, ComposeUiNode.Setters.SetModifier);
+            // The content reads the focused color as content color and the current theme style as
+            // text style.
+            ProvideContent.provideValues(new ProvidedValue[]{ColorSourceFactory.fromColor(this.focusedTextColor, ContentColorKeys.localContentColor), TextComposable2.LocalTextStyle.provides(AppThemeKey.currentStyle(TextStyles.defaultStyle, composer))}, this.content, composer, 8);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

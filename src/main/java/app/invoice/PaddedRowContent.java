@@ -1,0 +1,73 @@
+package app.invoice;
+
+/**
+ * A row with a leading slot and a trailing slot that fades and expands in only in compact mode.
+ */
+public final class PaddedRowContent implements Function2 {
+    public final boolean compact;
+    public final ComposableLambda leading;
+    public final ComposableLambda trailing;
+
+    public PaddedRowContent(boolean compact, ComposableLambda leading, ComposableLambda trailing) {
+        this.compact = compact;
+        this.leading = leading;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        int $changed = ((Number) p2).intValue();
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            boolean compact = this.compact;
+            // Outside compact mode both paddings are 0 and the normal minimum width applies.
+            // Compact mode uses the compact tokens.
+            float startPadding = compact ? PaddingTokens.compactStart : 0;
+            float endPadding = compact ? PaddingTokens.compactTop : 0;
+            float minWidth = compact ? PaddingTokens.compactMinWidth : RowSizes.minWidth;
+            Modifier modifierPaddingTop = ModifierSizing.paddingTop(SizeModifiers.requiredWidthIn(Modifier.ModifierCompanion.INSTANCE, minWidth, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
+            boolean compactLayout = this.compact;
+            MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(compactLayout ? ConstantsDp.start : ConstantsDp.center, Alignment.Companion.centerVertically, $composer, 48);
+            int i$iv$iv = $composer.getCurrentKeyHash();
+            CompositionLocalMap localMap$iv$iv = $composer.getCompositionLocalMap();
+            Modifier modifierMaterializeModifier$iv$iv = PaddingModifierKt.materializeModifier($composer, modifierPaddingTop);
+            ComposeUi.Setters.getClass();
+            ComposeNodeFactory factory$iv = ComposeUi.NodeSetters.applyKey;
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set(rowPolicy, $composer, ComposeUi.NodeSetters.positionSetter);
+            Updater.set(localMap$iv$iv, $composer, ComposeUi.NodeSetters.scopeSetter);
+            ComposeUi.NodeSetters.DepthSetter compositeKeyHashUpdate$iv$iv = ComposeUi.NodeSetters.depthSetter;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which avoids a redundant update.
+            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), i$iv$iv)) {
+                SavableProvider.setIfChanged(i$iv$iv, $composer, i$iv$iv, compositeKeyHashUpdate$iv$iv);
+            }
+            Updater.set(modifierMaterializeModifier$iv$iv, $composer, ComposeUi.NodeSetters.applyCheck);
+            Integer noChanges = 0;
+            // The leading slot is invoked with change flags of 0, so it decides on its own whether
+            // to skip.
+            leading.invoke($composer, noChanges);
+            EnterTransitionImpl fadeIn = TransitionData.fadeIn(MotionSchemes.value(MotionToken.DefaultEffects, $composer), 2);
+            MotionSpec expandSpec = MotionSchemes.value(MotionToken.FastSpatial, $composer);
+            BiasAlignment.Horizontal start = Alignment.Companion.start;
+            // Entry uses a fade plus a horizontal expand from the start edge, and exit reverses
+            // it. Both use motion-scheme specs, so timing follows the theme.
+            AnimatedVisibilityHolder.animatedVisibility(compactLayout, null, fadeIn.plus(TransitionData.expandHorizontally(expandSpec, start, 12)),
+                    TransitionData.fadeOut(MotionSchemes.value(MotionToken.FastEffects, $composer), 2).plus(TransitionData.shrinkHorizontally(MotionSchemes.value(MotionToken.DefaultSpatial, $composer), start, 12)), null,
+                    ComposableLambda3.composableLambda(-660008666, new TrailingSlotContent(trailing), $composer), $composer, 1572870);
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

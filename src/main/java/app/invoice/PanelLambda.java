@@ -1,0 +1,33 @@
+package app.invoice;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.invoice.qj1;
+
+/**
+ * Re-invokes DailyBarChart with the captured arguments on recomposition.
+ */
+public final class PanelLambda implements Function2 {
+    public final String title;
+    public final List items;
+    public final Modifier2 modifier;
+    public final int changed;
+
+    public PanelLambda(int changed, String title, List items, Modifier2 modifier) {
+        this.title = title;
+        this.items = items;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object unused) {
+        // Bit 0 is set on the captured flags before updateFlags.
+        int flags = BitUtil.updateFlags(changed | 1);
+        ReportComposablesKt2.DailyBarChart(flags, title, items, (qj1) composer, modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.invoice;
+
+/**
+ * Restart lambda that replays bankInfoSection with the captured arguments.
+ */
+public final class ParamForwarder implements Function2 {
+    public final ColumnScope2 painter;
+    public final int next;
+    public final float from;
+    public final int maxLines;
+    public final int to;
+
+    public ParamForwarder(ColumnScope2 painter, int next, float from, int maxLines, int to) {
+        this.painter = painter;
+        this.next = next;
+        this.from = from;
+        this.maxLines = maxLines;
+        this.to = to;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        // The low bit 1 is set to force this call to recompose instead of skipping.
+        int flags = StringUtils2.updateFlags(maxLines | 1);
+        InvoiceScreensKt.bankInfoSection(this.painter, next, this.from, composer, flags, to);
+        return Unit.INSTANCE;
+    }
+}

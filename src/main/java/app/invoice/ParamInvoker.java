@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class ParamInvoker implements Function2 {
+    public final Function1 block;
+    public final int flags;
+
+    public ParamInvoker(int i, Function1 function1) {
+        this.block = function1;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 1 is always set in the changed flags passed on.
+        ProgressKt.invokeBlock(this.block, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

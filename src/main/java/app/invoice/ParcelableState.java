@@ -1,0 +1,46 @@
+package app.invoice;
+
+import android.annotation.SuppressLint;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@SuppressLint("BanParcelableUsage")
+public final class ParcelableState extends BaseSessionToken implements Parcelable {
+    /**
+     * Parcels carry only the int value; unparceling builds a fresh state record in the current
+     * snapshot.
+     */
+    public static final Parcelable.Creator<ParcelableState> CREATOR = new Parcelable.Creator<ParcelableState>() {
+        @Override
+        public ParcelableState createFromParcel(Parcel parcel) {
+            return new ParcelableState(parcel.readInt());
+        }
+
+        @Override
+        public ParcelableState[] newArray(int i) {
+            return new ParcelableState[i];
+        }
+    };
+
+    public ParcelableState(int i) {
+        Snapshot sCurrentSnapshot = StateProvider.currentSnapshot();
+        BaseSessionToken.SessionState sessionState = new BaseSessionToken.SessionState(sCurrentSnapshot.getId(), i);
+        // Outside that snapshot kind, a second record tagged with id 1 is chained so the value
+        // also exists at that id.
+        if (!(sCurrentSnapshot instanceof Marker7)) {
+            sessionState.next = new BaseSessionToken.SessionState(1, i);
+        }
+        this.state = sessionState;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Must write exactly one int to match createFromParcel.
+        parcel.writeInt(getSessionId());
+    }
+}

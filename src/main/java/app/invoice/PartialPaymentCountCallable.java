@@ -1,0 +1,31 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads one integer, the first column of the first row, from the query.
+ */
+public final class PartialPaymentCountCallable implements Callable {
+    public final ProductDaoImpl dao;
+    public final SqlQuery statement;
+
+    public PartialPaymentCountCallable(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+        this.dao = productDaoImpl;
+        this.statement = sqlQuery;
+    }
+
+    @Override
+    public final Object call() {
+        Cursor cursor = CursorHelper.query(this.dao.database, this.statement, false);
+        try {
+            // An empty result gives 0, not an error.
+            return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
+        } finally {
+            // The cursor is closed and the statement released even when reading throws.
+            cursor.close();
+            this.statement.release();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class PartialPaymentDeleteQuery extends SqlQuery {
+    @Override
+    public final String createQuery() {
+        // Removes every partial payment of the invoice, so zero or many rows may be deleted.
+        return "DELETE FROM partialpaymenttable WHERE invoiceId = ?";
+    }
+
+    public PartialPaymentDeleteQuery(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+}

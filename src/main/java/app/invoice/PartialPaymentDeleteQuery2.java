@@ -1,0 +1,16 @@
+package app.invoice;
+
+/**
+ * Statement that deletes every partial payment of one ledger; the ledger id is bound to the single
+ * placeholder.
+ */
+public final class PartialPaymentDeleteQuery2 extends SharedStatementHolder {
+    public PartialPaymentDeleteQuery2(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM PartialPaymentTable where ledgerId = ?";
+    }
+}

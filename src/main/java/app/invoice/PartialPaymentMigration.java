@@ -1,0 +1,16 @@
+package app.invoice;
+
+public final class PartialPaymentMigration extends BaseMigration {
+    public PartialPaymentMigration(int i, int i2) {
+        super(i, i2);
+    }
+
+    @Override
+    public final void migrate(SupportDatabase database) {
+        // A NOT NULL column added to an existing table needs a default. Existing rows get 0 or an
+        // empty string.
+        database.execSQL("ALTER TABLE `partialPaymentEntity` ADD COLUMN `customerId` INTEGER NOT NULL DEFAULT 0");
+        database.execSQL("ALTER TABLE `partialPaymentEntity` ADD COLUMN `entryType` TEXT NOT NULL DEFAULT ''");
+        database.execSQL("ALTER TABLE `partialPaymentEntity` ADD COLUMN `description` TEXT NOT NULL DEFAULT ''");
+    }
+}

@@ -1,0 +1,68 @@
+package app.invoice;
+
+import java.util.ArrayList;
+
+/**
+ * Accumulates path commands in call order. A command list starts with moveTo, and each close()
+ * ends a subpath.
+ */
+public final class PathBuilder2 {
+    /**
+     * Starting capacity is 32; the list grows past that as needed.
+     */
+    public final ArrayList<PathNode> commands = new ArrayList<>(32);
+
+    public final void moveTo(float x, float y) {
+        commands.add(new PathNode.MoveTo(x, y));
+    }
+
+    /**
+     * Relative commands offset from the current point. Absolute commands use viewport coordinates.
+     */
+    public final void relativeLineTo(float dx, float dy) {
+        commands.add(new PathNode.RelativeLineTo(dx, dy));
+    }
+
+    public final void lineTo(float x1, float y1) {
+        commands.add(new PathNode.LineTo(x1, y1));
+    }
+
+    public final void horizontalLineTo(float x) {
+        commands.add(new PathNode.HorizontalTo(x));
+    }
+
+    public final void verticalLineTo(float y) {
+        commands.add(new PathNode.VerticalTo(y));
+    }
+
+    public final void relativeHorizontalLineTo(float dx) {
+        commands.add(new PathNode.RelativeHorizontalTo(dx));
+    }
+
+    public final void relativeVerticalLineTo(float dy) {
+        commands.add(new PathNode.RelativeVerticalTo(dy));
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        commands.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        commands.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public final void quadTo(float x1, float y1, float x2, float y2) {
+        commands.add(new PathNode.QuadTo(x1, y1, x2, y2));
+    }
+
+    public final void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        commands.add(new PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2));
+    }
+
+    /**
+     * Closes back to the subpath start. The next drawing command should start with moveTo.
+     */
+    public final void close() {
+        commands.add(PathNode.Close.INSTANCE);
+    }
+}

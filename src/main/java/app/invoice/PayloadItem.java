@@ -1,0 +1,17 @@
+package app.invoice;
+
+/**
+ * View model holding its three dependencies; field names do not match their types, so go by the
+ * constructor order.
+ */
+public final class PayloadItem extends ClosableViewModel {
+    public final InvoiceService settings;
+    public final InvoiceDao clock;
+    public final DispatcherProvider2 repository;
+
+    public PayloadItem(DispatcherProvider2 dispatcherProvider2, InvoiceService invoiceService, InvoiceDao invoiceDao) {
+        this.repository = dispatcherProvider2;
+        this.settings = invoiceService;
+        this.clock = invoiceDao;
+    }
+}

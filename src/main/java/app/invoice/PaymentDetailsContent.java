@@ -1,0 +1,287 @@
+package app.invoice;
+
+/**
+ * Composable body for the payment-details form, built as one top-level node holding a type picker,
+ * an amount/date row, cheque-only number/due-date row, a description field and a submit button.
+ */
+public final class PaymentDetailsContent implements Function2 {
+    public final String $amount;
+    public final String $description;
+    public final String $dueDate;
+    public final boolean $editable;
+    public final String $number;
+    public final int $selectedIndex;
+    public final boolean $isCheque;
+
+    public PaymentDetailsContent(boolean isCheque, String amount, int selectedIndex, String number, String dueDate, String description, boolean editable) {
+        this.$isCheque = isCheque;
+        this.$amount = amount;
+        this.$selectedIndex = selectedIndex;
+        this.$number = number;
+        this.$dueDate = dueDate;
+        this.$description = description;
+        this.$editable = editable;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Only the low two bits of the changed flags matter here; a value of 2 with a skipping
+        // composer means nothing changed, so the whole group is skipped.
+        int intValue = ((Number) changedArg).intValue() & 3;
+        if (intValue != 2 || !composer.getSkipping()) {
+            // Every field is wrapped in a highlighted box keyed by a tag such as "pp_type"; the
+            // tag strings must stay distinct per field.
+            Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_type", composer, Modifier.Companion.INSTANCE);
+            BiasAlignment topStart = Alignment.Companion.TopStart;
+            MeasurePolicy rememberBoxMeasurePolicy = PaddingModifiers.measurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ModifierBuilder.materialize(composer, applyHighlight);
+            TextStyleKey constructor = ComposeUi.Setters.constructor;
+            // Node creation needs an applier; without one the composition cannot continue, so it
+            // fails instead of emitting a detached node.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            // Each startReusableNode here must be balanced by exactly one endNode below, in the
+            // same nesting order, or the slot table goes out of step.
+            composer.startReusableNode();
+            // A fresh composition creates the node, a recomposition reuses the existing one; the
+            // setter calls that follow then update it in both cases.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(rememberBoxMeasurePolicy, composer, ComposeUi.Setters.setInterpolator);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, composer, ComposeUi.Setters.setDensity);
+            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hashCode), composer, ComposeUi.Setters.setOverscrollWrapper);
+            DialogHelpersKt.listenEffect(composer, ComposeUi.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materializeModifier, composer, ComposeUi.Setters.detachCheck);
+            // The label shown in the picker depends only on the cheque flag.
+            String paymentType = this.$isCheque ? "\u0686\u06a9\u06cc" : "\u0646\u0642\u062f\u06cc";
+            // The handler is remembered once per group so recompositions pass the same instance
+            // and the picker is not needlessly recomposed.
+            composer.startReplaceGroup(-573584383);
+            Object typeCallback = composer.getRememberedValue();
+            Object empty = Composer.Companion.Empty;
+            if (typeCallback == empty) {
+                typeCallback = new PaymentTypeHandler(2);
+                composer.updateRememberedValue(typeCallback);
+            }
+            Function1 onTypeSelected = (Function1) typeCallback;
+            composer.endReplaceGroup();
+            // This endNode closes the box opened for the "pp_type" field.
+            PaymentScreenKt.PaymentMethodPicker(paymentType, onTypeSelected, composer, 48);
+            composer.endNode();
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
+            // Horizontal gap between the two fields of a row, shared by the cheque row below.
+            float spacing = 10;
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            MeasureResult boxRowWithConstraintsMeasurePolicy = BoxHelper.boxMeasure(spacedBy, centerVertically, composer, 6);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = ModifierBuilder.materialize(composer, modifierFillMaxWidth);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(boxRowWithConstraintsMeasurePolicy, composer, ComposeUi.Setters.setInterpolator);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap2, composer, ComposeUi.Setters.setDensity);
+            NotifyHelper.dispatch(hashCode2, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materializeModifier2, composer, ComposeUi.Setters.detachCheck);
+            // The 1.2 to 1.0 weights give the left field of each row about 55% of the width, for
+            // example 120 of 220 units.
+            Modifier modifierWeight = WeightModifierFactory.INSTANCE.transform(Modifier.Companion.INSTANCE, 1.2f, true);
+            Modifier modifierApplyHighlight = SwapUi.applyHighlight(48, "pp_price", composer, modifierWeight);
+            MeasurePolicy measurePolicyRowMeasurePolicy = PaddingModifiers.measurePolicy(topStart, false);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier3 = ModifierBuilder.materialize(composer, modifierApplyHighlight);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy, composer, ComposeUi.Setters.setInterpolator);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap3, composer, ComposeUi.Setters.setDensity);
+            NotifyHelper.dispatch(hashCode3, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materializeModifier3, composer, ComposeUi.Setters.detachCheck);
+            // selectedIndex picks which field is drawn as selected: 0 amount, 1 date, 2 cheque
+            // number, 3 due date, 4 description.
+            boolean amountSelected = this.$selectedIndex == 0;
+            StyledTextFieldKt.StyledTextField2("\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a *", this.$amount, null, 0.0f, amountSelected, null, null, null, "\u062a\u0648\u0645\u0627\u0646", null, composer, 100663302, 748);
+            composer.endNode();
+            Modifier modifierApplyHighlight2 = SwapUi.applyHighlight(48, "pp_date", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion.INSTANCE, 1.0f, true));
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = PaddingModifiers.measurePolicy(topStart, false);
+            int hashCode4 = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier4 = ModifierBuilder.materialize(composer, modifierApplyHighlight2);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy2, composer, ComposeUi.Setters.setInterpolator);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap4, composer, ComposeUi.Setters.setDensity);
+            NotifyHelper.dispatch(hashCode4, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materializeModifier4, composer, ComposeUi.Setters.detachCheck);
+            boolean dateSelected = this.$selectedIndex == 1;
+            // The date field always shows this fixed value; the dueDate property is used only in
+            // the cheque row.
+            StyledTextFieldKt.StyledTextField2("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a", "1404/3/20", null, 0.0f, dateSelected, null, null, null, null, null, composer, 54, 1004);
+            composer.endNode();
+            // Closes the first row; the two endNode calls above closed its two field boxes.
+            composer.endNode();
+            // The cheque row sits in its own replace group so toggling the cheque flag inserts or
+            // removes the row without disturbing the slots of the fields after it.
+            composer.startReplaceGroup(-1359955005);
+            // The number and due-date fields exist only for cheque payments; with no cheque,
+            // selectedIndex values 2 and 3 match no field.
+            if (this.$isCheque) {
+                Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
+                MeasureResult boxRowWithConstraintsMeasurePolicy2 = BoxHelper.boxMeasure(Arrangement.spacedBy(spacing), centerVertically, composer, 6);
+                int hashCode5 = Long.hashCode(composer.getCompositeKeyHash());
+                CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                Modifier materializeModifier5 = ModifierBuilder.materialize(composer, modifierFillMaxWidth2);
+                if (composer.getApplier() == null) {
+                    IllegalStateHelper.fail();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(boxRowWithConstraintsMeasurePolicy2, composer, ComposeUi.Setters.setInterpolator);
+                DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap5, composer, ComposeUi.Setters.setDensity);
+                NotifyHelper.dispatch(hashCode5, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
+                DialogHelpersKt.updateKeyedEffect(materializeModifier5, composer, ComposeUi.Setters.detachCheck);
+                Modifier modifierApplyHighlight3 = SwapUi.applyHighlight(48, "pp_number", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion.INSTANCE, 1.2f, true));
+                MeasurePolicy measurePolicyRowMeasurePolicy3 = PaddingModifiers.measurePolicy(topStart, false);
+                int hashCode6 = Long.hashCode(composer.getCompositeKeyHash());
+                CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                Modifier materializeModifier6 = ModifierBuilder.materialize(composer, modifierApplyHighlight3);
+                if (composer.getApplier() == null) {
+                    IllegalStateHelper.fail();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy3, composer, ComposeUi.Setters.setInterpolator);
+                DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap6, composer, ComposeUi.Setters.setDensity);
+                NotifyHelper.dispatch(hashCode6, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
+                DialogHelpersKt.updateKeyedEffect(materializeModifier6, composer, ComposeUi.Setters.detachCheck);
+                boolean numberSelected = this.$selectedIndex == 2;
+                StyledTextFieldKt.StyledTextField2("\u0634\u0645\u0627\u0631\u0647 / \u0635\u06cc\u0627\u062f \u0686\u06a9 *", this.$number, null, 0.0f, numberSelected, null, null, null, null, null, composer, 6, 1004);
+                composer.endNode();
+                Modifier modifierApplyHighlight4 = SwapUi.applyHighlight(48, "pp_due", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion.INSTANCE, 1.0f, true));
+                MeasurePolicy measurePolicyRowMeasurePolicy4 = PaddingModifiers.measurePolicy(topStart, false);
+                int hashCode7 = Long.hashCode(composer.getCompositeKeyHash());
+                CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+                Modifier materializeModifier7 = ModifierBuilder.materialize(composer, modifierApplyHighlight4);
+                if (composer.getApplier() == null) {
+                    IllegalStateHelper.fail();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy4, composer, ComposeUi.Setters.setInterpolator);
+                DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap7, composer, ComposeUi.Setters.setDensity);
+                NotifyHelper.dispatch(hashCode7, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
+                DialogHelpersKt.updateKeyedEffect(materializeModifier7, composer, ComposeUi.Setters.detachCheck);
+                boolean dueDateSelected = this.$selectedIndex == 3;
+                StyledTextFieldKt.StyledTextField2("\u0633\u0631\u0631\u0633\u06cc\u062f \u0686\u06a9", this.$dueDate, null, 0.0f, dueDateSelected, null, null, null, null, null, composer, 6, 1004);
+                composer.endNode();
+                // Closes the cheque row after its two field boxes.
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            Modifier modifierApplyHighlight5 = SwapUi.applyHighlight(54, "pp_desc", composer, SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f));
+            MeasurePolicy measurePolicyRowMeasurePolicy5 = PaddingModifiers.measurePolicy(topStart, false);
+            int hashCode8 = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier8 = ModifierBuilder.materialize(composer, modifierApplyHighlight5);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy5, composer, ComposeUi.Setters.setInterpolator);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap8, composer, ComposeUi.Setters.setDensity);
+            NotifyHelper.dispatch(hashCode8, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materializeModifier8, composer, ComposeUi.Setters.detachCheck);
+            boolean descriptionSelected = this.$selectedIndex == 4;
+            StyledTextFieldKt.StyledTextField2("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u06cc\u0627 \u0628\u0627\u0628\u062a", this.$description, null, 0.0f, descriptionSelected, null, null, null, null, null, composer, 6, 1004);
+            composer.endNode();
+            Modifier modifierApplyHighlight6 = SwapUi.applyHighlight(54, "pp_submit", composer, SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f));
+            MeasurePolicy measurePolicyRowMeasurePolicy6 = PaddingModifiers.measurePolicy(topStart, false);
+            int hashCode9 = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier9 = ModifierBuilder.materialize(composer, modifierApplyHighlight6);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy6, composer, ComposeUi.Setters.setInterpolator);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap9, composer, ComposeUi.Setters.setDensity);
+            NotifyHelper.dispatch(hashCode9, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
+            // This helper applies the modifier and opens a replace group for the remembered submit
+            // handler, which is closed by the endReplaceGroup after it.
+            Object submitCallback = GroupHelper.setModifierAndRemember(composer, materializeModifier9, ComposeUi.Setters.detachCheck, -573551039);
+            if (submitCallback == empty) {
+                submitCallback = new SubmitHandler(1);
+                composer.updateRememberedValue(submitCallback);
+            }
+            Function0 function0 = (Function0) submitCallback;
+            composer.endReplaceGroup();
+            // The editable flag only reaches the button content; the button itself is passed false
+            // at this position in every case.
+            ButtonKt.Button(function0, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 48), false, ShapeAppearanceFactory.shapeWithRadius(12), null, null, null, null, ComposableLambdaKt.composableLambda(1037188105, new SubmitContent(this.$editable), composer), composer, 805306422, 500);
+            // Closes the "pp_submit" box, which is the last open node.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

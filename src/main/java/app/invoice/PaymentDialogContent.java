@@ -1,0 +1,316 @@
+package app.invoice;
+
+/**
+ * Renders one payment row: a header with the method picker, a row holding the amount and date
+ * fields, and then either one action badge or, when isConfirmation is true, an allocation summary
+ * with confirm and change badges.
+ */
+public final class PaymentDialogContent implements Function2 {
+    public final String amount;
+    public final int index;
+    public final boolean isConfirmation;
+    public final boolean isIncome;
+    public final boolean isReceipt;
+
+    public PaymentDialogContent(int i, String str, boolean z, boolean z2, boolean z3) {
+        this.isConfirmation = z;
+        this.isReceipt = z2;
+        this.amount = str;
+        this.index = i;
+        this.isIncome = z3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Render composer = (Render) obj;
+        // The low two bits of the change flags equal 2 only when no input changed; if the composer
+        // also allows skipping, the previous output is kept as is.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2.Harmony2 harmony22 = Modifier2.Harmony2.INSTANCE;
+            Modifier2 oriFilterChange = ListRenderHelper.tagged(54, "st_type", composer, harmony22);
+            BoxAlignment alignment = Arrangement2.companion.centerStart;
+            Object keyClass = Painter2.boxPolicy(alignment, false);
+            // The compound key hash marks this node's position in the composition and is handed to
+            // the node so its state follows that position across passes.
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory localsCalled = composer.getCurrentLocals();
+            Modifier2 composeLeafDrawIdx = Layer.materialize(composer, oriFilterChange);
+            UiNode.companion.getClass();
+            LayoutNode2.Constructor construct = UiNode.Companion.oriFilterChange;
+
+            // No node can be emitted without an applier; invalidApplier is expected to throw, and
+            // the throw null stops the branch from falling through.
+            if (composer.getApplier() == null) {
+                TypeReference.invalidApplier();
+                throw null;
+            }
+            // A new node is created on the first pass and the existing one is reused afterwards;
+            // each startReusableNode must be matched by exactly one endNode below, or the nesting
+            // goes out of balance.
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(construct);
+            } else {
+                composer.useNode();
+            }
+            // Policy, locals, key hash and modifier are pushed in this fixed order, each to its
+            // own setter; swapping a value and its setter would send the wrong data to the node.
+            TextLines.updateKeyedEffect((Object) keyClass, composer, UiNode.Companion.oriFilterChangeJson);
+            TextLines.updateKeyedEffect(localsCalled, composer, UiNode.Companion.listOfSequenceKeys);
+            TextLines.updateKeyedEffect(Integer.valueOf(keyHash), composer, UiNode.Companion.readKeyFactory);
+            TextLines.listenEffect(composer, UiNode.Companion.setMessageName);
+            Object oriFileName = NodeInserter.insertNodeAndGet(composer, composeLeafDrawIdx, UiNode.Companion.hintRenderresId, 1554876317);
+
+            // EMPTY means nothing is stored at this slot yet, so the callback is created once and
+            // remembered; later passes reuse the same instance, and the picker never receives a
+            // new lambda.
+            if (oriFileName == Render.Companion.EMPTY) {
+                oriFileName = new ColumnStyleFormatter(1);
+                composer.updateRememberedValue(oriFileName);
+            }
+            Function1 lambda = (Function1) oriFileName;
+            composer.endReplaceGroup();
+            PaymentScreenKt.PaymentMethodPicker("\u0646\u0642\u062f\u06cc", lambda, composer, 54);
+            composer.endNode();
+            Modifier2 filterChangeInv = Interaction.fillWidth(harmony22, 1.0f);
+            // Children of this row are spaced 10 apart and aligned to the bottom start.
+            RowPolicy box = BoxHelper.rowPolicy(Alignment2.spacedBy(10), Arrangement2.companion.bottomStart, composer, 6);
+
+            int boxId = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory boxLocals = composer.getCurrentLocals();
+            Modifier2 boxModifier = Layer.materialize(composer, filterChangeInv);
+
+            if (composer.getApplier() == null) {
+                TypeReference.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(construct);
+            } else {
+                composer.useNode();
+            }
+            TextLines.updateKeyedEffect((Object) box, composer, UiNode.Companion.oriFilterChangeJson);
+            TextLines.updateKeyedEffect(boxLocals, composer, UiNode.Companion.listOfSequenceKeys);
+            RecordBag.dispatch(boxId, composer, UiNode.Companion.readKeyFactory, composer, UiNode.Companion.setMessageName);
+            TextLines.updateKeyedEffect(boxModifier, composer, UiNode.Companion.hintRenderresId);
+            // Weight 1.2 for the price field against 1.0 for the date field splits the row width
+            // 1.2:1, about 55% to 45%.
+            float priceWeight = 1.2f;
+            // Weights must be greater than zero, and values above Float.MAX_VALUE are clamped to
+            // it; for these constants neither branch ever fires.
+            if (!(1.2f > 0.0f)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            FlagSizeElement flagElement = new FlagSizeElement(1.2f > 3.4028235E38f ? Float.MAX_VALUE : priceWeight, true);
+            Modifier2 boxLayout2 = ListRenderHelper.tagged(48, "st_price", composer, flagElement);
+            Object keyClass2 = Painter2.boxPolicy(alignment, false);
+
+            int boxId2 = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory boxLocals2 = composer.getCurrentLocals();
+            Modifier2 priceModifier = Layer.materialize(composer, boxLayout2);
+
+            if (composer.getApplier() == null) {
+                TypeReference.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(construct);
+            } else {
+                composer.useNode();
+            }
+            TextLines.updateKeyedEffect((Object) keyClass2, composer, UiNode.Companion.oriFilterChangeJson);
+            TextLines.updateKeyedEffect(boxLocals2, composer, UiNode.Companion.listOfSequenceKeys);
+            RecordBag.dispatch(boxId2, composer, UiNode.Companion.readKeyFactory, composer, UiNode.Companion.setMessageName);
+            TextLines.updateKeyedEffect(priceModifier, composer, UiNode.Companion.hintRenderresId);
+            String label = this.isReceipt ? "\u0645\u0628\u0644\u063a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc *" : "\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc *";
+            // Only the first row, index 0, passes true in this argument position.
+            boolean first = this.index == 0;
+
+            FormWidgets.StyledTextField(label, this.amount, null, 0.0f, first, null, null, null, "\u062a\u0648\u0645\u0627\u0646", null, composer, 100663296, 748);
+            // Closes the price box; the two endNode calls after the date field close the date box
+            // and then the row.
+            composer.endNode();
+
+            float dateWeight = 1.0f;
+            if (!(1.0f > 0.0f)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            FlagSizeElement dateElement = new FlagSizeElement(dateWeight > Float.MAX_VALUE ? Float.MAX_VALUE : dateWeight, true);
+            Object boxLayout3 = Painter2.boxPolicy(alignment, false);
+            int boxId3 = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory boxLocals3 = composer.getCurrentLocals();
+            Modifier2 dateModifier = Layer.materialize(composer, dateElement);
+
+            if (composer.getApplier() == null) {
+                TypeReference.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(construct);
+            } else {
+                composer.useNode();
+            }
+
+            TextLines.updateKeyedEffect((Object) boxLayout3, composer, UiNode.Companion.oriFilterChangeJson);
+            TextLines.updateKeyedEffect(boxLocals3, composer, UiNode.Companion.listOfSequenceKeys);
+
+            RecordBag.dispatch(boxId3, composer, UiNode.Companion.readKeyFactory, composer, UiNode.Companion.setMessageName);
+
+            TextLines.updateKeyedEffect(dateModifier, composer, UiNode.Companion.hintRenderresId);
+
+            FormWidgets.StyledTextField(this.isReceipt ? "\u062a\u0627\u0631\u06cc\u062e \u062f\u0631\u06cc\u0627\u0641\u062a" : "\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a",
+                    "1404/3/20", null, 0.0f, false, null, null, null, null, null, composer, 48, 1020);
+
+            composer.endNode();
+            composer.endNode();
+
+            // The two branches use different replace-group keys, so switching isConfirmation
+            // replaces the content instead of updating it in place.
+            if (!isConfirmation) {
+                composer.startReplaceGroup(1624655824);
+
+                Modifier2 calcModifier = ListRenderHelper.tagged(54, "st_calc",
+                        composer,
+                        Interaction.fillWidth(Modifier2.Harmony2.INSTANCE, 1.0f));
+
+                Object calcLayout = Painter2.boxPolicy(
+                        Arrangement2.companion.centerStart,
+                        false
+                );
+
+                int valXCalck = Long.hashCode(composer.getCompoundKeyHash());
+                SerializerFactory scopeCalck = composer.getCurrentLocals();
+                Modifier2 modifierCalck = Layer.materialize(composer, calcModifier);
+
+                if (composer.getApplier() == null) {
+                    TypeReference.invalidApplier();
+                    throw null;
+                }
+
+                composer.startReusableNode();
+
+                if (composer.isInserting()) {
+                    composer.createNode(construct);
+                } else {
+                    composer.useNode();
+                }
+
+                TextLines.updateKeyedEffect(
+                        calcLayout,
+                        composer,
+                        UiNode.Companion.oriFilterChangeJson
+                );
+
+                TextLines.updateKeyedEffect(
+                        scopeCalck,
+                        composer,
+                        UiNode.Companion.listOfSequenceKeys
+                );
+
+                RecordBag.dispatch(
+                        valXCalck,
+                        composer,
+                        UiNode.Companion.readKeyFactory,
+                        composer,
+                        UiNode.Companion.setMessageName
+                );
+
+                TextLines.updateKeyedEffect(
+                        modifierCalck,
+                        composer,
+                        UiNode.Companion.hintRenderresId
+                );
+
+                FormWidgets.InfoBadge(
+                        isIncome ? "\u062b\u0628\u062a \u0645\u0628\u0644\u063a" : "\u0645\u062d\u0627\u0633\u0628\u0647 \u0648 \u062a\u062e\u0635\u06cc\u0635 \u0628\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
+                        Interaction.fillWidth(Modifier2.Harmony2.INSTANCE, 1.0f),
+                        false,
+                        composer,
+                        48,
+                        4
+                );
+
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // Confirmation branch: a heading, two allocation lines, a confirm badge inside its
+                // own box, and a change badge outside that box.
+                composer.startReplaceGroup(1624882806);
+
+                TextStyle2 colorVoucher = ((AppTheme) composer.consume(AppThemeKey.local)).textStyle;
+
+                TextComposable2.text("\u0646\u062d\u0648\u0647 \u062a\u062e\u0635\u06cc\u0635", null, 0L, 0L, ColorRef.emphasis, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, colorVoucher,
+                        composer, 1572870, 0, 131006);
+
+                FormWidgets.AmountLine(54, 4, ColorPalette2.palette1, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u06f9\u06f8  \u2190  \u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647", "\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
+
+                FormWidgets.AmountLine(3126, 4, ColorFactory.fromArgb(4294618388L), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u06f1\u06f0\u06f1  \u2190  \u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647", "\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
+
+                Modifier2 modifierConfirm = ListRenderHelper.tagged(54, "st_confirm", composer, Interaction.fillWidth(Modifier2.Harmony2.INSTANCE, 1.0f));
+                BoxAlignment alignmentVoucher = Arrangement2.companion.centerStart;
+                Object columnVoucher = Painter2.boxPolicy(alignmentVoucher, false);
+                int valXVoucher = Long.hashCode(composer.getCompoundKeyHash());
+                SerializerFactory scopeVoucher = composer.getCurrentLocals();
+                Modifier2 modifierVoucher2 = Layer.materialize(composer, modifierConfirm);
+
+                if (composer.getApplier() == null) {
+                    TypeReference.invalidApplier();
+                    throw null;
+                }
+
+                composer.startReusableNode();
+
+                if (composer.isInserting()) {
+                    composer.createNode(construct);
+                } else {
+                    composer.useNode();
+                }
+
+                TextLines.updateKeyedEffect(columnVoucher,
+                        composer,
+                        UiNode.Companion.oriFilterChangeJson);
+
+                TextLines.updateKeyedEffect(scopeVoucher,
+                        composer,
+                        UiNode.Companion.listOfSequenceKeys);
+
+                RecordBag.dispatch(valXVoucher,
+                        composer,
+                        UiNode.Companion.readKeyFactory,
+                        composer,
+                        UiNode.Companion.setMessageName);
+
+                TextLines.updateKeyedEffect(modifierVoucher2,
+                        composer,
+                        UiNode.Companion.hintRenderresId);
+
+                FormWidgets.InfoBadge("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc",
+                        Interaction.fillWidth(Modifier2.Harmony2.INSTANCE, 1.0f),
+                        false,
+                        composer,
+                        54,
+                        4);
+
+                // Closes only the confirm box; the badge that follows sits directly in the
+                // surrounding layout.
+                composer.endNode();
+
+                FormWidgets.InfoBadge("\u062a\u063a\u06cc\u06cc\u0631 \u0645\u0628\u0644\u063a",
+                        Interaction.fillWidth(Modifier2.Harmony2.INSTANCE, 1.0f),
+                        false,
+                        composer,
+                        438,
+                        0);
+
+                composer.endReplaceGroup();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

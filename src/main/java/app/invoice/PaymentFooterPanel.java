@@ -1,0 +1,28 @@
+package app.invoice;
+
+/**
+ * Singleton lambda that draws a text field, then the filter dialog with all its defaults.
+ */
+public final class PaymentFooterPanel implements Function3 {
+    public static final PaymentFooterPanel INSTANCE = new PaymentFooterPanel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Fills in the scope change bits, 4 if changed and 2 if not, when the caller left them
+        // unset.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(columnScope) ? 4 : 2;
+        }
+        if ((intValue & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TopBar.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
+            // Only the scope bits are passed; 2047 marks every optional parameter as defaulted.
+            TextBlock.showFilterDialog(columnScope, null, false, null, null, null, null, 0, null, false, 0, null, composer, intValue & 14, 2047);
+        }
+        return Unit.INSTANCE;
+    }
+}

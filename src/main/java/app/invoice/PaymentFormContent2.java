@@ -1,0 +1,568 @@
+package app.invoice;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PaymentFormContent2 implements TriFunction {
+    public final String $amountText;
+    public final MutableState2<String> $actionLabel;
+    public final MutableState2<String> $footerText;
+    public final MutableState2<String> $hint;
+    public final MutableState2<String> $helperText;
+    public final MutableState2<String> $label;
+    public final MutableState2<String> $notice;
+    public final TextColors $snackbarHost;
+    public final String $subtitle;
+    public final MutableState2<Boolean> $isEnabledFlag;
+    public final MutableState2<Boolean> $isLoading;
+    public final ItemList2<InvoiceItem3> $items;
+    public final Set<String> $seenIds;
+    public final MutableState2<String> $statusText;
+    public final Context $context;
+    public final MutableState2<Integer> $selectedIndex;
+    public final AnchoredDragState $contentSource;
+    public final MutableState2<String> $promoCode;
+    public final CoroutineScope $scope;
+    public final Callback1<List<InvoiceItem3>, UnitValue> $onItemsChanged;
+    public final Callback1<InvoiceItem3, UnitValue> $onItemClick;
+    public final Callback0<UnitValue> $onRegister;
+
+    public PaymentFormContent2(
+            AnchoredDragState contentSource,
+            String subtitle,
+            Callback1<? super List<InvoiceItem3>, UnitValue> onItemsChanged,
+            String amountText,
+            ItemList2<InvoiceItem3> items,
+            Callback0<UnitValue> onRegister,
+            MutableState2<Integer> selectedIndex,
+            MutableState2<String> promoCode,
+            Context context,
+            TextColors snackbarHost,
+            MutableState2<String> label,
+            MutableState2<String> hint,
+            MutableState2<String> helperText,
+            MutableState2<String> actionLabel,
+            MutableState2<Boolean> isEnabledFlag,
+            MutableState2<Boolean> isLoading,
+            MutableState2<String> notice,
+            MutableState2<String> footerText,
+            MutableState2<String> statusText,
+            Set<String> seenIds,
+            CoroutineScope scope,
+            Callback1<? super InvoiceItem3, UnitValue> onItemClick
+    ) {
+        this.$contentSource = contentSource;
+        this.$subtitle = subtitle;
+        this.$onItemsChanged = (Callback1<List<InvoiceItem3>, UnitValue>) (Callback1) onItemsChanged;
+        this.$amountText = amountText;
+        this.$items = items;
+        this.$onRegister = onRegister;
+        this.$selectedIndex = selectedIndex;
+        this.$promoCode = promoCode;
+        this.$context = context;
+        this.$snackbarHost = snackbarHost;
+        this.$label = label;
+        this.$hint = hint;
+        this.$helperText = helperText;
+        this.$actionLabel = actionLabel;
+        this.$isEnabledFlag = isEnabledFlag;
+        this.$isLoading = isLoading;
+        this.$notice = notice;
+        this.$footerText = footerText;
+        this.$statusText = statusText;
+        this.$seenIds = seenIds;
+        this.$scope = scope;
+        this.$onItemClick = (Callback1<InvoiceItem3, UnitValue>) (Callback1) onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        renderContent(this, (LayoutWeighter) obj, (Composer2) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    private static UnitValue renderContent(
+            PaymentFormContent2 this$0,
+            LayoutWeighter columnScope,
+            Composer2 $composer,
+            int $changed) {
+        // Bits 0x11 of $changed are the scope's "changed" and "force" flags; a value of 16 means
+        // nothing this lambda reads is known to have changed, so an already composed group may be
+        // skipped whole.
+        if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            int p = 20;
+            Modifier2 scrollModifier = ScrollerComposables.withScrollerModifiers(
+                    ModifierFactories.withLineBreaker(ModifierFactories.withDefaultSpacing(ModifierSizing.padding(Modifier2.ModifierCompanion.INSTANCE, p, 0.0f, 2))),
+                    this$0.$contentSource,
+                    true
+            );
+
+            BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.CENTER, Alignments.ThemeColorsCompanion.CENTER_VERTICAL, $composer, 48);
+            // The composite key hash ties this node to its place in the composition; it is written
+            // to the node below so saved state finds the same slot on recomposition.
+            int compoundKeyHash = Long.hashCode($composer.currentCompositeKeyHash());
+            SerializerFactory localMap = $composer.currentCompositionLocalScope();
+            Modifier2 materialized = ModifierBuilder.materialize($composer, scrollModifier);
+            NodeUpdateCallbacks.Setters.getClass();
+            NodeKeys.TextStyleKey nodeApplier = NodeUpdateCallbacks.NodeSetters.applyKey;
+            // Emitting a layout node needs an applier; without one the composition cannot build
+            // nodes, so it fails at once instead of emitting into nothing.
+            if ($composer.getApplier() == null) {
+                IllegalStateHelper.throwIllegalState();
+                throw null;
+            }
+            $composer.startNode();
+            // On first composition a new node is created; on recomposition the existing node is
+            // reused, and the setters below only push values that changed.
+            if ($composer.isInserting()) {
+                $composer.createNode(nodeApplier);
+            } else {
+                $composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(columnPolicy, $composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(localMap, $composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            Integer boxedKeyHash = compoundKeyHash;
+            DialogHelpersKt.updateKeyedEffect(boxedKeyHash, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
+            DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+
+            // The modifier is set last, after policy, locals and key hash, matching the order the
+            // node expects its fields to be filled.
+            DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            RowLayout rowPolicy = BoxHelper.Box(
+                    Alignment2.START,
+                    Alignments.ThemeColorsCompanion.TOP,
+                    $composer,
+                    54
+            );
+            int rowKeyHash = Long.hashCode($composer.currentCompositeKeyHash());
+            SerializerFactory rowLocalMap = $composer.currentCompositionLocalScope();
+            Modifier2 rowMaterialized = ModifierBuilder.materialize($composer, rowModifier);
+            if ($composer.getApplier() == null) {
+                IllegalStateHelper.throwIllegalState();
+                throw null;
+            }
+            $composer.startNode();
+            if ($composer.isInserting()) {
+                $composer.createNode(nodeApplier);
+            } else {
+                $composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(rowPolicy, $composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(rowLocalMap, $composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            KeyHashUpdater.apply(rowKeyHash, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter, $composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+
+            DialogHelpersKt.updateKeyedEffect(rowMaterialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            Callback0 onRegister = this$0.$onRegister;
+
+            ComposableLambda2 downloadLambda = PdfScreenLambdas.downloadPdfLambda;
+            TextFieldKt.TextField(
+                    onRegister,
+                    null,
+                    false,
+                    null,
+                    null,
+                    downloadLambda,
+                    $composer,
+                    1572864,
+                    62
+            );
+            // A non-null selected index means an existing payment is being edited, so the header
+            // switches from the "register" label to the "edit" label.
+            String buttonText = (Integer) this$0.$selectedIndex.getValue() != null ? "ویرایش پرداخت" : "ثبت پرداخت";
+            TextStyle2 headlineStyle = AppTheme.typography($composer).headlineStyle;
+            TextStyle2 buttonStyle = TextStyle2.copy(
+                    headlineStyle,
+                    0L,
+                    0L,
+                    ColorRef.DEFAULT,
+                    null,
+                    0L,
+                    0,
+                    0,
+                    0L,
+                    null,
+                    null,
+                    16777211
+            );
+
+            float weight = 1.0f;
+            // The weight is a fixed 1.0, so this check never fires; it keeps the rule that a row
+            // weight must be strictly positive if the constant is ever changed.
+            if (!(weight > 0.0f)) {
+                ArgumentChecks.check("invalid weight; must be greater than zero");
+            }
+
+            TextComposable2.Text(
+                    buttonText,
+                    new FlagSizeElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    new IntValue(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    buttonStyle,
+                    $composer,
+                    0,
+                    0,
+                    130044
+            );
+            SpacerHelper2.Spacer($composer, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, 48));
+
+            $composer.endNode();
+
+            // Each optional block sits in its own replace group with a fixed key so that showing
+            // or hiding it does not shift the slots of the content after it.
+            $composer.startReplaceGroup(-1324352505);
+            String subtitle = this$0.$subtitle;
+            // Null and empty subtitles are both hidden; only a non-empty subtitle takes space.
+            if (!StringUtils2.isNullOrEmpty(subtitle)) {
+                TextStyle2 bodyStyle = AppTheme.typography($composer).bodyStyle;
+                long subtitleColor = Color2.withAlpha(AppTheme.colors($composer).contentColor, 0.65f);
+                TextComposable2.Text(
+                        subtitle,
+                        ModifierSizing.padding(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 8, 0.0f, 2),
+                        subtitleColor,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        new IntValue(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        bodyStyle,
+                        $composer,
+                        48,
+                        0,
+                        130040
+                );
+            }
+            $composer.endReplaceGroup();
+
+            $composer.startReplaceGroup(-1324337903);
+            AppSettings.INSTANCE.getClass();
+            // Only non-pro users see the upgrade notice and its action link.
+            boolean needsUpgrade = !AppSettings.isPro2();
+            Composer2.Companion.EmptySlot emptySlot = Composer2.Companion.INSTANCE;
+            Callback1<List<InvoiceItem3>, UnitValue> onItemsChanged = this$0.$onItemsChanged;
+            if (needsUpgrade) {
+                PreviewComposables3.PreviewIconItem(WeightModifiers.INSTANCE, $composer, 6);
+                String upgradeText = StringResources.getString2(com.soldelio.invoice.R.string.need_upgrade_partial_payment, $composer);
+                $composer.startReplaceGroup(-1324331580);
+                // The action is rebuilt only when onItemsChanged changes, so the link gets the
+                // same callback instance across recompositions.
+                boolean invalid = $composer.changed(onItemsChanged);
+                Object remembered = $composer.rememberedValue();
+                if (invalid || remembered == emptySlot) {
+                    remembered = new ItemsChangedAction(onItemsChanged);
+                    $composer.updateRememberedValue(remembered);
+                }
+                Callback0 upgradeAction = (Callback0) remembered;
+                $composer.endReplaceGroup();
+                ActionLink.ActionLink(upgradeText, upgradeAction, $composer, 0);
+            }
+            $composer.endReplaceGroup();
+            PreviewComposables3.PreviewIconItem(WeightModifiers.INSTANCE, $composer, 6);
+
+            $composer.startReplaceGroup(-1324324352);
+            String amountText = this$0.$amountText;
+            MutableState2<String> promoCode = this$0.$promoCode;
+            // The quick-fill amount chip shows only when the amount is non-empty, is not the
+            // literal "0", and no existing payment is being edited.
+            if (!(StringUtils2.isNullOrEmpty(amountText) || amountText.equals("0")) && (Integer) this$0.$selectedIndex.getValue() == null) {
+                Modifier2 amountModifier = TextSelectionHelper.withColor(
+                        SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f),
+                        ShapeAppearanceFactory.shapeWithRadius(14)
+                );
+                $composer.startReplaceGroup(-1324318215);
+                // The fill action captures amountText, so it is recreated whenever the amount
+                // changes; otherwise a tap would write a stale value into promoCode.
+                boolean amountChanged = $composer.changed(amountText);
+                Object rememberedAction = $composer.rememberedValue();
+                if (amountChanged || rememberedAction == emptySlot) {
+                    rememberedAction = new SetTextAction(amountText, promoCode);
+                    $composer.updateRememberedValue(rememberedAction);
+                }
+                Callback0 fillAmount = (Callback0) rememberedAction;
+                $composer.endReplaceGroup();
+                SurfaceHelpers.Surface(
+                        ClickableModifiers.clickable(amountModifier, false, null, null, fillAmount, 15),
+                        null,
+                        Color2.withAlpha(AppTheme.colors($composer).primaryColor, 0.08f),
+                        0L,
+                        0.0f,
+                        0.0f,
+                        SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colors($composer).primaryColor, 0.2f), 1),
+                        ComposableLambda3.composableLambda(-157418385, new FooterContent(amountText), $composer),
+                        $composer,
+                        12582912,
+                        58
+                );
+                PreviewComposables3.PreviewSpacerMedium(6, $composer);
+            }
+            $composer.endReplaceGroup();
+
+            SurfaceKt.Surface(
+                    SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f),
+                    ShapeAppearanceFactory.shapeWithRadius(18),
+                    ContentColorProvider.contentColorFor(Color2.withAlpha(AppTheme.colors($composer).surfaceColor, 0.35f), $composer, 0),
+                    null,
+                    SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colors($composer).outlineColor, 0.5f), 1),
+                    ComposableLambda3.composableLambda(
+                            1335408811,
+                            new ItemsSectionContent(
+                                    this$0.$context,
+                                    amountText,
+                                    this$0.$items,
+                                    this$0.$snackbarHost,
+                                    onItemsChanged,
+                                    this$0.$label,
+                                    this$0.$hint,
+                                    this$0.$helperText,
+                                    promoCode,
+                                    this$0.$actionLabel,
+                                    this$0.$isEnabledFlag,
+                                    this$0.$isLoading,
+                                    this$0.$notice,
+                                    this$0.$selectedIndex,
+                                    this$0.$footerText,
+                                    this$0.$statusText
+                            ),
+                            $composer
+                    ),
+                    $composer,
+                    196614,
+                    8
+            );
+
+            $composer.startReplaceGroup(-1324015830);
+            ItemList2<InvoiceItem3> items = this$0.$items;
+            // With no recorded payments the header, count badge and list are all skipped.
+            if (!items.isEmpty()) {
+                PreviewComposables3.PreviewSpacerLarge(6, $composer);
+                Modifier2 headerModifier = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+                RowLayout headerPolicy = BoxHelper.Box(
+                        Alignment2.START,
+                        Alignments.ThemeColorsCompanion.TOP,
+                        $composer,
+                        54
+                );
+                int headerKeyHash = Long.hashCode($composer.currentCompositeKeyHash());
+                SerializerFactory headerLocalMap = $composer.currentCompositionLocalScope();
+                Modifier2 headerMaterialized = ModifierBuilder.materialize($composer, headerModifier);
+                if ($composer.getApplier() == null) {
+                    IllegalStateHelper.throwIllegalState();
+                    throw null;
+                }
+                $composer.startNode();
+                if ($composer.isInserting()) {
+                    $composer.createNode(nodeApplier);
+                } else {
+                    $composer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(headerPolicy, $composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
+                DialogHelpersKt.updateKeyedEffect(headerLocalMap, $composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+                KeyHashUpdater.apply(headerKeyHash, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter, $composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+
+                DialogHelpersKt.updateKeyedEffect(headerMaterialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+                TextStyle2 titleStyle = TextStyle2.copy(
+                        AppTheme.typography($composer).titleStyle,
+                        0L,
+                        0L,
+                        ColorRef.DEFAULT,
+                        null,
+                        0L,
+                        0,
+                        0,
+                        0L,
+                        null,
+                        null,
+                        16777211
+                );
+                float f = 1.0f;
+                if (!(1.0f > 0.0f)) {
+                    ArgumentChecks.check("invalid weight; must be greater than zero");
+                }
+                TextComposable2.Text(
+                        "پرداخت\u200cهای ثبت\u200cشده این فاکتور",
+                        new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true),
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        titleStyle,
+                        $composer,
+                        6,
+                        0,
+                        131068
+                );
+                // The count badge shows the number of recorded payments, for example 3 items give
+                // the formatted count of 3.
+                String countText = PluralFormatter.format(items.size(), " مورد");
+                TextStyle2 labelStyle = AppTheme.typography($composer).labelStyle;
+                long primaryColor = AppTheme.colors($composer).primaryColor;
+                TextComposable2.Text(
+                        countText,
+                        ModifierSizing.paddingVertical(
+                                BackgroundModifiersKt.backgroundColorWithShape(
+                                        TextSelectionHelper.withColor(
+                                                Modifier2.ModifierCompanion.INSTANCE,
+                                                ShapeAppearanceFactory.defaultShape
+                                        ),
+                                        Color2.withAlpha(AppTheme.colors($composer).primaryColor, 0.1f),
+                                        RectangleShapes.instance
+                                ),
+                                8,
+                                2
+                        ),
+                        primaryColor,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        labelStyle,
+                        $composer,
+                        0,
+                        0,
+                        131064
+                );
+                $composer.endNode();
+                PreviewComposables3.PreviewIconItem(WeightModifiers.INSTANCE, $composer, 6);
+                ListIterator<InvoiceItem3> iterator = items.listIterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    InvoiceItem3 item = iterator.next();
+                    // index counts up from 0 and can only turn negative by int overflow, which is
+                    // reported as an index overflow.
+                    if (index < 0) {
+                        CollectionHelpers.throwIndexOverflow();
+                        throw null;
+                    }
+                    Integer selected = (Integer) this$0.$selectedIndex.getValue();
+                    // A card is selected only when the selected index equals its position; null
+                    // selects none.
+                    boolean isSelected = selected != null && selected == index;
+                    boolean contains = this$0.$seenIds.contains(item.id);
+                    $composer.startReplaceGroup(-2004974402);
+                    CoroutineScope scope = this$0.$scope;
+                    AnchoredDragState contentSource = this$0.$contentSource;
+                    // Each callback is remembered per item position and rebuilt when any captured
+                    // input changes; the list iteration order keeps each item's remembered slots
+                    // aligned with its position.
+                    boolean bindingChanged = $composer.changed(index) | $composer.changed(item)
+                            | $composer.changedInstance(scope) | $composer.changed(contentSource);
+                    Object rememberedBinding = $composer.rememberedValue();
+                    if (bindingChanged || rememberedBinding == emptySlot) {
+                        rememberedBinding = new ItemBinding(
+                                index,
+                                item,
+                                scope,
+                                this$0.$selectedIndex,
+                                promoCode,
+                                this$0.$label,
+                                this$0.$notice,
+                                this$0.$actionLabel,
+                                this$0.$hint,
+                                this$0.$helperText,
+                                this$0.$statusText,
+                                contentSource
+                        );
+                        $composer.updateRememberedValue(rememberedBinding);
+                    }
+                    Callback0 onSelect = (Callback0) rememberedBinding;
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(-2004955272);
+                    // The click action captures the whole list and position, so a changed list or
+                    // callback recreates it.
+                    boolean clickChanged = $composer.changed(index) | $composer.changed(items) | $composer.changed(onItemsChanged) | $composer.changedInstance(this$0.$context);
+                    Object rememberedClick = $composer.rememberedValue();
+                    if (clickChanged || rememberedClick == emptySlot) {
+                        rememberedClick = new ItemClickBinding(
+                                index,
+                                items,
+                                onItemsChanged,
+                                this$0.$context,
+                                this$0.$selectedIndex,
+                                promoCode,
+                                this$0.$label,
+                                this$0.$notice,
+                                this$0.$actionLabel,
+                                this$0.$hint,
+                                this$0.$helperText,
+                                this$0.$statusText
+                        );
+                        $composer.updateRememberedValue(rememberedClick);
+                    }
+                    Callback0 onItemAction = (Callback0) rememberedClick;
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(-2004943066);
+                    boolean changeCallbackChanged = $composer.changed(items) | $composer.changed(index) | $composer.changed(item) | $composer.changed(onItemsChanged) | $composer.changedInstance(this$0.$context);
+                    Object rememberedChange = $composer.rememberedValue();
+                    if (changeCallbackChanged || rememberedChange == emptySlot) {
+                        ItemChangeCallback consumer = new ItemChangeCallback(items, index, item, onItemsChanged, this$0.$context);
+                        $composer.updateRememberedValue(consumer);
+                        rememberedChange = consumer;
+                    }
+                    Callback1 onItemChange = (Callback1) rememberedChange;
+                    $composer.endReplaceGroup();
+                    PaymentScreenKt.TransactionCard(
+                            item,
+                            isSelected,
+                            false,
+                            contains,
+                            onSelect,
+                            onItemAction,
+                            onItemChange,
+                            this$0.$onItemClick,
+                            $composer,
+                            0,
+                            4
+                    );
+                    index++;
+                }
+            }
+            $composer.endReplaceGroup();
+
+            SpacerHelper2.Spacer($composer, SizeModifiers.width(Modifier2.ModifierCompanion.INSTANCE, 30));
+            $composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.invoice;
+
+/**
+ * Static fields start null; readers must allow for that.
+ */
+public final class PaymentIcons2 {
+    public static ImageVector cardIcon;
+    public static ImageVector bankIcon;
+    public static ImageVector walletIcon;
+}

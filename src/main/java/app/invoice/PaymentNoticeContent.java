@@ -1,0 +1,106 @@
+package app.invoice;
+
+/**
+ * Draws the payment notice: a warning row, the model's message, a hint line and a confirm button,
+ * inside a 12-unit padded column.
+ */
+public final class PaymentNoticeContent implements Func2 {
+    public final SelectedPlan model;
+    public final Func0<UnitValue> onConfirm;
+
+    public PaymentNoticeContent(SelectedPlan model, Func0<UnitValue> onConfirm) {
+        this.model = model;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        UiComposer composer2 = (UiComposer) o1;
+        // The low two bits of the second argument equal to 2 means unchanged inputs; the whole
+        // group is skipped only when the composer allows it.
+        if ((((Number) o2).intValue() & 3) == 2 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
+            Modifier2 modifierG = PaddingModifierKt.padding(modifier, 12);
+            Column3 column = ColumnOrRowKt.column(Arrangements.top, Alignment2.Defaults.start, composer2, 0);
+            int iHashCode = Long.hashCode(composer2.compoundKeyHash());
+            SerializerFactory serializeableFactoryByType = composer2.currentLocals();
+            Modifier2 next = ModifierBuilder.materialize(composer2, modifierG);
+            NodeUpdateCallbacks.Setters.getClass();
+            // Nodes need an applier; without one the helper throws, and the throw null after it is
+            // never reached.
+            if (composer2.applier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            // A new node is created on first insertion and the existing one is reused on
+            // recomposition.
+            composer2.startReusableNode();
+            if (composer2.isInserting()) {
+                composer2.createNode(NodeUpdateCallbacks.NodeSetters.applyKey);
+            } else {
+                composer2.useNode();
+            }
+            // The measure policy, locals, key hash and modifier are pushed to the node in this
+            // order; the row below repeats the same steps.
+            DialogHelpersKt.updateKeyedEffect(column, composer2, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(serializeableFactoryByType, composer2, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(iHashCode, composer2, NodeUpdateCallbacks.NodeSetters.depthSetter);
+            DialogHelpersKt.applyEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(next, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            // The row centres the warning icon and the title vertically.
+            Row3 row = RowLayoutKt.row(Arrangements.start, Alignment2.Defaults.centerVertically, composer2, 48);
+            int rowHashCode = Long.hashCode(composer2.compoundKeyHash());
+            SerializerFactory rowLocals = composer2.currentLocals();
+            Modifier2 rowModifier = ModifierBuilder.materialize(composer2, modifier);
+            if (composer2.applier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            if (composer2.isInserting()) {
+                composer2.createNode(NodeUpdateCallbacks.NodeSetters.applyKey);
+            } else {
+                composer2.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(row, composer2, NodeUpdateCallbacks.NodeSetters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(rowLocals, composer2, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+            NotifyHelper.dispatch(rowHashCode, composer2, NodeUpdateCallbacks.NodeSetters.depthSetter, composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(rowModifier, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+            IconImage icon = WarningIcon.get();
+            long color = ColorPalette2.palette12;
+            // Icon and title share one colour. The 6-unit gap is used across the row and again as
+            // vertical space under it.
+            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(modifier, 18), color, composer2, 432, 0);
+            float gap = 6;
+            SpacerHelper2.spacer(composer2, SizeModifiers.size(modifier, gap));
+            TextComposable2.text("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f", null, color,
+                    TextUnitUtils.ofInt(12), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                    1597446, 0, 262058);
+            // Closes the row node; the endNode further down closes the column.
+            composer2.endNode();
+            SpacerHelper2.spacer(composer2, SizeModifiers.height(modifier, gap));
+            String message = this.model.message;
+            long messageSize = TextUnitUtils.ofInt(12);
+            // Message and hint read their colours from the current colours local, so they follow
+            // the theme.
+            CompositionKey colorsKey = LocalColors.colors;
+            TextComposable2.text(message, null, ((AppColors) composer2.consume(colorsKey)).textPrimary, messageSize, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262122);
+            SpacerHelper2.spacer(composer2, SizeModifiers.height(modifier, 4));
+            long hintSize = TextUnitUtils.ofInt(11);
+            TextComposable2.text("\u0627\u06af\u0631 \u0645\u0628\u0644\u063a\u06cc \u0627\u0632 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u06a9\u0633\u0631 \u0634\u062f\u0647\u060c \u0646\u06af\u0631\u0627\u0646 \u0646\u0628\u0627\u0634\u06cc\u062f \u0648 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.",
+                    null, ((AppColors) composer2.consume(colorsKey)).textSecondary, hintSize, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 262122);
+            SpacerHelper2.spacer(composer2, SizeModifiers.height(modifier, 8));
+            float zero = 0;
+            ContentPadding padding = new ContentPadding(zero, zero, zero, zero);
+            ComposableContent content = ContentLabels.trailingSpec;
+            // The button has zero content padding and calls onConfirm when clicked.
+            ButtonComposables.button(this.onConfirm, null, false, null, null, padding, content, composer2, 817889280, 382);
+            composer2.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Four tabs; the first two share the caption item, and the last two use corner anchors with
+ * offsets.
+ */
+public final class PaymentPayerSummaryContent implements Function2 {
+    public static final PaymentPayerSummaryContent INSTANCE = new PaymentPayerSummaryContent();
+    @Override public final Object invoke(Object comp, Object chg) {
+        Composer c = (Composer) comp;
+        int mask = ((Number) chg).intValue();
+        // Recomposes unless the low bits are 2 and skipping is allowed.
+        if ((mask & 0x3) != 2 || !c.skipping()) {
+            SwapUi.renderTabs(new ButtonSpec[] {
+                SwapUi.createTab("چه کسی به چه کسی؟", SwapUi.createItem(14, "pp_caption"), BadgeColor.GOOD, ComposableSingletons4.SectionLambdaPayerDirection, 4),
+                SwapUi.createTab("خرید: پرداختی شما", SwapUi.createItem(14, "pp_caption"), BadgeColor.VIOLET, ComposableSingletons4.SectionLambdaPurchasePayment, 4),
+                SwapUi.createTab("«تسویه کل»", new AnchorTag("pp_unpaid", CornerPosition.TL, 40.0F, 22.0F), null, ComposableSingletons4.SectionLambdaFullSettlement, 8),
+                SwapUi.createTab("یا مبلغ قسط", new AnchorTag("pp_price", CornerPosition.C, 30.0F, 0.0F), null, ComposableSingletons4.SectionLambdaInstallmentAmount, 12)
+            }, 0L, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.invoice;
+
+import app.invoice.gy4;
+import app.invoice.zo6;
+
+public final class PaymentSheetContent implements TriFunction {
+
+    public final MutableState listState;
+    public final MutableState<Boolean> visibleState;
+    public final CreateInvoiceViewModel theme;
+    public final Long invoiceId;
+    public final MutableState<String> titleState;
+    public final FeatureGate currency;
+    public final MutableState<Boolean> expandedState;
+    public final PermissionRequester shape;
+
+    public PaymentSheetContent(Long invoiceId, CreateInvoiceViewModel theme, MutableState listState, MutableState visibleState, MutableState titleState, MutableState expandedState, PermissionRequester shape, FeatureGate currency) {
+        this.listState = listState;
+        this.visibleState = visibleState;
+        this.theme = theme;
+        this.invoiceId = invoiceId;
+        this.titleState = titleState;
+        this.currency = currency;
+        this.expandedState = expandedState;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        zo6 innerPadding = (zo6) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // Skips the body only when the composer reports it may skip and the padding argument did
+        // not change (masked bits equal 18).
+        if ((((intValue & 6) == 0 ? intValue | (composer.X(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.w()) {
+            composer.C();
+        } else {
+            // Content fills the width, takes the padding from the enclosing scaffold and adds the
+            // theme's horizontal spacing on both sides.
+            Modifier2 modifier = ModifierSizing.paddingSymmetric(ModifierSizing.padding(SizeModifiers.fillWidth, innerPadding), PreviewComposables3.currentInvoiceState(composer).spacing, 0.0F, 2);
+            PaddingValuesImpl padding = ModifierSizing.paddingValues(100);
+            composer.Y(-1507380607);
+            MutableState listState = this.listState;
+            // Each captured value is checked so that the cached list lambda is rebuilt whenever
+            // any one of them changes.
+            boolean changed = composer.X(listState);
+            MutableState<Boolean> visibleState = this.visibleState;
+            boolean changed1 = changed | composer.X(visibleState);
+            CreateInvoiceViewModel theme = this.theme;
+            boolean changed2 = changed1 | composer.m(theme) | composer.X(invoiceId);
+            MutableState<String> titleState = this.titleState;
+            boolean changed3 = changed2 | composer.X(titleState);
+            FeatureGate currency = this.currency;
+            boolean changed4 = changed3 | composer.X(currency);
+            MutableState<Boolean> expandedState = this.expandedState;
+            boolean changed5 = changed4 | composer.X(expandedState);
+            PermissionRequester shape = this.shape;
+            boolean changed6 = changed5 | composer.m(shape);
+            Object value = composer.g();
+            // Reuses the remembered lambda unless an input changed or the slot is still empty on
+            // first composition.
+            if (changed6 || value == Composer.Companion.Empty) {
+                PaymentListContent listContent = new PaymentListContent(invoiceId, theme, visibleState, listState, titleState, expandedState, shape, currency);
+                composer.P(listContent);
+                value = listContent;
+            }
+            Function1 content = (Function1) value;
+            composer.N();
+            // The remembered lambda is passed as the list content.
+            gy4.a(modifier, null, padding, null, null, null, false, null, content, composer, 384, 506);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.invoice;
+
+/**
+ * Composable lambda taking a column scope, composer and change mask; the single INSTANCE is shared
+ * since it captures nothing.
+ */
+public final class PaymentSummaryContent implements Function3 {
+    public static final PaymentSummaryContent INSTANCE = new PaymentSummaryContent();
+    @Override public final Object invoke(Object colSc, Object comp, Object chg) {
+        ColumnScopeInstance col = (ColumnScopeInstance) colSc;
+        Composer c = (Composer) comp;
+        int mask = ((Number) chg).intValue();
+        // When the caller left the scope's change bits unset, they are filled from the composer: 4
+        // means changed, 2 means unchanged.
+        if ((mask & 0x6) == 0) mask |= c.changed(col) ? 4 : 2;
+        // The body is skipped only when nothing changed and the composer allows skipping;
+        // otherwise it recomposes.
+        if ((mask & 0x13) != 18 || !c.skipping()) {
+            AppShellsKt.topBar(null, null, null, null, null, false, false, null, null, c, 0, 0, 2047);
+            // The scope bits are forwarded so the callee can skip too; the amount strings and the
+            // 222 receipt are fixed sample data.
+            PaymentScreensKt.showPaymentDialog(
+                0, ((mask & 0xE) | 0xDB0),
+                "400,000", "2,800,000",
+                CollectionsJvmKt.listOf(PaymentScreensKt.buildReceipt(222, "400000", null)),
+                col, c
+            );
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Empty holder with no members.
+ */
+public final class PaymentsStateDefaults {
+}

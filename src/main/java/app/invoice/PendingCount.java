@@ -1,0 +1,5 @@
+package app.invoice;
+
+public final class PendingCount {
+   public Integer count;
+}

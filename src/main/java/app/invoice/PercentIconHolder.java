@@ -1,0 +1,54 @@
+package app.invoice;
+
+public final class PercentIconHolder {
+    public static VectorIcon cachedPercentIcon;
+
+    /**
+     * Built once and cached in a static field. Unsynchronised calls may build it more than once.
+     */
+    public static final VectorIcon buildPercentIcon() {
+        final VectorIcon cachedPercentIcon = PercentIconHolder.cachedPercentIcon;
+        if (cachedPercentIcon != null) {
+            return cachedPercentIcon;
+        }
+        // A 24 by 24 viewport. The shapes are two rings and a diagonal stroke, each closed
+        // separately.
+        final VectorIcon.Builder imageVectorBuilder = new VectorIcon.Builder("Rounded.Percent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final int defaultIndex = Defaults.defaultIndex;
+        final SolidBrush fill = new SolidBrush(Color2.BLACK);
+        final PathBuilder2 path = PathBuilders.start(7.5f, 4.0f);
+        path.cubicTo(5.57f, 4.0f, 4.0f, 5.57f, 4.0f, 7.5f);
+        path.quadTo(5.57f, 11.0f, 7.5f, 11.0f);
+        path.quadTo(11.0f, 9.43f, 11.0f, 7.5f);
+        path.quadTo(9.43f, 4.0f, 7.5f, 4.0f);
+        path.close();
+        path.lineTo(7.5f, 9.0f);
+        path.cubicTo(6.67f, 9.0f, 6.0f, 8.33f, 6.0f, 7.5f);
+        path.quadTo(6.67f, 6.0f, 7.5f, 6.0f);
+        path.quadTo(9.0f, 6.67f, 9.0f, 7.5f);
+        path.quadTo(8.33f, 9.0f, 7.5f, 9.0f);
+        path.close();
+        path.lineTo(16.5f, 13.0f);
+        path.relativeCubicTo(-1.93f, 0.0f, -3.5f, 1.57f, -3.5f, 3.5f);
+        path.relativeQuadTo(1.57f, 3.5f, 3.5f, 3.5f);
+        path.relativeQuadTo(3.5f, -1.57f, 3.5f, -3.5f);
+        path.quadTo(18.43f, 13.0f, 16.5f, 13.0f);
+        path.close();
+        path.lineTo(16.5f, 18.0f);
+        path.relativeCubicTo(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+        path.relativeQuadTo(0.67f, -1.5f, 1.5f, -1.5f);
+        path.relativeQuadTo(1.5f, 0.67f, 1.5f, 1.5f);
+        path.quadTo(17.33f, 18.0f, 16.5f, 18.0f);
+        path.close();
+        path.lineTo(19.29f, 4.71f);
+        path.relativeCubicTo(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+        path.moveTo(6.12f, 19.29f);
+        path.relativeCubicTo(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+        path.relativeQuadTo(-0.39f, -1.02f, 0.0f, -1.41f);
+        path.moveTo(17.88f, 4.71f);
+        path.cubicTo(18.27f, 4.32f, 18.9f, 4.32f, 19.29f, 4.71f);
+        path.close();
+        VectorIcon.Builder.addPath(imageVectorBuilder, path.commands, 0, fill);
+        return PercentIconHolder.cachedPercentIcon = imageVectorBuilder.build();
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice
+
+class PeriodicRunner(
+    private val worker: Alignment
+) {
+
+    /**
+     * Each call runs exactly one cycle; scheduling is left to the caller.
+     */
+    suspend fun run() {
+        worker.runCycle()
+    }
+}

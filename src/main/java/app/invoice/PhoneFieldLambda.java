@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class PhoneFieldLambda implements TriFunction {
+    public static final PhoneFieldLambda INSTANCE = new PhoneFieldLambda();
+
+    /**
+     * This skips unless there are changes, then renders a single sample textField.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope ColumnScope = (ColumnScope) obj;
+        Composer Composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && Composer.getSkipping()) {
+            Composer.skipToGroupEnd();
+        } else {
+            // The defaults mask 4091 leaves the third argument explicit. 384 marks that literal as
+            // static.
+            TextFieldsKt.textField(null, null, "مشتری نمونه", 0.0f, null, null, false, null, false, false, Composer, 384, 0, 4091);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.invoice;
+
+/**
+ * Singleton lambda that renders a sample phone field inside a list item; it holds no state, so one
+ * shared INSTANCE serves every call.
+ */
+public final class PhoneNumberField implements TriFunction {
+   public static final PhoneNumberField INSTANCE = new PhoneNumberField();
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      this.invoke((ColumnScope2)p1, (Composer)p2, ((Number)p3).intValue());
+      return UnitValue.INSTANCE;
+   }
+
+   public final void invoke(ColumnScope2 $this$listItem, Composer $composer, int $changed) {
+      // Runs the body unless bit 16 says no change and bit 1 is clear while the composer allows
+      // skipping.
+      if ((($changed & 17) != 16 || !$composer.isSkipping())) {
+
+         TextFieldsKt.labeledTextField(null, null, "آقای رضایی",
+               0.0F, "09123456789", null,
+               false, null,
+               false, false, $composer,
+               24960, 0, 4075);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+   }
+}

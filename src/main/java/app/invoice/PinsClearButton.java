@@ -1,0 +1,26 @@
+package app.invoice;
+
+/**
+ * Button content for clearing pins; the first argument is unused and only the composer drives
+ * rendering.
+ */
+public final class PinsClearButton implements Function3 {
+    public static final PinsClearButton INSTANCE = new PinsClearButton();
+
+    public PinsClearButton() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        // Masking with 17 and expecting 16 means unchanged inputs; only then may rendering be
+        // skipped.
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+            TextComposable2.renderText(StringResources.getString2(com.soldelio.invoice.R.string.report_pins_clear, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.invoice;
+
+/**
+ * Places the child at the origin; this is the path used when no transition is applied.
+ */
+public final class PlaceAtPositionAction extends LambdaBase implements Function1 {
+    public final ViewLayout placeable;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ViewLayout.Placer.place((ViewLayout.Placer) obj, this.placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    public PlaceAtPositionAction(ViewLayout viewLayout) {
+        super(1);
+        this.placeable = viewLayout;
+    }
+}

@@ -1,0 +1,27 @@
+package app.invoice;
+
+import java.util.ArrayList;
+
+/**
+ * Placement step for MaxSizeLayout; places every child at 0,0 in list order, so later children
+ * draw on top.
+ */
+public final class PlaceChildrenAction extends LambdaBase implements Function1 {
+    public final ArrayList placeables;
+
+    public PlaceChildrenAction(final ArrayList list) {
+        super(1);
+        placeables = list;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final LayoutItem placementScope = (LayoutItem) o;
+        final ArrayList list = placeables;
+        final int size = list.size();
+        for (int i = 0; i < size; ++i) {
+            LayoutItem.place(placementScope, (Placeable) list.get(i), 0, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

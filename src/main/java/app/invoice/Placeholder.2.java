@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * An empty class with no members.
+ */
+public final class Placeholder {
+}

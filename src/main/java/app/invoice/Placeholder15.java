@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Has no members and no behavior.
+ */
+public final class Placeholder15 {
+}

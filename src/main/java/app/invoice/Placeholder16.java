@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Class with no members.
+ */
+public final class Placeholder16 {}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Empty class with no members.
+ */
+public final class Placeholder2 {
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Holds no members; it is referenced only by name.
+ */
+public final class Placeholder22 {
+}

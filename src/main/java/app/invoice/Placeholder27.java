@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Empty class.
+ */
+public final class Placeholder27 {}

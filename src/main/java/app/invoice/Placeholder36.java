@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class Placeholder36 {
+}

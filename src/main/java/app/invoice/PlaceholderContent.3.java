@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class PlaceholderContent implements Function2 {
+    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+
+    @Override
+    public final Object invoke(Object composerRaw, Object changedRaw) {
+        Composer composer = (Composer) composerRaw;
+        int condition = ((Number) changedRaw).intValue();
+        // Renders unless the low two changed bits equal 2 and the composer allows skipping, in
+        // which case the group is skipped.
+        if ((condition & 3) != 2 || !composer.getSkipping()) {
+            LoadingIndicators.circular.show(0.0f, 0.0f, 196608, 0L, composer, null, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

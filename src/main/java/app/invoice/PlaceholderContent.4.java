@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class PlaceholderContent implements Callback2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming changed flags are ignored; the placeholder is always composed with flags of
+        // 1.
+        ProductScreens.ProductPlaceholder(BitUtil.updateChangedFlags(1), composer);
+        return UnitValue.INSTANCE;
+    }
+}

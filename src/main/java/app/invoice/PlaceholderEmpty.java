@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Declares no fields or methods and carries nothing.
+ */
+public final class PlaceholderEmpty {
+}

@@ -1,0 +1,12 @@
+package app.invoice;
+
+/**
+ * Ignores the button state; it always returns Unit.
+ */
+public final class PlaceholderHandler implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        ButtonState buttonState = (ButtonState) obj;
+        return Unit.INSTANCE;
+    }
+}

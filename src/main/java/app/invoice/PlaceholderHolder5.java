@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Holds no state or members.
+ */
+public final class PlaceholderHolder5 {
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Has no fields or methods.
+ */
+public final class PlaceholderHolder9 {
+}

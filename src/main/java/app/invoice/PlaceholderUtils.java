@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Holds no members; it only groups placeholder helpers by name.
+ */
+public final class PlaceholderUtils {
+}

@@ -1,0 +1,19 @@
+package app.invoice;
+
+/**
+ * Placement block that places nothing; one shared instance is reused.
+ */
+public final class PlacementBlock extends LambdaBase implements Function1 {
+  public static final PlacementBlock INSTANCE = new PlacementBlock(1);
+
+  @Override
+  public final Object invoke(Object value) {
+    // The cast checks the argument type; the item is otherwise unused.
+    Placeable.LayoutItem layoutItem = (Placeable.LayoutItem)value;
+    return Unit.INSTANCE;
+  }
+
+  public PlacementBlock(int arity) {
+    super(arity);
+  }
+}

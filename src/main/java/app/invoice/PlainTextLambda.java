@@ -1,0 +1,30 @@
+package app.invoice;
+
+/**
+ * Slot content with a ShapeTransform receiver that shows one fixed label in default styling.
+ */
+public final class PlainTextLambda implements TriFunction {
+    public static final PlainTextLambda INSTANCE = new PlainTextLambda();
+    
+    public PlainTextLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int i = 6;
+        // The third argument carries the change flags from the caller.
+        int i2 = ((Number) obj3).intValue();
+        // Renders unless bits 1 and 16 read exactly 16 and the composer is skipping. In that case
+        // the group is skipped so earlier output is kept.
+        if ((i2 & 17) != 16 || !composer.skipping()) {
+            long j = 0;
+            // Zero longs and nulls mean every optional parameter keeps its default.
+            TextComposable2.Text("متوجه شدم", (Modifier2) null, j, j, (FontStyle) null, (FontWeight) null, j, (TextDecoration2) null, (TextAlignment2) null, j, 0, false, 0, 0, (TextStyle2) null, (TextStyle2) null, composer, i, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+
+public final class PosAlternateBlock implements TriFunction {
+    public static final PosAlternateBlock INSTANCE = new PosAlternateBlock();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BlockScope scope = (BlockScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Fills in the scope's change bits when the caller left them unset: 4 if changed, 2 if
+        // unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(scope) ? 4 : 2;
+        }
+        // Skips only when the scope is unchanged, no other change is reported, and the composer is
+        // skipping.
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            InputFieldsKt.textFieldCompact(null, null, null, false, null, composer, 0, 31);
+            // Forwards only the scope's change bits; the three nulls leave the success screen's
+            // optional arguments unset.
+            InvoiceScreensKt.successScreen(scope, null, null, null, composer, intValue & 14);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

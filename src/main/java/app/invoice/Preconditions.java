@@ -1,0 +1,14 @@
+package app.invoice;
+
+/**
+ * Both methods always throw; neither returns normally.
+ */
+public final class Preconditions {
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void illegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+}

@@ -1,0 +1,61 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.TreeMap;
+
+import app.invoice.jt8;
+import app.invoice.ot8;
+import app.invoice.qj2;
+import app.invoice.sk7;
+import app.invoice.tk7;
+import app.invoice.uk7;
+
+public final class PreferenceDao implements tk7 {
+   public final jt8 database;
+   public final uk7 insertAdapter;
+
+   public PreferenceDao(WorkDatabase database) {
+      this.database = database;
+      this.insertAdapter = new uk7(database, 1);
+   }
+
+   @Override
+   public final void a(sk7 preference) {
+      jt8 database = this.database;
+      // Called before every database access below.
+      database.b();
+      // The insert runs in a transaction. database.r() marks it successful, and database.l() in
+      // finally ends it even if the insert throws.
+      database.c();
+
+      try {
+         this.insertAdapter.h(preference);
+         database.r();
+      } finally {
+         database.l();
+      }
+   }
+
+   @Override
+   public final Long b(String key) {
+      TreeMap<Integer, ot8> queryPool = ot8.i;
+      // One placeholder is bound to the key.
+      ot8 query = ((ot8.a)null).a(1, "SELECT long_value FROM Preference where `key`=?");
+      query.a(1, key);
+      jt8 database = this.database;
+      database.b();
+      Cursor cursor = qj2.d(database, query, false);
+
+      try {
+         // Null is returned both when no row matches and when the stored long_value is SQL NULL.
+         return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
+      } finally {
+         // The cursor is closed and the query released even when reading throws.
+         cursor.close();
+         query.q();
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class PreviewContent implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Renders the icon preview with forced-update flags; the int argument is only
+        // null-checked.
+        InvoiceComposablesKt.IconPreview(ChangedFlags.update(1), composer2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class PreviewContent2 implements Function2 {
+   /**
+    * Renders ProductHint. The second argument is ignored.
+    */
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      Composer composer = (Composer) var1;
+      ProductScreens.ProductHint(BitUtil.updateChangedFlags(1), composer);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+/**
+ * Renders the sales invoice preview with a forced-change mask of 1.
+ */
+public final class PreviewContentLambda2 implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        InvoiceScreensKt3.showSalesInvoicePreview(BitUtil.mask(1), composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.invoice;
+
+public final class PreviewLambda2 implements Function2 {
+
+    public PreviewLambda2() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The incoming int is only null-checked, and fixed flags are passed instead.
+        SubmitUiKt.content(BitUtil.changedFlags(1), composer);
+        return Unit.INSTANCE;
+    }
+}

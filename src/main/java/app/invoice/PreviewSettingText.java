@@ -1,0 +1,27 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class PreviewSettingText implements Function2 {
+    public static final PreviewSettingText INSTANCE = new PreviewSettingText();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String str = StringResources.getString2(R.string.common_preview_setting_sheet_text, composer);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
+            // Fills the width and adds 12 units of vertical padding only; the trailing 1 marks the
+            // defaulted argument.
+            Modifier modifier2PaddingVertical = ModifierSizing.paddingVertical(modifierFillMaxWidth, 0.0f, 12, 1);
+            long j = ((DensityValue) composer.consume(DensityProvider2.LocalAppColors)).primaryText;
+            TextStyle2 captionBold = ((AppTheme) composer.consume(AppThemeKey.LocalAppTheme)).captionBold;
+            // Colour comes from the app colour local and style from captionBold; the trailing ints
+            // are the changed and default masks for the arguments left unset.
+            TextComposable2.Text(str, modifier2PaddingVertical, j, 0L, FontWeight.g, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionBold, composer, 1572912, 0, 129976);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.invoice;
+
+/**
+ * یک InfoCard با متن change_price_selected_notice (با آرگومان ۲) نمایش می‌دهد.
+ */
+public final class PriceChangeNoticeContent implements ThreeArgLambda {
+
+    public static final PriceChangeNoticeContent instance = new PriceChangeNoticeContent();
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        ColumnLayoutScope column = (ColumnLayoutScope) first;
+        UiComposer it = (UiComposer) second;
+        int intValue = ((Number) third).intValue();
+        // Skipped only when the flags masked with 17 equal 16 and the composer allows skipping.
+        if ((intValue & 17) != 16 || !it.isSkipping()) {
+            PriceSettingsComponents.InfoCard(
+                    0,
+                    14,
+                    StringResources.getStringFormat(
+                            com.soldelio.invoice.R.string.change_price_selected_notice,
+                            new Object[]{2},
+                            it
+                    ),
+                    null,
+                    it,
+                    null,
+                    false
+            );
+        } else {
+            it.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

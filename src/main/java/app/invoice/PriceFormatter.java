@@ -1,0 +1,55 @@
+package app.invoice;
+
+import java.math.BigDecimal;
+
+public final class PriceFormatter {
+    public static final int ZERO = 0;
+
+    // Compares numerically when both values parse, otherwise compares the normalized text.
+    public static final boolean isNumericallyDifferent(String str, String str2) {
+        String normalized = normalizeDigits(str);
+        String normalized2 = normalizeDigits(str2);
+        BigDecimal bigDecimalParseDecimalOrNull = parseDecimalOrNull(normalized);
+        BigDecimal bigDecimalParseDecimalOrNull2 = parseDecimalOrNull(normalized2);
+        // compareTo ignores scale, so "1.0" and "1.00" count as equal; if either side fails to
+        // parse, the normalized texts are compared instead.
+        return (bigDecimalParseDecimalOrNull == null || bigDecimalParseDecimalOrNull2 == null) ? !Checks.areEqual(normalized, normalized2) : bigDecimalParseDecimalOrNull.compareTo(bigDecimalParseDecimalOrNull2) != 0;
+    }
+
+    // Maps Extended Arabic-Indic and Arabic-Indic digits to ASCII and Arabic separators to '.'.
+    public static final String normalizeDigits(String str) {
+        StringBuilder sb = new StringBuilder(str.length());
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char cCharAt = str.charAt(i);
+            int iB = TextHelpers.indexOfChar("۰۱۲۳۴۵۶۷۸۹", cCharAt, 0, 6);
+            int iB2 = TextHelpers.indexOfChar("٠١٢٣٤٥٦٧٨٩", cCharAt, 0, 6);
+            if (iB != -1) {
+                sb.append(iB);
+            } else if (iB2 != -1) {
+                sb.append(iB2);
+            } else if (cCharAt == '٫' || cCharAt == '،') {
+                sb.append('.');
+            } else {
+                sb.append(cCharAt);
+            }
+        }
+        // Trimming comes after mapping, so surrounding whitespace never reaches the parser.
+        return TextHelpers.trimWhitespace(sb.toString()).toString();
+    }
+
+    public static final BigDecimal parseDecimalOrNull(String str) {
+        try {
+            // Normalizing again changes nothing on input already normalized, so callers can pass
+            // raw or normalized text.
+            String strNormalizeDigits = normalizeDigits(str);
+            if (TextHelpers.isBlankText(strNormalizeDigits)) {
+                return null;
+            }
+            return new BigDecimal(strNormalizeDigits);
+        } catch (Exception e) {
+            ErrorLogger.log(e);
+            return null;
+        }
+    }
+}

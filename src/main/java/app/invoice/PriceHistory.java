@@ -1,0 +1,485 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class PriceHistory {
+
+    /**
+     * Shared by the price row and the trend chart so both cards clip to the same corners.
+     */
+    public static final CornerShape cardShape = ShapeAppearanceFactory.roundedCorners(14);
+
+    /**
+     * Draws one history row: a label column on the left that takes the spare width, and old and
+     * new prices on the right.
+     */
+    public static final void renderPriceRow(app.invoice.PriceHistoryRow row, Composer composer, int changed) {
+        composer = composer.startRestartGroup(193684183);
+        // The body is skipped only when the row is unchanged and the composer allows skipping.
+        if (((changed | (composer.changed(row) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String kind = row.kind;
+            String invoiceNumber = row.invoiceNumber;
+            String newPrice = row.newPrice;
+            String oldPrice = row.oldPrice;
+
+            // Any kind other than "sale" is treated as a purchase.
+            boolean isSale = Intrinsics.areEqual(kind, "sale");
+            long labelColor = isSale ? AppColors.success : AppColors.danger;
+
+            // Parsed before the blank check; the values are compared only when both strings are
+            // non-blank.
+            BigDecimal oldValue = InvoiceItemFactory.parseAmount(oldPrice);
+            BigDecimal newValue = InvoiceItemFactory.parseAmount(newPrice);
+
+            // A price move is coloured the opposite way for sales and purchases.
+            long color;
+            // A missing old or new price shows no direction, so the neutral onSurface colour is
+            // used.
+            if (StringUtils2.isBlank(oldPrice) || StringUtils2.isBlank(newPrice)) {
+                composer.startReplaceGroup(1963812110);
+                color = ((DensityValue) composer.consume(DensityProvider2.localColorScheme)).onSurface;
+                composer.endReplaceGroup();
+            } else {
+                // A rising price is coloured positive for a sale and negative for a purchase.
+                if (newValue.compareTo(oldValue) > 0) {
+                    composer.startReplaceGroup(748667399);
+                    composer.endReplaceGroup();
+                    long negative = AppColors.negative;
+                    Color color2 = new Color(negative);
+                    if (isSale) {
+                        color2 = null;
+                    }
+                    color = color2 != null ? color2.value : AppColors.positive;
+                } else if (newValue.compareTo(oldValue) < 0) {
+                    composer.startReplaceGroup(748744775);
+                    composer.endReplaceGroup();
+                    long positive = AppColors.positive;
+                    Color color2 = new Color(positive);
+                    if (isSale) {
+                        color2 = null;
+                    }
+                    color = color2 != null ? color2.value : AppColors.negative;
+                } else {
+                    composer.startReplaceGroup(1963818766);
+                    color = ((DensityValue) composer.consume(DensityProvider2.localColorScheme)).onSurface;
+                    composer.endReplaceGroup();
+                }
+            }
+
+            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            // Example: full width, clipped to the 14-unit card, then padded 12 horizontally and 10
+            // vertically.
+            Modifier2 cardModifier = ModifierSizing.symmetricPadding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), cardShape), ((DensityValue) composer.consume(DensityProvider2.localColorScheme)).surfaceContainerHigh, RectangleShapes.rectangle), 12, 10);
+
+            BoxLayout boxMeasurePolicy = BoxHelper.rowMeasurePolicy(Alignment2.start, Arrangement2.Companion.centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = LayoutModifierKt.materializeModifier(composer, cardModifier);
+            TextStyleKey constructor = NodeUpdateCallbacks.Setters.applyKey;
+            ApplierNode applier = composer.getApplier();
+            // A layout node cannot be emitted without an applier.
+            if (applier == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // The first composition creates the node; later passes reuse the existing one.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+            DialogHelpersKt.set(boxMeasurePolicy, composer, densitySetter);
+            Function2 scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+            DialogHelpersKt.set(localMap, composer, scopeSetter);
+            Function2 depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+            DialogHelpersKt.set(Integer.valueOf(keyHash), composer, depthSetter);
+            Function2 applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+            DialogHelpersKt.applyOnce(composer, applyCheck);
+            Function2 modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+            DialogHelpersKt.set(materialized, composer, modifierSetter);
+
+            // The weight must be positive. Here it is the constant 1, so the check always passes.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The label column takes the remaining width after the spacer and the price column.
+            FlagSizeElement modifierWeight = new FlagSizeElement(1.0F, true);
+
+            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.alignStart, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = LayoutModifierKt.materializeModifier(composer, modifierWeight);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.set(columnMeasurePolicyRememberStyle, composer, densitySetter);
+            DialogHelpersKt.set(columnLocalMap, composer, scopeSetter);
+            NotifyHelper.dispatch(columnKeyHash, composer, depthSetter, composer, applyCheck);
+            DialogHelpersKt.set(columnMaterialized, composer, modifierSetter);
+
+            String string2 = StringResources.getString2(isSale ? R.string.price_history_sale_label : R.string.price_history_purchase_label, composer);
+            String source = row.source;
+            int sourceRes;
+            // Unrecognised or unset sources fall back to the manual label.
+            switch (source) {
+                case "bulk":
+                    sourceRes = R.string.price_source_bulk;
+                    break;
+                case "bulk_undo":
+                    sourceRes = R.string.price_source_bulk_undo;
+                    break;
+                case "csv_import":
+                    sourceRes = R.string.price_source_csv_import;
+                    break;
+                case "invoice":
+                    sourceRes = R.string.price_source_invoice;
+                    break;
+                case "baseline":
+                    sourceRes = R.string.price_source_baseline;
+                    break;
+                case "created":
+                    sourceRes = R.string.price_source_created;
+                    break;
+                default:
+                    sourceRes = R.string.price_source_manual;
+                    break;
+            }
+            String string = StringResources.getString2(sourceRes, composer);
+            String str = "";
+            // A replace group keeps slot positions stable whether or not the invoice reference is
+            // shown.
+            composer.startReplaceGroup(-109493454);
+            if (!StringUtils2.isBlank(invoiceNumber)) {
+                str = " " + StringResources.getStringFormat(R.string.stock_invoice_ref, new Object[]{invoiceNumber}, composer);
+            }
+            composer.endReplaceGroup();
+            TextStyle2 textStyle = ((AppTheme) composer.consume(AppThemeKey.localTypography)).labelStyle;
+            TextComposable2.text(string2 + " · " + string + str, null, labelColor, 0L, FontFamily.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+
+            // Date and note are joined with " · " after blank entries are dropped. An empty note
+            // leaves only the date.
+            List list = ListFactory.listOf(new String[]{DateUtils.formatTimeWithDate(row.createdAt), row.note});
+            Iterator it = list.iterator();
+            List parts = new ArrayList();
+            while (it.hasNext()) {
+                Object next2 = it.next();
+                String str2 = (String) next2;
+
+                if (!StringUtils2.isBlank(str2)) {
+                    parts.add(next2);
+                }
+            }
+            String string3 = CollectionUtils3.joinToString(parts, " · ", null, null, null, 62);
+            CompositionLocalKey typographyKey = AppThemeKey.localTypography;
+            TextStyle2 textStyle2 = ((AppTheme) composer.consume(typographyKey)).smallLabelStyle;
+            CompositionLocalKey colorsKey = DensityProvider2.localColorScheme;
+            TextComposable2.text(string3, null, ((DensityValue) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+
+            // Closes the label column.
+            composer.endNode();
+
+            ColumnAnimationKt.spacer(composer, SizeModifiers.width(modifier, 8));
+
+            BiasAlignment.Horizontal horizontalEnd = Arrangement2.Companion.alignEnd;
+            ColumnMeasurePolicy valuesMeasurePolicy = RememberStyle.rememberStyle(Alignment2.top, horizontalEnd, composer, 48);
+            int valuesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            SerializerFactory valuesLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 valuesMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
+            TextStyleKey valuesConstructor = NodeUpdateCallbacks.Setters.applyKey;
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(valuesConstructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.set(valuesMeasurePolicy, composer, NodeUpdateCallbacks.Setters.densitySetter);
+            DialogHelpersKt.set(valuesLocalMap, composer, NodeUpdateCallbacks.Setters.scopeSetter);
+
+            DialogHelpersKt.set(Integer.valueOf(valuesKeyHash), composer, NodeUpdateCallbacks.Setters.depthSetter);
+            DialogHelpersKt.applyOnce(composer, NodeUpdateCallbacks.Setters.applyCheck);
+            DialogHelpersKt.set(valuesMaterialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);
+
+            // Old price first, then the new price.
+            composer.startReplaceGroup(-109471278);
+            // The old price is struck through and shown only when present.
+            if (!StringUtils2.isBlank(oldPrice)) {
+                String oldText = CurrencyCheck.formatAmount(oldPrice);
+                TextStyle2 smallStyle = ((AppTheme) composer.consume(typographyKey)).smallLabelStyle;
+                long onSurfaceVariant = ((DensityValue) composer.consume(colorsKey)).onSurfaceVariant;
+                TextComposable2.text(oldText, null, onSurfaceVariant, 0L, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 805306368, 0, 130554);
+            }
+            composer.endReplaceGroup();
+
+            // A blank new price shows a dash and no currency suffix.
+            String newText = StringUtils2.isBlank(newPrice) ? "—" : CurrencyCheck.formatAmount(newPrice) + " " + AppSettings.getCurrencyType2();
+            TextStyle2 titleStyle = ((AppTheme) composer.consume(typographyKey)).titleStyle;
+            TextComposable2.text(newText, null, color, 0L, FontFamily.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+
+            // The two endNode calls close the price column and then the row. The order must mirror
+            // the starts.
+            composer.endNode();
+            composer.endNode();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PriceRowRestart(row, changed);
+        }
+    }
+
+    /**
+     * Draws the source toggle, the range selector, and either the trend chart or an empty-state
+     * message.
+     */
+    public static final void renderTrendChart(List<PriceHistoryRow> list, List<StockMovement> stockHistory, PriceTrendSource trendSource, HistoryRange selectedRange, long daysBackMillis, Function1<? super PriceTrendSource, UnitValue> trendSourceChange, Function1<? super HistoryRange, UnitValue> selectedRangeChange, Composer composer, int changed) {
+        Composer current = composer.startRestartGroup(-201830387);
+        int listFlag = current.changedInstance(list) ? 4 : 2;
+        int dirty = listFlag | changed;
+        // Each argument has a two-bit pair. The upper bit means changed, and the lower bit means
+        // checked and unchanged. A pair already set by the caller is trusted and not rechecked.
+        int dirtyHistory = (changed & 48) == 0 ? dirty | (current.changedInstance(stockHistory) ? 32 : 16) : dirty;
+        int i2 = dirtyHistory | (current.changed(trendSource) ? 256 : 128);
+        if ((changed & 3072) == 0) {
+            i2 |= current.changed(selectedRange) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            i2 |= current.changed(daysBackMillis) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            i2 |= current.changedInstance(trendSourceChange) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            i2 |= current.changedInstance(selectedRangeChange) ? 1048576 : 524288;
+        }
+        // 599187 masks the low bit of every pair. Skipping is possible only when every argument is
+        // flagged as unchanged.
+        if ((i2 & 599187) != 599186 || !current.getSkipping()) {
+            String string2 = StringResources.getString2(R.string.price_trend_sale, current);
+            String string22 = StringResources.getString2(R.string.price_trend_purchase, current);
+            Number rangeDays = selectedRange.days;
+
+            // Example: 90 days gives a cutoff of daysBackMillis − 7,776,000,000 ms. A range with
+            // no day count means all history, so the cutoff is Long.MIN_VALUE.
+            long cutoff = rangeDays != null ? daysBackMillis - (rangeDays.intValue() * 86400000L) : Long.MIN_VALUE;
+
+            current.startReplaceGroup(-898028490);
+            // The series are rebuilt only when the rows, stock history, source, range or reference
+            // time changes.
+            boolean inputsChanged = current.changed(list) | current.changed(stockHistory) | ((i2 & 896) == 256) | ((i2 & 7168) == 2048) | ((i2 & 57344) == 16384);
+            Object remembered = current.rememberedValue();
+            Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+
+            if (inputsChanged || remembered == empty) {
+                int ordinal = trendSource.ordinal();
+                List list2;
+                // Ordinal 0 builds the series from catalogue price rows; ordinal 1 builds them
+                // from invoice stock movements.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new AppRuntimeException();
+                    }
+                    ChartSeries[] series = new ChartSeries[2];
+                    long saleColor = AppColors.success;
+                    // These literals are matched against movement data, so they must stay in sync
+                    // with the stored text.
+                    List salePoints = TimelineUtils.invoiceSeries(stockHistory, "فاکتور فروش", cutoff);
+                    series[0] = new ChartSeries(string2, saleColor, salePoints, 8);
+                    long purchaseColor = AppColors.danger;
+                    List purchasePoints = TimelineUtils.invoiceSeries(stockHistory, "فاکتور خرید", cutoff);
+                    series[1] = new ChartSeries(string22, purchaseColor, purchasePoints, 8);
+                    list2 = ListFactory.listOf(series);
+                } else {
+                    ChartSeries[] series = new ChartSeries[2];
+                    long saleColor = AppColors.success;
+                    Iterable<PriceHistoryRow> rows = list;
+                    IterableSequence saleRows = CollectionUtils3.asSequence(rows);
+                    // Keeps only rows of the "sale" kind, then maps them to points and filters
+                    // those points again before applying the cutoff.
+                    ValueChangeHandler saleFilter = new ValueChangeHandler(1, "sale");
+                    FilteringSequence saleMatches = new FilteringSequence(saleRows, true, saleFilter);
+                    PricePointMapper saleMapper = new PricePointMapper();
+                    TransformingSequence saleMapped = new TransformingSequence(saleMatches, saleMapper);
+                    PointPredicate saleCheck = new PointPredicate(1);
+                    List salePoints = TimelineUtils.catalogSeries(SequenceUtils.toList(new FilteringSequence(saleMapped, false, saleCheck)), cutoff);
+                    series[0] = new ChartSeries(string2, saleColor, salePoints, 16);
+                    long purchaseColor = AppColors.danger;
+                    IterableSequence purchaseRows = CollectionUtils3.asSequence(rows);
+                    ValueChangeHandler purchaseFilter = new ValueChangeHandler(1, "purchase");
+                    FilteringSequence purchaseMatches = new FilteringSequence(purchaseRows, true, purchaseFilter);
+                    PricePointMapper purchaseMapper = new PricePointMapper();
+                    TransformingSequence purchaseMapped = new TransformingSequence(purchaseMatches, purchaseMapper);
+                    PointPredicate purchaseCheck = new PointPredicate(1);
+                    List purchasePoints = TimelineUtils.catalogSeries(SequenceUtils.toList(new FilteringSequence(purchaseMapped, false, purchaseCheck)), cutoff);
+                    series[1] = new ChartSeries(string22, purchaseColor, purchasePoints, 16);
+                    list2 = ListFactory.listOf(series);
+                }
+
+                // Series with no points are dropped. If both are empty, the empty message is shown
+                // instead of a chart.
+                Iterable iterable = list2;
+                ArrayList arrayList = new ArrayList();
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (!((Collection) ((ChartSeries) next).points).isEmpty()) {
+                        arrayList.add(next);
+                    }
+                }
+                remembered = arrayList;
+                current.updateRememberedValue(remembered);
+            }
+
+            List list3 = (List) remembered;
+            current.endReplaceGroup();
+
+            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 clipped = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0f), cardShape);
+            CompositionLocalKey colorsKey = DensityProvider2.localColorScheme;
+            Modifier2 modifierG = ModifierSizing.allPadding(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((DensityValue) current.consume(colorsKey)).surfaceContainerHigh, RectangleShapes.rectangle), 12);
+
+            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment2.spacedBy(10), Arrangement2.Companion.alignStart, current, 6);
+            int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
+            SerializerFactory localMap = current.getCurrentCompositionLocalMap();
+            Modifier2 materialized = LayoutModifierKt.materializeModifier(current, modifierG);
+
+            TextStyleKey key = NodeUpdateCallbacks.Setters.applyKey;
+            ApplierNode node = current.getApplier();
+            if (node == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(key);
+            } else {
+                current.useNode();
+            }
+            DialogHelpersKt.set(columnMeasurePolicyRememberStyle, current, NodeUpdateCallbacks.Setters.densitySetter);
+            DialogHelpersKt.set(localMap, current, NodeUpdateCallbacks.Setters.scopeSetter);
+            DialogHelpersKt.set(Integer.valueOf(keyHash), current, NodeUpdateCallbacks.Setters.depthSetter);
+            DialogHelpersKt.applyOnce(current, NodeUpdateCallbacks.Setters.applyCheck);
+            DialogHelpersKt.set(materialized, current, NodeUpdateCallbacks.Setters.modifierSetter);
+
+            String sale = StringResources.getString2(R.string.price_trend_source_catalog, current);
+            String invoice = StringResources.getString2(R.string.price_trend_source_invoices, current);
+            EnumEntries priceTrendSource = PriceTrendSource.entries;
+
+            current.startReplaceGroup(-1600826703);
+            // The label formatter is rebuilt only when a translated label changes.
+            boolean labelsChanged = current.changed(sale) | current.changed(invoice);
+            Object labelRemembered = current.rememberedValue();
+            if (labelsChanged || labelRemembered == empty) {
+                labelRemembered = new LabelPairFormatter(1, sale, invoice);
+                current.updateRememberedValue(labelRemembered);
+            }
+            Function1 label1 = (Function1) labelRemembered;
+            current.endReplaceGroup();
+
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+
+            // A reference time is passed to the chart only for the catalogue source.
+            Long l = trendSource == PriceTrendSource.CATALOG ? Long.valueOf(daysBackMillis) : null;
+
+            // Shifts the caller's flag pairs into the positions the child composables expect.
+            int i4 = i2 >> 9;
+            SegmentedControlKt.SegmentedControl(priceTrendSource, trendSource, trendSourceChange, label1, fullWidth, 0.0f, false, current, ((i2 >> 3) & 112) | 24576 | (i4 & 896), 96);
+            StockHistoryKt.RangeSelector(HistoryRange.entries, selectedRange, RangeLabelFormatter.INSTANCE, selectedRangeChange, null, current, ((i2 >> 6) & 112) | (i4 & 7168));
+
+            if (list3.isEmpty()) {
+                current.startReplaceGroup(1914349095);
+                String string23 = StringResources.getString2(trendSource == PriceTrendSource.CATALOG ? R.string.price_trend_empty : R.string.price_trend_empty_invoices, current);
+                TextStyle2 textStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).bodyStyle;
+                long onSurfaceVariant = ((DensityValue) current.consume(colorsKey)).onSurfaceVariant;
+                TextComposable2.text(string23, ModifierSizing.symmetricPaddingDefaults(modifier, 0.0f, 24, 1), onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, 48, 0, 131064);
+                current.endReplaceGroup();
+            } else {
+                current.startReplaceGroup(1914788985);
+                current.startReplaceGroup(-1600795817);
+                Object pointLabelRemembered = current.rememberedValue();
+                // The point label formatter has no inputs, so it is created once per slot.
+                if (pointLabelRemembered == empty) {
+                    pointLabelRemembered = new PredicateMapper(2);
+                    current.updateRememberedValue(pointLabelRemembered);
+                }
+                Function1 label2 = (Function1) pointLabelRemembered;
+                current.endReplaceGroup();
+
+                ChartRenderer.lineChart(list3, null, 0.0f, l, null, label2, null, current, 196608, 86);
+
+                String hint = StringResources.getString2(trendSource == PriceTrendSource.INVOICES ? R.string.price_trend_invoices_hint : R.string.price_trend_hint, current);
+                TextStyle2 hintStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).smallLabelStyle;
+                TextComposable2.text(hint, null, ((DensityValue) current.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, current, 0, 0, 131066);
+
+                current.endReplaceGroup();
+            }
+            current.endNode();
+        } else {
+            current.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TrendChartRestart(list, stockHistory, trendSource, selectedRange, daysBackMillis, trendSourceChange, selectedRangeChange, changed);
+        }
+    }
+
+    /**
+     * Draws a bold label in the given colour, followed by a 2-unit spacer.
+     */
+    public static final void renderValueLabel(int i, long color, String text, Composer composer, Modifier2 modifier) {
+        Composer current = composer.startRestartGroup(912625584);
+        // 176 marks the colour and modifier as unchanged, so only a change in the text can prevent
+        // skipping.
+        int dirty = i | (current.changed(text) ? 4 : 2) | 176;
+        if ((dirty & 147) != 146 || !current.getSkipping()) {
+            current.startDefaults();
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            int flags;
+            Modifier2 modifier2;
+            // When defaults are still valid on recomposition, the passed colour and modifier are
+            // kept. Otherwise the colour is reset to onBackground and the modifier to the default.
+            if ((i & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
+                flags = dirty & ~896;
+                modifier2 = modifier;
+            } else {
+                color = ((DensityValue) current.consume(DensityProvider2.localColorScheme)).onBackground;
+                flags = dirty & ~896;
+                modifier2 = companion;
+            }
+            current.endDefaults();
+            TextStyle2 textStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).titleStyle;
+            FontFamily weight = FontFamily.bold;
+            TextComposable2.text(text, ModifierSizing.edgePaddingDefaults(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, (flags & 14) | 1572864, 0, 131000);
+            ColumnAnimationKt.spacer(current, SizeModifiers.height(companion, 2));
+            modifier = modifier2;
+        } else {
+            current.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = current.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledCallback(i, color, text, modifier);
+        }
+    }
+
+}

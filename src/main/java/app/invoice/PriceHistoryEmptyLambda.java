@@ -1,0 +1,20 @@
+package app.invoice;
+
+public final class PriceHistoryEmptyLambda implements TriFunction {
+    public static final PriceHistoryEmptyLambda INSTANCE = new PriceHistoryEmptyLambda();
+
+    @Override
+    public final Object invoke(Object paddingValues, Object composer1, Object num) {
+        SpringSpecProvider it = (SpringSpecProvider) paddingValues;
+        Composer composer = (Composer) composer1;
+        int $dirty = ((Number) num).intValue();
+        // Skips only when the masked bits of $dirty equal 16 and the composer is skipping.
+        // Otherwise it draws the empty-history animation with its label.
+        if (($dirty & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyAnimationView.EmptyAnimation(0, 6, StringResources.getString(com.soldelio.invoice.R.string.price_history_empty, composer), composer, null, null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

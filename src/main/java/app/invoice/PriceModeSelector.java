@@ -1,0 +1,90 @@
+package app.invoice;
+
+/**
+ * Composable column with two selectable cards, percent and markup; the card matching the selected
+ * mode is highlighted.
+ */
+public final class PriceModeSelector implements Function2<Composer, Integer, Unit> {
+    public final ChangeType selectedMode;
+    public final Function1<ChangeType, Unit> onModeChange;
+
+    public PriceModeSelector(ChangeType changeType, Function1<? super ChangeType, Unit> function1) {
+        this.selectedMode = changeType;
+        this.onModeChange = (Function1<ChangeType, Unit>) function1;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        // Skipped when no parameter changed and the composer allows skipping.
+        if ((num.intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Cards are spaced 8 apart; 6 is the packed changed-flag argument to the layout
+            // helper.
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.START, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, Modifier.ModifierCompanion.instance);
+            ComposeUiNode.COMPANION.getClass();
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(locals, composer, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+            Updater.set(keyHash, composer, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+            Updater.applyDeferred(composer, ComposeUiNode.Companion.APPLY_ON_DEFERRED);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.SET_MODIFIER);
+            IconVector percentIcon = PercentIconHolder.buildPercentIcon();
+            String percentTitle = StringResources.getString2(com.soldelio.invoice.R.string.change_price_mode_percent, composer);
+            String percentDesc = StringResources.getString2(com.soldelio.invoice.R.string.change_price_mode_percent_desc, composer);
+            ChangeType percent = ChangeType.PERCENT;
+            ChangeType selectedMode = this.selectedMode;
+            // Selection is an identity check against the enum constant, so a null mode leaves both
+            // cards unselected.
+            boolean percentSelected = selectedMode == percent;
+            composer.startReplaceGroup(-2023236153);
+            Function1<ChangeType, Unit> onModeChange = this.onModeChange;
+            // Each click handler captures only onModeChange, so a new callback instance rebuilds
+            // both.
+            boolean changedPercent = composer.changed(onModeChange);
+            Object percentValue = composer.rememberedValue();
+            Composer.Companion.EmptySlot empty = Composer.Companion.EMPTY;
+            if (changedPercent || percentValue == empty) {
+                // The leading 1 is passed through to HandlerWrapper unchanged; HandlerWrapper and
+                // ActionThunk3 are separate types for the two cards.
+                percentValue = new HandlerWrapper(1, onModeChange);
+                composer.updateRememberedValue(percentValue);
+            }
+            Function0 onPercentClick = (Function0) percentValue;
+            composer.endReplaceGroup();
+            PriceSettingsComponents.SelectableCard(percentIcon, percentTitle, percentDesc, percentSelected, onPercentClick, composer, 0);
+            IconVector markupIcon = SellIconKt.getSellIcon();
+            String markupTitle = StringResources.getString2(com.soldelio.invoice.R.string.change_price_mode_markup, composer);
+            String markupDesc = StringResources.getString2(com.soldelio.invoice.R.string.change_price_mode_markup_desc, composer);
+            boolean markupSelected = selectedMode == ChangeType.MARKUP;
+            // Separate replace groups keep the two remembered handlers in distinct slots, so they
+            // never swap on recomposition.
+            composer.startReplaceGroup(-2023224250);
+            boolean changedMarkup = composer.changed(onModeChange);
+            Object markupValue = composer.rememberedValue();
+            if (changedMarkup || markupValue == empty) {
+                markupValue = new ActionThunk3(0, onModeChange);
+                composer.updateRememberedValue(markupValue);
+            }
+            Function0 onMarkupClick = (Function0) markupValue;
+            composer.endReplaceGroup();
+            PriceSettingsComponents.SelectableCard(markupIcon, markupTitle, markupDesc, markupSelected, onMarkupClick, composer, 0);
+            // Closes the column opened above; both cards must be emitted before this call.
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.invoice;
+
+/**
+ * دو تب راهنما می‌سازد: تغییر قیمت ردیف (لنگر "item1") و گزینه‌ی به‌روزرسانی قیمت؛
+ * سپس با renderTabs آن‌ها را رسم می‌کند.
+ */
+public final class PriceRoundingContent implements TwoArgLambda {
+
+    public static final PriceRoundingContent instance = new PriceRoundingContent();
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        UiComposer it = (UiComposer) first;
+        int intValue = ((Number) second).intValue();
+        // Rebuilds the tabs unless the flag bits 3 equal 2 and the composer is skipping.
+        if ((intValue & 3) != 2 || !it.isSkipping()) {
+            ChipItem[] tabs = new ChipItem[2];
+            Alignment2 corner = Alignment2.TL;
+            // Read only to load SwapUi; the local is never used.
+            SwapDefaults defaults = SwapUi.defaults;
+            // The first tab is anchored to "item1" at the top-left with offsets 60 and 58. The
+            // figures in the text are sample values, not computed.
+            tabs[0] = SwapUi.createTab(
+                    "قیمت ردیف ۵۵٬۰۰۰ شد (در محصولات ۵۰٬۰۰۰ بود)",
+                    new AnchorPosition("item1", corner, 60.0f, 58.0f),
+                    null,
+                    ComposableSingletons2.rowPriceTabContent,
+                    12
+            );
+            ChipTone tone = ChipTone.GOOD;
+            // The second tab is anchored by createItem with the id "submit_ok".
+            tabs[1] = SwapUi.createTab(
+                    "گزینه\u200cی به\u200cروزرسانی قیمت",
+                    SwapUi.createItem(14, "submit_ok"),
+                    tone,
+                    ComposableSingletons2.updatePriceTabContent,
+                    4
+            );
+            SwapUi.renderTabs(tabs, 0L, it, 0);
+        } else {
+            it.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

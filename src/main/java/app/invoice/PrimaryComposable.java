@@ -1,0 +1,21 @@
+package app.invoice;
+
+public final class PrimaryComposable implements Action2 {
+    public static final PrimaryComposable INSTANCE = new PrimaryComposable();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        // Skips when the low two change bits equal 2 and skipping is allowed; otherwise the muted
+        // icon is drawn at size 18.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VectorImage icon = MutedIcon.get();
+            // Tint comes from the current palette, so a theme change recolors the icon.
+            long tint = ((ColorPalette) composer.consume(Palettes.LOCAL)).secondaryTint;
+            IconView.draw(icon, null, SizeModifiers.size(Modifier2.Empty.INSTANCE, 18), tint, composer, 432, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

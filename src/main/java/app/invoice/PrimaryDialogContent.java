@@ -1,0 +1,21 @@
+package app.invoice;
+
+public final class PrimaryDialogContent implements TriFunction {
+
+    public static final PrimaryDialogContent INSTANCE = new PrimaryDialogContent();
+
+    @Override
+    public Object invoke(Object obj1, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj1;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        // Skips when bit 16 is set without bit 1 and the composer allows skipping, meaning nothing
+        // changed.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable2.render("تماس با پشتیبانی", null, 0L, 0L, ColorRef.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

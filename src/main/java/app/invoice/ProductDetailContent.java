@@ -1,0 +1,111 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.Product;
+
+/**
+ * Composable body for the product detail screen: a top bar with three actions, followed by filter
+ * tabs once a product is loaded.
+ */
+public final class ProductDetailContent implements Function2<Composer, Integer, Unit> {
+    public final EventDispatcher productState;
+    public final ListHolder viewModel;
+    public final MutableState<ProductDetailState> productDetailState;
+
+    public ProductDetailContent(EventDispatcher eventDispatcher, ListHolder listHolder, MutableState<ProductDetailState> mutableState) {
+        this.productState = eventDispatcher;
+        this.viewModel = listHolder;
+        this.productDetailState = mutableState;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        // Skips everything when the low two flag bits show no changed parameters and the composer
+        // allows skipping.
+        if ((num.intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, Modifier.ModifierCompanion.instance);
+            ComposeUiNode.COMPANION.getClass();
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            if (composer.getApplier() == null) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(locals, composer, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
+            Updater.set(keyHash, composer, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+            Updater.applyDeferred(composer, ComposeUiNode.Companion.APPLY_ON_DEFERRED);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.SET_MODIFIER);
+            composer.startReplaceGroup(-1718124656);
+            EventDispatcher productState = this.productState;
+            // The back-style callback captures the dispatcher, so it is rebuilt only when that
+            // instance changes or on first composition.
+            boolean changedState = composer.changed(productState);
+            Object firstValue = composer.rememberedValue();
+            Composer.Companion.EmptySlot empty = Composer.Companion.EMPTY;
+            if (changedState || firstValue == empty) {
+                firstValue = new DispatcherCallback(1, productState);
+                composer.updateRememberedValue(firstValue);
+            }
+            Function0 dispatcherAction = (Function0) firstValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1718122576);
+            ListHolder viewModel = this.viewModel;
+            // The primary and secondary actions each sit in their own replace group with separate
+            // remembered slots, even though both depend only on the view model.
+            boolean changedPrimary = composer.changedInstance(viewModel);
+            Object primaryValue = composer.rememberedValue();
+            if (changedPrimary || primaryValue == empty) {
+                primaryValue = new ProductDetailPrimaryAction(viewModel);
+                composer.updateRememberedValue(primaryValue);
+            }
+            Function0 primaryAction = (Function0) primaryValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1718120429);
+            boolean changedSecondary = composer.changedInstance(viewModel);
+            Object secondaryValue = composer.rememberedValue();
+            if (changedSecondary || secondaryValue == empty) {
+                secondaryValue = new ProductDetailSecondaryAction(viewModel);
+                composer.updateRememberedValue(secondaryValue);
+            }
+            Function0 secondaryAction = (Function0) secondaryValue;
+            composer.endReplaceGroup();
+            ProductScreens.TopBar(dispatcherAction, primaryAction, secondaryAction, composer, 0);
+            MutableState<ProductDetailState> detailState = this.productDetailState;
+            Product product = detailState.getValue().product;
+            composer.startReplaceGroup(-1718117568);
+            // Tabs appear only once the state holds a product; until then the group stays empty,
+            // and this is why it is wrapped in a replace group.
+            if (product != null) {
+                ProductDetailTab tab = detailState.getValue().tab;
+                // The second argument to FilterTabs is true only when the product type equals this
+                // literal, which changes which tabs are offered.
+                boolean equal = Checks.equal(product.getType(), "\u06a9\u0627\u0644\u0627");
+                composer.startReplaceGroup(-309173818);
+                boolean changedInstance = composer.changedInstance(viewModel);
+                Object rememberedValue = composer.rememberedValue();
+                if (changedInstance || rememberedValue == empty) {
+                    // A function reference to the view model's selectTab, remembered so that
+                    // FilterTabs gets the same instance across recompositions.
+                    rememberedValue = new SelectTabReference(1, viewModel, ListHolder.class, "selectTab", "selectTab(Lcom/soldelio/invoice/feature/productDetail/ProductDetailTab;)V", 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                KFunction selectTab = (KFunction) rememberedValue;
+                composer.endReplaceGroup();
+                ProductScreens.FilterTabs(tab, equal, (Function1) selectTab, composer, 0);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

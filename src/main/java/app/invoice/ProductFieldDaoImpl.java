@@ -1,0 +1,248 @@
+package app.invoice;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import com.soldelio.invoice.db.AppDB;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Room data access for product fields and their per-product values. Queries come from a shared
+ * pool and are released after use.
+ */
+final public class ProductFieldDaoImpl implements AttributeDao {
+    final public RoomDatabase database;
+
+    final public ProductFieldInsertAdapter fieldInserter;
+
+    final public ProductFieldValueInsert valueInserter;
+
+    final public ProductFieldUpdater valueDeleter;
+
+    final public ProductFieldDeleteQuery valueUpdater;
+
+    final public ProductFieldUpdateAdapter fieldUpdater;
+
+    final public ProductFieldDeleteAdapter fieldDeleter;
+
+    public ProductFieldDaoImpl(AppDB database) {
+        this.database = database;
+        this.fieldInserter = new ProductFieldInsertAdapter(database, 1);
+        this.valueInserter = new ProductFieldValueInsert(database);
+        this.valueDeleter = new ProductFieldUpdater(database);
+        this.valueUpdater = new ProductFieldDeleteQuery(database);
+        this.fieldUpdater = new ProductFieldUpdateAdapter(database);
+        this.fieldDeleter = new ProductFieldDeleteAdapter(database);
+    }
+
+    @Override
+    public Object getTopValueStrings(long fieldId, TopValuesContinuation continuation) {
+        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        String sql =
+            "\n" +
+            "        SELECT TRIM(value) FROM ProductFieldValueTable\n" +
+            "        WHERE fieldId = ? AND TRIM(value) != ''\n" +
+            "        GROUP BY TRIM(value)\n" +
+            "        ORDER BY COUNT(*) DESC, TRIM(value) ASC\n" +
+            "        LIMIT ?\n" +
+            "        ";
+        SqlQuery query = SqlQuery.Factory.acquire(2, sql);
+        query.bindLong(1, fieldId);
+        int index = 2;
+        long limit = 30;
+        // Binds the limit 30 to the second placeholder and gets a signal so the query can be
+        // cancelled with the coroutine.
+        CancellationSignal signal = CancellationHelper.bindLongWithSignal(query, index, limit);
+        TopValuesQuery callable = new TopValuesQuery(this, query);
+        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+    }
+
+    @Override
+    public Object insertField(ProductField field, FieldSaveContinuation continuation) {
+        InsertFieldCallable callable = new InsertFieldCallable(this, field);
+        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+    }
+
+    @Override
+    public Object getFieldValuesByProduct(long productId, FieldValuesContinuation continuation) {
+        FieldValuesByProductCallable callable = new FieldValuesByProductCallable(this, productId);
+        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+    }
+
+    @Override
+    public Object getProductIdsByValue(long fieldId, String value, Continuation continuation) {
+        ProductIdsByValueCallable callable = new ProductIdsByValueCallable(this, value, fieldId);
+        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+    }
+
+    @Override
+    public Object getValuesByProduct(long productId, ProductValuesContinuation continuation) {
+        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        SqlQuery provider = SqlQuery.Factory.acquire(1, "SELECT * FROM ProductFieldValueTable WHERE productId = ?");
+        int index = 1;
+        CancellationSignal signal = CancellationHelper.bindLongWithSignal(provider, index, productId);
+        ValuesByProductQuery callable = new ValuesByProductQuery(this, provider);
+        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+    }
+
+    @Override
+    public Object updateField(ProductField field, FieldEditContinuation continuation) {
+        UpdateFieldCallable callable = new UpdateFieldCallable(this, field);
+        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+    }
+
+    @Override
+    public Object getFieldById(long id, FieldEditContinuation continuation) {
+        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        SqlQuery q = SqlQuery.Factory.acquire(1, "SELECT * FROM ProductFieldTable WHERE id = ?");
+        CancellationSignal signal = CancellationHelper.bindLongWithSignal(q, 1, id);
+
+        MultiQueryCallable callable = new MultiQueryCallable(1, this, q);
+        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+    }
+
+    @Override
+    public Flow<List<ProductField>> getAllFields() {
+        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        SqlQuery query = SqlQuery.Factory.acquire(0, "SELECT * FROM ProductFieldTable ORDER BY position ASC, id ASC");
+        // The flow re-runs the query whenever ProductFieldTable changes, ordering by position with
+        // id as the tie-breaker.
+        return RoomCoroutineHelper.createFlow(this.database, false, new String[]{"ProductFieldTable"}, new Callable() {
+            @Override
+            public final Object call() {
+                // The cursor is closed in finally so it is released even if a column lookup
+                // throws.
+                Cursor cursor = CursorHelper.query(ProductFieldDaoImpl.this.database, query, false);
+                try {
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int unitColumn = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+                    int positionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    // The list is sized from the row count to avoid regrowth while reading.
+                    ArrayList<ProductField> list = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(idColumn);
+                        String name = cursor.getString(nameColumn);
+                        String type = cursor.getString(typeColumn);
+                        String unit = cursor.getString(unitColumn);
+                        int position = cursor.getInt(positionColumn);
+                        long createdAt = cursor.getLong(createdAtColumn);
+                        ProductField item = new ProductField(id, name, type, unit, position, createdAt);
+                        list.add(item);
+                    }
+                    return list;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            @Override
+            public final void finalize() {
+                query.release();
+            }
+        }
+        );
+    }
+
+    @Override
+    public Object getAllValues(AllValuesContinuation continuation) {
+        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        SqlQuery query = SqlQuery.Factory.acquire(0, "SELECT * FROM ProductFieldValueTable");
+        CancellationSignal signal = new CancellationSignal();
+        AllValuesQuery callable = new AllValuesQuery(this, query);
+        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+    }
+
+    @Override
+    public Object getNextPosition(FieldSaveContinuation continuation) {
+        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        // Next free position is one past the current maximum; an empty table gives -1 + 1 = 0, so
+        // the first field gets position 0.
+        SqlQuery query = SqlQuery.Factory.acquire(0, "SELECT IFNULL(MAX(position), -1) + 1 FROM ProductFieldTable");
+        CancellationSignal signal = new CancellationSignal();
+        ScalarQueryCallable callable = new ScalarQueryCallable(this, query, 1);
+
+        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+    }
+
+    @Override
+    public Object deleteField(final long id, FieldDeleteContinuation continuation) {
+        DeleteFieldCallable callable = new DeleteFieldCallable(this, id);
+        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+    }
+
+    @Override
+    public Object deleteValues(ArrayList list, SuspendBlock continuation) {
+        DeleteValuesCallable callable = new DeleteValuesCallable(this, list);
+        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+    }
+
+    @Override
+    public Object deleteFields(ArrayList list, FieldsDeleteContinuation continuation) {
+        DeleteFieldsCallable callable = new DeleteFieldsCallable(this, list);
+        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+    }
+
+    @Override
+    public Object getProductIdsForField(long fieldId, SuspendBlock continuation) {
+        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        SqlQuery query = SqlQuery.Factory.acquire(1, "SELECT DISTINCT productId FROM ProductFieldValueTable WHERE fieldId = ?");
+        int index = 1;
+        CancellationSignal signal = CancellationHelper.bindLongWithSignal(query, index, fieldId);
+        ProductIdsForFieldQuery callable = new ProductIdsForFieldQuery(this, query);
+        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+    }
+
+    /**
+     * Counts a field's values that are non-empty after trimming.
+     */
+    @Override
+    public Object countNonBlankValues(long fieldId, LoadByIdCoroutine continuation) {
+        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        SqlQuery q = SqlQuery.Factory.acquire(1, "SELECT COUNT(*) FROM ProductFieldValueTable WHERE fieldId = ? AND TRIM(value) != ''");
+        CancellationSignal signal = CancellationHelper.bindLongWithSignal(q, 1, fieldId);
+        CountNonBlankQuery callable = new CountNonBlankQuery(this, q);
+        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+    }
+
+    @Override
+    public Object getValuesForProducts(List ids, Continuation continuation) {
+        StringBuilder sb = StringBuilders.newBuilder("SELECT * FROM ProductFieldValueTable WHERE productId IN (");
+        int count = ids.size();
+        ComposableSingletons11.appendPlaceholders(sb, count);
+        sb.append(")");
+        String sql = sb.toString();
+        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+
+        SqlQuery query = SqlQuery.Factory.acquire(count, sql);
+        Iterator iterator = ids.iterator();
+        int index = 1;
+        // Placeholders are 1-based, matching the order of the ids.
+        while (iterator.hasNext()) {
+            Long id = (Long) iterator.next();
+            query.bindLong(index, id);
+            index++;
+        }
+        CancellationSignal signal = new CancellationSignal();
+        ValuesForProductsQuery callable = new ValuesForProductsQuery(this, query);
+        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+    }
+
+    @Override
+    public Object getAllFieldsOnce(Continuation continuation) {
+        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        SqlQuery provider = SqlQuery.Factory.acquire(0, "SELECT * FROM ProductFieldTable ORDER BY position ASC, id ASC");
+        CancellationSignal signal = new CancellationSignal();
+        AllFieldsQuery callable = new AllFieldsQuery(this, provider);
+        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+    }
+}

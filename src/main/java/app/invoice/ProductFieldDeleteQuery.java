@@ -1,0 +1,15 @@
+package app.invoice;
+
+/**
+ * Statement that deletes one product-field row by its id.
+ */
+public final class ProductFieldDeleteQuery extends SharedStatementHolder {
+    public ProductFieldDeleteQuery(DatabaseHandle databaseHandle) {
+        super(databaseHandle);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM ProductFieldTable WHERE id = ?";
+    }
+}

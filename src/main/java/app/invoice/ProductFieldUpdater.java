@@ -1,0 +1,28 @@
+package app.invoice;
+
+public final class ProductFieldUpdater extends EntityUpdateAdapter {
+
+    @Override
+    public final String createQuery() {
+        // OR ABORT rolls back this statement on a constraint violation; the id serves both as the
+        // new value and as the WHERE key.
+        return "UPDATE OR ABORT `ProductFieldTable` SET `id` = ?,`name` = ?,`type` = ?,`unit` = ?,`position` = ?,`createdAt` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    public final void bind(SupportStatement statement, Object value) {
+        ProductFieldEntity field = (ProductFieldEntity) value;
+        statement.bindLong(1, field.id);
+        statement.bindText(2, field.name);
+        statement.bindText(3, field.type);
+        statement.bindText(4, field.unit);
+        statement.bindLong(5, field.position);
+        statement.bindLong(6, field.createdAt);
+        // The last parameter is the WHERE id, so the row is matched by its current id.
+        statement.bindLong(7, field.id);
+    }
+
+    public ProductFieldUpdater(DatabaseHandle database) {
+        super(database);
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class ProductFieldValueInsert extends EntityUpdateAdapter {
+    @Override
+    public final String createQuery() {
+        // REPLACE means a row with the same key is overwritten, not duplicated.
+        return "INSERT OR REPLACE INTO `ProductFieldValueTable` (`productId`,`fieldId`,`value`) VALUES (?,?,?)";
+    }
+
+    @Override
+    public final void bind(SqlStatement sqlStatement, Object obj) {
+        ProductFieldValueEntity entity = (ProductFieldValueEntity) obj;
+        // Bind indices are 1-based and must follow the column order in the query.
+        sqlStatement.bindLong(1, entity.productId);
+        sqlStatement.bindLong(2, entity.fieldId);
+        sqlStatement.bindText(3, entity.value);
+    }
+
+    public ProductFieldValueInsert(DatabaseHandle database) {
+        super(database);
+    }
+}

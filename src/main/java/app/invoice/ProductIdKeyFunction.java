@@ -1,0 +1,14 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.Product;
+
+public final class ProductIdKeyFunction implements BinaryFunction {
+    @Override // app.invoice.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj).intValue();
+        Product product = (Product) obj2;
+        Number id = product.getId();
+        // Products without an id fall back to their hashCode as the key.
+        return id == null ? Integer.valueOf(product.hashCode()) : id;
+    }
+}

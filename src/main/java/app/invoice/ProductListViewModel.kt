@@ -1,0 +1,160 @@
+package app.invoice
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.soldelio.invoice.R
+import com.soldelio.invoice.db.AppDB
+import com.soldelio.invoice.model.Product
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.milliseconds
+
+class ProductListViewModel(
+    private val dispatchers: DispatcherProvider,
+    private val db: AppDB,
+    private val app: Application,
+    private val settingsStore: InvoiceDao,
+    private val resources: ProductRepository,
+    private val analytics: AnalyticsTracker
+) : ViewModel() {
+
+    /**
+     * Single source of truth for the product screen; every update goes through update so
+     * concurrent IO coroutines don't lose each other's changes.
+     */
+    val state = MutableStateFlow(ProductsState())
+    private var refreshJob: Job? = null
+
+    init {
+        viewModelScope.launch { refresh(true) }
+    }
+
+    private suspend fun fetchProducts(): List<Product> {
+        val s = state.value
+        val k = s.query
+        val sort = s.selectedSortItem
+        val group = s.group
+        val filter = s.selectedFilter
+        // Wraps the query for a SQL LIKE substring match; an empty query gives "%%", which matches
+        // every name.
+        val q = "%$k%".toString()
+        val entities = with(db.invoiceDao3()) {
+            // Sort is chosen by the displayed label text; any unknown label falls back to newest
+            // first.
+            when (sort) {
+                "\u062d\u0631\u0648\u0641 \u0627\u0644\u0641\u0628\u0627" -> loadSortedByName(q, group, filter)
+                "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646" -> loadSortedNewest(q, group, filter)
+                "\u0627\u0631\u0632\u0627\u0646 \u062a\u0631\u06cc\u0646" -> loadSortedCheapest(q, group, filter)
+                "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0645\u0648\u062c\u0648\u062f\u06cc" -> loadSortedMostStock(q, group, filter)
+                "\u0642\u062f\u06cc\u0645\u06cc \u062a\u0631\u06cc\u0646" -> loadSortedOldest(q, group, filter)
+                "\u06a9\u0645\u062a\u0631\u06cc\u0646 \u0645\u0648\u062c\u0648\u062f\u06cc" -> loadSortedLeastStock(q, group, filter)
+                "\u06af\u0631\u0627\u0646 \u062a\u0631\u06cc\u0646" -> loadSortedMostExpensive(q, group, filter)
+                else -> loadSortedNewest(q, group, filter)
+            }
+        }
+        return entities.map { it.toProduct() }
+    }
+
+    private suspend fun computeTagCounts(): List<CategoryStat> {
+        val tagNames = db.dataSource().loadTagNames()
+        // Insertion order is kept so stored tags come first, each starting at zero even if no
+        // product uses it.
+        val counters = LinkedHashMap<String, Int>()
+        tagNames.forEach { counters[it] = 0 }
+        val entities = db.invoiceDao3().fetchAll()
+        val products = entities.map { it.toProduct() }
+        products.forEach { p ->
+            p.tags.map { it.trim() }.filter { it.isNotEmpty() }.forEach { tag ->
+                val v = (counters[tag] ?: 0) + 1
+                counters[tag] = v
+            }
+        }
+        val stats = counters.map { (name, count) -> CategoryStat(name, count) }
+        return stats.sortedWith(TagCountComparator())
+    }
+    fun validateProduct(p: Product): Int {
+        // Any non-blank attribute value marks the clash as a duplicate variant; otherwise it is a
+        // plain name clash.
+        return if (p.attributeValues.values.isNotEmpty()) {
+            for (child in p.attributeValues.values) {
+                if (child.isNotBlank()) return R.string.product_fields_duplicate_variant
+            }
+            R.string.exist_with_this_name
+        } else R.string.exist_with_this_name
+    }
+
+    suspend fun saveTags(tags: List<String>) {
+
+        // Blank and duplicate tags are dropped; an all-blank list writes nothing.
+        val trimmed = tags.map { it.trim() }.filter { it.isNotEmpty() }.distinct()
+        if (trimmed.isEmpty()) return
+        db.dataSource().updateAll(trimmed.map { TagEntity(it) })
+    }
+
+    fun resetState() {
+        state.update {
+            it.copy(
+                isSelectionMode = false,
+                selectedItems = emptyList(),
+                selectedIds = emptyMap(),
+                isAllSelected = false
+            )
+        }
+    }
+    fun refresh(immediate: Boolean) {
+        // Tag names are loaded only on an immediate refresh with no active search, so typing a
+        // query never recomputes tag counts.
+        if (immediate && state.value.query.isEmpty()) loadTagNames()
+        refreshJob = viewModelScope.launch(dispatchers.io()) {
+            // The flag is read inside the coroutine, so it reflects the query at launch time, not
+            // at the call.
+            val immediateFlag = state.value.query.isNotEmpty()
+            // The loading indicator is shown only for non-search refreshes; search results replace
+            // the list without flashing a spinner.
+            if (!immediateFlag) state.update { it.copy(isLoading = true) }
+            // Wait briefly while a search query is active
+            if (immediateFlag) delay(250.milliseconds)
+            var list = fetchProducts()
+            // No results: clear the group and search again
+            if (list.isEmpty() && !immediateFlag && state.value.group.isNotEmpty()) {
+                state.update { it.copy(group = "") }
+                list = fetchProducts()
+            }
+            val items = list
+            // Selected products are re-pointed to their freshly loaded copies by id; ids no longer
+            // in the list keep their old object.
+            val index = list.associateBy { it.id }
+            state.update { s ->
+                s.copy(
+                    isLoading = false,
+                    items = items,
+                    selectedIds = s.selectedIds.mapValues { (id, p) -> index[id] ?: p }
+                )
+            }
+        }
+    }
+
+    private fun loadTagNames() {
+        viewModelScope.launch(dispatchers.io()) {
+            val stats = computeTagCounts()
+            state.update { it.copy(tags = stats.map { it.name }, sortedTags = stats) }
+        }
+    }
+
+    fun reloadTagCounts() {
+        viewModelScope.launch(dispatchers.io()) {
+            // Separate loading flag so tag counts can reload without blocking the product list.
+            state.update { it.copy(isTagCountsLoading = true) }
+
+            val stats = computeTagCounts()
+            state.update { it.copy(tagCounts = stats, isTagCountsLoading = false) }
+        }
+    }
+    fun updateState(transform: (ProductFormState) -> ProductFormState) {
+        state.update { it.copy(form = transform(it.form)) }
+    }
+}

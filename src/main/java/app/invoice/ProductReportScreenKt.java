@@ -1,0 +1,538 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.Product;
+
+import java.util.List;
+
+import app.invoice.a7b;
+import app.invoice.baa;
+import app.invoice.cy;
+import app.invoice.d50;
+import app.invoice.eq1;
+import app.invoice.fc7;
+import app.invoice.fu8;
+import app.invoice.gy4;
+import app.invoice.h61;
+import app.invoice.hj1;
+import app.invoice.hu8;
+import app.invoice.jp3;
+import app.invoice.ju8;
+import app.invoice.kx4;
+import app.invoice.l81;
+import app.invoice.lg8;
+import app.invoice.n81;
+import app.invoice.np3;
+import app.invoice.ns9;
+import app.invoice.nu5;
+import app.invoice.oa1;
+import app.invoice.p6;
+import app.invoice.pj1;
+import app.invoice.qj1;
+import app.invoice.rh7;
+import app.invoice.vb0;
+import app.invoice.w61;
+import app.invoice.w76;
+import app.invoice.wh1;
+import app.invoice.wo6;
+
+public final class ProductReportScreenKt {
+    public static final void ProductReportScreen(final RalreTroState state, final FeatureGate featureGate, qj1 $composer, final int $changed) {
+        qj1 $composer2 = $composer.t(-73158995);
+        // Bits of $changed and the stability checks of state and featureGate decide whether this
+        // call can skip; with the mask 0x13 equal to 18, no argument has changed and the body is
+        // not emitted again.
+        if (((($composer2.m(state) ? 4 : 2) | $changed | ($composer2.X(featureGate) ? 32 : 16)) & 0x13) == 18 && $composer2.w()) {
+            $composer2.C();
+        } else {
+            // Both are read once here so that every section below sees the same snapshot of the
+            // state.
+            final AggregateReport aggregate = state.productAggregate;
+            final ProfitOverview profitOverview = state.profitOverview;
+            nu5 modifierPadding = wo6.g(rh7.b(ns9.c, rh7.a(0, $composer2, 1), true), ((InvoiceState) $composer2.K(InvoiceStateKt.LocalInvoiceState)).padding);
+            n81 measurePolicyColumn = l81.a(cy.h(20), p6.a.m, $composer2, 6);
+            int compoundKeyHash = Long.hashCode($composer2.D());
+            fc7 currentCompositionLocalMap = $composer2.H();
+            nu5 materializedModifier = pj1.c($composer2, modifierPadding);
+            hj1.N.getClass();
+            kx4.a constructor = hj1.a.b_3;
+            // Every node below repeats this check, then either creates the node with constructor
+            // or reuses it, then sets measure policy, locals, key hash and modifier, in this
+            // order.
+            if ($composer2.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            $composer2.v();
+            if ($composer2.o()) {
+                $composer2.F(constructor);
+            } else {
+                $composer2.L();
+            }
+            d50.c(measurePolicyColumn, $composer2, hj1.a.g_2);
+            d50.c(currentCompositionLocalMap, $composer2, hj1.a.f_2);
+            d50.c(compoundKeyHash, $composer2, hj1.a.j);
+            d50.b($composer2, hj1.a.k);
+            d50.c(materializedModifier, $composer2, hj1.a.d_3);
+            // The first section always shows: the overview cards for pro users and the upgrade
+            // prompt for everyone else.
+            StatsChartKt.ToggleContent(0, oa1.c(-1413023766, new np3() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    qj1 $composer3 = (qj1) obj;
+                    // Bit pattern 2 in the low two bits means nothing changed, so the lambda can
+                    // skip when the composer allows it.
+                    if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
+                        $composer3.C();
+                    } else if (state.isPro) {
+                        // Each branch opens its own group with a distinct key so that the pro and
+                        // non-pro layouts are never mixed up when isPro flips.
+                        $composer3.Y(286561841);
+                        float f = 12;
+                        n81 measurePolicyColumn2 = l81.a(cy.h(f), p6.a.m, $composer3, 6);
+                        int compoundKeyHash2 = Long.hashCode($composer3.D());
+                        fc7 currentCompositionLocalMap2 = $composer3.H();
+                        nu5.a companion = nu5.a.a;
+                        nu5 materializedModifier2 = pj1.c($composer3, companion);
+                        hj1.N.getClass();
+                        kx4.a constructor2 = hj1.a.b_3;
+                        if ($composer3.y() == null) {
+                            wh1.b();
+                            throw null;
+                        }
+                        $composer3.v();
+                        if ($composer3.o()) {
+                            $composer3.F(constructor2);
+                        } else {
+                            $composer3.L();
+                        }
+                        hj1.a.e setMeasurePolicy = hj1.a.g_2;
+                        d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
+                        hj1.a.g setLocals = hj1.a.f_2;
+                        d50.c(currentCompositionLocalMap2, $composer3, setLocals);
+                        Integer keyHash = compoundKeyHash2;
+                        hj1.a.b setKeyHash = hj1.a.j;
+                        d50.c(keyHash, $composer3, setKeyHash);
+                        hj1.a.a applyKeyHash = hj1.a.k;
+                        d50.b($composer3, applyKeyHash);
+                        hj1.a.f setModifier = hj1.a.d_3;
+                        d50.c(materializedModifier2, $composer3, setModifier);
+                        cy.i rowSpacing = cy.h(f);
+                        nu5 rowModifier = ns9.d(companion, 1.0F);
+                        vb0.b centerVertically = p6.a.j;
+                        hu8 measurePolicyRow = fu8.a(rowSpacing, centerVertically, $composer3, 6);
+                        int compoundKeyHash3 = Long.hashCode($composer3.D());
+                        fc7 currentCompositionLocalMap3 = $composer3.H();
+                        nu5 materializedModifier3 = pj1.c($composer3, rowModifier);
+                        if ($composer3.y() == null) {
+                            wh1.b();
+                            throw null;
+                        }
+                        $composer3.v();
+                        if ($composer3.o()) {
+                            $composer3.F(constructor2);
+                        } else {
+                            $composer3.L();
+                        }
+                        d50.c(measurePolicyRow, $composer3, setMeasurePolicy);
+                        d50.c(currentCompositionLocalMap3, $composer3, setLocals);
+                        eq1.a(compoundKeyHash3, $composer3, setKeyHash, $composer3, applyKeyHash);
+                        d50.c(materializedModifier3, $composer3, setModifier);
+                        String sellTitle = baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title, $composer3);
+                        AggregateReport aggregateReport = aggregate;
+                        Double totalSellPrice;
+                        double sellValue;
+                        // A missing report or a null total shows as 0.0, so the card is never
+                        // blank.
+                        if (aggregateReport != null && (totalSellPrice = aggregateReport.totalSellPrice) != null) {
+                            sellValue = totalSellPrice;
+                        } else {
+                            sellValue = 0.0;
+                        }
+                        String formattedSell = CurrencyChecker.format(sellValue);
+                        AppSettings.INSTANCE.getClass();
+                        // The currency label is read at composition time, so a change in
+                        // AppSettings appears only when this section is composed again.
+                        String sellText = MessageEncoder.concat(formattedSell, " ", AppSettings.getCurrencyType());
+                        long sellColor = w61.c(4280790624L);
+                        ju8 rowScope = ju8.a;
+                        InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_sell, 3072, sellColor, sellTitle, sellText, $composer3, rowScope.a(companion, 1.0F, true));
+                        String buyTitle = baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title_2, $composer3);
+                        Double totalBuyPrice;
+                        double buyValue;
+                        if (aggregateReport != null && (totalBuyPrice = aggregateReport.totalBuyPrice) != null) {
+                            buyValue = totalBuyPrice;
+                        } else {
+                            buyValue = 0.0;
+                        }
+                        String buyText = MessageEncoder.concat(CurrencyChecker.format(buyValue), " ", AppSettings.getCurrencyType());
+                        InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_buy, 3072, w61.c(4280910009L), buyTitle, buyText, $composer3,
+                                rowScope.a(companion, 1.0F, true));
+                        // Closes the first row; the opening and closing calls must stay balanced
+                        // or the node tree goes out of step.
+                        $composer3.V();
+                        cy.i rowSpacing2 = cy.h(f);
+                        nu5 rowModifier2 = ns9.d(companion, 1.0F);
+                        hu8 measurePolicyRow2 = fu8.a(rowSpacing2, centerVertically, $composer3, 6);
+                        int compoundKeyHash4 = Long.hashCode($composer3.D());
+                        fc7 currentCompositionLocalMap4 = $composer3.H();
+                        nu5 materializedModifier4 = pj1.c($composer3, rowModifier2);
+                        if ($composer3.y() == null) {
+                            wh1.b();
+                            throw null;
+                        }
+                        $composer3.v();
+                        if ($composer3.o()) {
+                            $composer3.F(constructor2);
+                        } else {
+                            $composer3.L();
+                        }
+                        d50.c(measurePolicyRow2, $composer3, setMeasurePolicy);
+                        d50.c(currentCompositionLocalMap4, $composer3, setLocals);
+                        eq1.a(compoundKeyHash4, $composer3, setKeyHash, $composer3, applyKeyHash);
+                        d50.c(materializedModifier4, $composer3, setModifier);
+                        ProfitOverview profitOverview2 = profitOverview;
+                        // Both profit cards are green for a non-negative profit, red otherwise
+                        long profitColor = (profitOverview2 != null ? profitOverview2.totalPotentialProfit : 0.0) >= 0.0 ? w61.c(4279672965L) : w61.c(4290787627L);
+                        InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_profit2, 0, profitColor,
+                                baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title_3, $composer3),
+                                MessageEncoder.concat(CurrencyChecker.format(profitOverview2 != null ? profitOverview2.totalPotentialProfit : 0.0), " ", AppSettings.getCurrencyType()), $composer3, rowScope.a(companion, 1.0F, true));
+                        InvoiceComponentsKt.InfoCard(com.soldelio.invoice.R.drawable.ic_bar_chart, 0, profitColor,
+                                baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title_4, $composer3),
+                                StringBuilderKt.appendInt((int) (profitOverview2 != null ? profitOverview2.profitMarginPercent : 0.0), "%"), $composer3, rowScope.a(companion, 1.0F, true));
+                        $composer3.V();
+                        // StockWarning receives profitOverview2 even when it is null.
+                        InvoiceComponentsKt.StockWarning(profitOverview2, $composer3, 8);
+                        // Closes the pro column. The following N() closes the group opened by
+                        // Y(286561841).
+                        $composer3.V();
+                        $composer3.N();
+                    } else {
+                        $composer3.Y(288989792);
+                        EmptyStateHelper.show(com.soldelio.invoice.R.drawable.ic_profit2,
+                                baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_title_5, $composer3),
+                                baa.a(com.soldelio.invoice.R.string.product_reports_overview_tab_desc, $composer3), UpgradeMessages.inventoryReportUpgradeDesc,
+                                featureGate, $composer3, 3072);
+                        $composer3.N();
+                    }
+                    return a7b.a;
+                }
+            }, $composer2), $composer2, 54);
+            // This group surrounds the conditional section so that its key stays stable whether or
+            // not the section is emitted.
+            $composer2.Y(231884019);
+            // The stock section appears only for pro users and only when at least one of the two
+            // lists has entries.
+            if (state.isPro && (!state.outOfStock.isEmpty() || !state.lowStock.isEmpty())) {
+                // The first argument grows by 80 for each later section: 0, 80, 160, 240, 320.
+                StatsChartKt.ToggleContent(80, oa1.c(-2083204411, new np3() {
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        qj1 $composer3 = (qj1) obj;
+                        if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
+                            $composer3.C();
+                        } else {
+                            n81 measurePolicyColumn2 = l81.a(cy.h(8), p6.a.m, $composer3, 6);
+                            int compoundKeyHash2 = Long.hashCode($composer3.D());
+                            fc7 currentCompositionLocalMap2 = $composer3.H();
+                            nu5 materializedModifier2 = pj1.c($composer3, nu5.a.a);
+                            hj1.N.getClass();
+                            kx4.a constructor2 = hj1.a.b_3;
+                            if ($composer3.y() == null) {
+                                wh1.b();
+                                throw null;
+                            }
+                            $composer3.v();
+                            if ($composer3.o()) {
+                                $composer3.F(constructor2);
+                            } else {
+                                $composer3.L();
+                            }
+                            d50.c(measurePolicyColumn2, $composer3, hj1.a.g_2);
+                            d50.c(currentCompositionLocalMap2, $composer3, hj1.a.f_2);
+                            d50.c(compoundKeyHash2, $composer3, hj1.a.j);
+                            d50.b($composer3, hj1.a.k);
+                            d50.c(materializedModifier2, $composer3, hj1.a.d_3);
+                            // Each list row has its own group, so one list being empty does not
+                            // shift the other row's slot.
+                            $composer3.Y(2073618710);
+                            RalreTroState ralreTroState = state;
+                            List<Product> outOfStock = ralreTroState.outOfStock;
+                            List<Product> lowStock = ralreTroState.lowStock;
+                            if (!outOfStock.isEmpty()) {
+                                String text = PluralFormatter.format(ralreTroState.outOfStock.size(),
+                                        " \u06a9\u0627\u0644\u0627 \u062f\u0631 \u0627\u0646\u0628\u0627\u0631 \u0634\u0645\u0627 \u0628\u0647 \u0627\u062a\u0645\u0627\u0645 \u0631\u0633\u06cc\u062f\u0647");
+                                InvoiceComponentsKt.ItemRow(com.soldelio.invoice.R.drawable.empty_box, 48, w61.c(4290787627L), text, $composer3);
+                            }
+                            $composer3.N();
+                            $composer3.Y(2073629161);
+                            if (!lowStock.isEmpty()) {
+                                String text = PluralFormatter.format(lowStock.size(),
+                                        " \u06a9\u0627\u0644\u0627 \u0631\u0648 \u0628\u0647 \u0627\u062a\u0645\u0627\u0645 \u0627\u0633\u062a");
+                                InvoiceComponentsKt.ItemRow(com.soldelio.invoice.R.drawable.ic_hourglass, 48, w61.c(4294155282L), text, $composer3);
+                            }
+                            $composer3.N();
+                            $composer3.V();
+                        }
+                        return a7b.a;
+                    }
+                }, $composer2), $composer2, 54);
+            }
+            $composer2.N();
+            // The distribution section shows even when both counts are zero.
+            StatsChartKt.ToggleContent(160, oa1.c(339145377, new np3() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    qj1 $composer3 = (qj1) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
+                        $composer3.C();
+                    } else {
+                        cy.l top = cy.c;
+                        vb0.a centerHorizontally = p6.a.m;
+                        n81 measurePolicyColumn2 = l81.a(top, centerHorizontally, $composer3, 0);
+                        int compoundKeyHash2 = Long.hashCode($composer3.D());
+                        fc7 currentCompositionLocalMap2 = $composer3.H();
+                        nu5.a companion = nu5.a.a;
+                        nu5 materializedModifier2 = pj1.c($composer3, companion);
+                        hj1.N.getClass();
+                        kx4.a constructor2 = hj1.a.b_3;
+                        if ($composer3.y() == null) {
+                            wh1.b();
+                            throw null;
+                        }
+                        $composer3.v();
+                        if ($composer3.o()) {
+                            $composer3.F(constructor2);
+                        } else {
+                            $composer3.L();
+                        }
+                        hj1.a.e setMeasurePolicy = hj1.a.g_2;
+                        d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
+                        hj1.a.g setLocals = hj1.a.f_2;
+                        d50.c(currentCompositionLocalMap2, $composer3, setLocals);
+                        Integer keyHash = compoundKeyHash2;
+                        hj1.a.b setKeyHash = hj1.a.j;
+                        d50.c(keyHash, $composer3, setKeyHash);
+                        hj1.a.a applyKeyHash = hj1.a.k;
+                        d50.b($composer3, applyKeyHash);
+                        hj1.a.f setModifier = hj1.a.d_3;
+                        d50.c(materializedModifier2, $composer3, setModifier);
+                        InvoiceComponentsKt.HeaderTitle("\u062a\u0648\u0632\u06cc\u0639 \u06a9\u0627\u0644\u0627 \u0648 \u062e\u062f\u0645\u0627\u062a",
+                                $composer3, 6);
+                        InvoiceStateKt.SpacerMedium(6, $composer3);
+                        vb0.b rowAlignment = p6.a.k;
+                        hu8 measurePolicyRow = fu8.a(cy.a, rowAlignment, $composer3, 48);
+                        int compoundKeyHash3 = Long.hashCode($composer3.D());
+                        fc7 currentCompositionLocalMap3 = $composer3.H();
+                        nu5 materializedModifier3 = pj1.c($composer3, companion);
+                        if ($composer3.y() == null) {
+                            wh1.b();
+                            throw null;
+                        }
+                        $composer3.v();
+                        if ($composer3.o()) {
+                            $composer3.F(constructor2);
+                        } else {
+                            $composer3.L();
+                        }
+                        d50.c(measurePolicyRow, $composer3, setMeasurePolicy);
+                        d50.c(currentCompositionLocalMap3, $composer3, setLocals);
+                        eq1.a(compoundKeyHash3, $composer3, setKeyHash, $composer3, applyKeyHash);
+                        d50.c(materializedModifier3, $composer3, setModifier);
+                        ChartSlice[] slices = new ChartSlice[2];
+                        RalreTroState ralreTroState = state;
+                        int totalProductCount = ralreTroState.totalProductCount;
+                        int totalServiceCount = ralreTroState.totalServiceCount;
+                        long productColor = w61.c(4280910009L);
+                        slices[0] = new ChartSlice("\u06a9\u0627\u0644\u0627", totalProductCount, productColor);
+                        long serviceColor = w61.c(4287513773L);
+                        slices[1] = new ChartSlice("\u062e\u062f\u0645\u062a", totalServiceCount, serviceColor);
+                        // Both slices always go to the chart, in a fixed order: products first,
+                        // then services.
+                        StatsChartKt.TotalSummary(h61.i(slices), ns9.m(companion, 120), 0.0F, $composer3, 48);
+                        w76.a($composer3, ns9.q(companion, 20));
+                        n81 measurePolicyColumn3 = l81.a(cy.h(8), centerHorizontally, $composer3, 6);
+                        int compoundKeyHash4 = Long.hashCode($composer3.D());
+                        fc7 currentCompositionLocalMap4 = $composer3.H();
+                        nu5 materializedModifier4 = pj1.c($composer3, companion);
+                        if ($composer3.y() == null) {
+                            wh1.b();
+                            throw null;
+                        }
+                        $composer3.v();
+                        if ($composer3.o()) {
+                            $composer3.F(constructor2);
+                        } else {
+                            $composer3.L();
+                        }
+                        d50.c(measurePolicyColumn3, $composer3, setMeasurePolicy);
+                        d50.c(currentCompositionLocalMap4, $composer3, setLocals);
+                        eq1.a(compoundKeyHash4, $composer3, setKeyHash, $composer3, applyKeyHash);
+                        d50.c(materializedModifier4, $composer3, setModifier);
+                        InvoiceComponentsKt.Caption(54, w61.c(4280910009L), "\u06a9\u0627\u0644\u0627", String.valueOf(ralreTroState.totalProductCount), $composer3);
+                        InvoiceComponentsKt.Caption(54, w61.c(4287513773L), "\u062e\u062f\u0645\u062a", String.valueOf(totalServiceCount), $composer3);
+                        $composer3.V();
+                        $composer3.V();
+                        $composer3.V();
+                    }
+                    return a7b.a;
+                }
+            }, $composer2), $composer2, 54);
+            StatsChartKt.ToggleContent(240, oa1.c(1502726562, new np3() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    qj1 $composer3 = (qj1) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
+                        $composer3.C();
+                    } else {
+                        cy.l top = cy.c;
+                        vb0.a centerHorizontally = p6.a.m;
+                        n81 measurePolicyColumn2 = l81.a(top, centerHorizontally, $composer3, 0);
+                        int compoundKeyHash2 = Long.hashCode($composer3.D());
+                        fc7 currentCompositionLocalMap2 = $composer3.H();
+                        nu5.a companion = nu5.a.a;
+                        nu5 materializedModifier2 = pj1.c($composer3, companion);
+                        hj1.N.getClass();
+                        kx4.a constructor2 = hj1.a.b_3;
+                        if ($composer3.y() == null) {
+                            wh1.b();
+                            throw null;
+                        }
+                        $composer3.v();
+                        if ($composer3.o()) {
+                            $composer3.F(constructor2);
+                        } else {
+                            $composer3.L();
+                        }
+                        hj1.a.e setMeasurePolicy = hj1.a.g_2;
+                        d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
+                        hj1.a.g setLocals = hj1.a.f_2;
+                        d50.c(currentCompositionLocalMap2, $composer3, setLocals);
+                        Integer keyHash = compoundKeyHash2;
+                        hj1.a.b setKeyHash = hj1.a.j;
+                        d50.c(keyHash, $composer3, setKeyHash);
+                        hj1.a.a applyKeyHash = hj1.a.k;
+                        d50.b($composer3, applyKeyHash);
+                        hj1.a.f setModifier = hj1.a.d_3;
+                        d50.c(materializedModifier2, $composer3, setModifier);
+                        InvoiceComponentsKt.HeaderTitle("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627",
+                                $composer3, 6);
+                        InvoiceStateKt.SpacerMedium(6, $composer3);
+                        n81 measurePolicyColumn3 = l81.a(cy.h(10), centerHorizontally, $composer3, 6);
+                        int compoundKeyHash3 = Long.hashCode($composer3.D());
+                        fc7 currentCompositionLocalMap3 = $composer3.H();
+                        nu5 materializedModifier3 = pj1.c($composer3, companion);
+                        if ($composer3.y() == null) {
+                            wh1.b();
+                            throw null;
+                        }
+                        $composer3.v();
+                        if ($composer3.o()) {
+                            $composer3.F(constructor2);
+                        } else {
+                            $composer3.L();
+                        }
+                        d50.c(measurePolicyColumn3, $composer3, setMeasurePolicy);
+                        d50.c(currentCompositionLocalMap3, $composer3, setLocals);
+                        eq1.a(compoundKeyHash3, $composer3, setKeyHash, $composer3, applyKeyHash);
+                        d50.c(materializedModifier3, $composer3, setModifier);
+                        // Stays 0.0 unless serviceStats and its averagePrice are both present.
+                        double dDoubleValue = 0.0;
+                        AggregateReport aggregateReport = aggregate;
+                        Double averageSellPrice;
+                        double averageSell;
+                        if (aggregateReport != null && (averageSellPrice = aggregateReport.averageSellPrice) != null) {
+                            averageSell = averageSellPrice;
+                        } else {
+                            averageSell = 0.0;
+                        }
+                        InvoiceComponentsKt.AmountText("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634 \u06a9\u0627\u0644\u0627",
+                                averageSell, $composer3, 6);
+                        Double averageBuyPrice;
+                        double averageBuy;
+                        if (aggregateReport != null && (averageBuyPrice = aggregateReport.averageBuyPrice) != null) {
+                            averageBuy = averageBuyPrice;
+                        } else {
+                            averageBuy = 0.0;
+                        }
+                        InvoiceComponentsKt.AmountText("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f \u06a9\u0627\u0644\u0627",
+                                averageBuy, $composer3, 6);
+                        ServiceStats serviceStats = state.serviceStats;
+                        if (serviceStats != null) {
+                            Double averagePrice = serviceStats.averagePrice;
+                            if (averagePrice != null) {
+                                dDoubleValue = averagePrice;
+                            }
+                        }
+                        InvoiceComponentsKt.AmountText("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a \u062e\u062f\u0645\u0627\u062a",
+                                dDoubleValue, $composer3, 6);
+                        $composer3.V();
+                        $composer3.V();
+                    }
+                    return a7b.a;
+                }
+            }, $composer2), $composer2, 54);
+            $composer2.Y(231964108);
+            // The ranking section is skipped only when both lists are empty.
+            if (!state.mostExpensiveProducts.isEmpty() || !state.cheapestProducts.isEmpty()) {
+                StatsChartKt.ToggleContent(320, oa1.c(540639932, new np3() {
+                    @Override
+                    public final Object invoke(Object obj, Object obj2) {
+                        qj1 $composer3 = (qj1) obj;
+                        if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
+                            $composer3.C();
+                        } else {
+                            n81 measurePolicyColumn2 = l81.a(cy.c, p6.a.m, $composer3, 0);
+                            int compoundKeyHash2 = Long.hashCode($composer3.D());
+                            fc7 currentCompositionLocalMap2 = $composer3.H();
+                            nu5 materializedModifier2 = pj1.c($composer3, nu5.a.a);
+                            hj1.N.getClass();
+                            kx4.a constructor2 = hj1.a.b_3;
+                            if ($composer3.y() == null) {
+                                wh1.b();
+                                throw null;
+                            }
+                            $composer3.v();
+                            if ($composer3.o()) {
+                                $composer3.F(constructor2);
+                            } else {
+                                $composer3.L();
+                            }
+                            d50.c(measurePolicyColumn2, $composer3, hj1.a.g_2);
+                            d50.c(currentCompositionLocalMap2, $composer3, hj1.a.f_2);
+                            d50.c(compoundKeyHash2, $composer3, hj1.a.j);
+                            d50.b($composer3, hj1.a.k);
+                            d50.c(materializedModifier2, $composer3, hj1.a.d_3);
+                            InvoiceComponentsKt.HeaderTitle("\u0628\u0631\u062a\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0634\u0645\u0627",
+                                    $composer3, 6);
+                            InvoiceStateKt.SpacerMedium(6, $composer3);
+                            cy.i itemSpacing = cy.h(10);
+                            $composer3.Y(2073702461);
+                            RalreTroState ralreTroState = state;
+                            // The list content is cached in the composer and built again only when
+                            // state changes.
+                            boolean zChanged = $composer3.m(ralreTroState);
+                            Object objRememberedValue = $composer3.g();
+                            if (zChanged || objRememberedValue == qj1.a.a) {
+                                objRememberedValue = new ReportContentLambda(2, ralreTroState);
+                                $composer3.P(objRememberedValue);
+                            }
+                            jp3 listContent = (jp3) objRememberedValue;
+                            $composer3.N();
+                            gy4.c(null, null, null, itemSpacing, null, null, false, null, listContent, $composer3, 24576, 495);
+                            $composer3.V();
+                        }
+                        return a7b.a;
+                    }
+                }, $composer2), $composer2, 54);
+            }
+            $composer2.N();
+            $composer2.V();
+        }
+        // The restart lambda holds the same arguments, so a later recomposition of this scope
+        // calls the screen again with them.
+        lg8 endRestartGroup = $composer2.z();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RestartLambda($changed, 1, state, featureGate);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Composable body rendering a top bar around the summary card content.
+ */
+public final class ProductTotalsPlaceholder implements TriFunction {
+
+    public static final ProductTotalsPlaceholder instance = new ProductTotalsPlaceholder();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope ColumnScope2 = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        // Skips only when not forced (17-mask equals 16) and skipping is allowed.
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+            ReportScreens2.showTopBar(380, 27648, 7, null, composer, ComposableLambdas3.summaryCard, null, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

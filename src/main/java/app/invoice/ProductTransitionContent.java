@@ -1,0 +1,76 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Pager page content that scales each page by its distance from the current position. enabledLocal
+ * is provided as true only for the current page.
+ */
+public final class ProductTransitionContent implements ComposableFunction4 {
+   public final DelayedIntValue layoutState;
+   public final List<PageItem> items;
+   public final long timestamp;
+
+   public ProductTransitionContent(DelayedIntValue layoutState, List items, long timestamp) {
+      this.layoutState = layoutState;
+      this.items = items;
+      this.timestamp = timestamp;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      ItemScope scope = (ItemScope) p1;
+      int page = ((Number) p2).intValue();
+      Composer composer = (Composer) p3;
+      ((Number) p4).intValue();
+      DelayedIntValue state = this.layoutState;
+      // For example, with current page 2, offset fraction 0.3 and page 3, the distance is |0.3 +
+      // (2 - 3)| = 0.7.
+      float pageDelta = state.getCurrentPage() - page;
+      float distance = Math.abs(state.getCurrentPageOffsetFraction() + pageDelta);
+      composer.startReplaceGroup(-727107535);
+      // The scale block is rebuilt only when distance changes or nothing has been remembered yet.
+      boolean changed = composer.changed(distance);
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == Composer.Companion.EMPTY) {
+         remembered = new ScaleAnimation(distance);
+         composer.updateRememberedValue(remembered);
+      }
+
+      Function1 scaleBlock = (Function1) remembered;
+      composer.endReplaceGroup();
+      Modifier2 layerModifier = GraphicsModifiers.graphicsLayerBlock(Modifier2.ModifierCompanion.INSTANCE, scaleBlock);
+      BiasAlignment alignment = Arrangement2.Companion.topStart;
+      MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
+      int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+      SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+      Modifier2 modifier = ModifierBuilder.materializeScoped(composer, layerModifier);
+      ComposeNode.companion.getClass();
+      TextStyleKey nodeFactory = ComposeNode.Companion.applyKey;
+      if (composer.getApplier() == null) {
+         IllegalStateHelper.invalidApplier();
+         throw null;
+      } else {
+         // startReusableNode is paired with endNode below. The node is created while inserting and
+         // reused otherwise.
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, ComposeNode.Companion.densitySetter);
+         DialogHelpersKt.updateKeyedEffect(localMap, composer, ComposeNode.Companion.scopeSetter);
+         DialogHelpersKt.updateKeyedEffect(keyHash, composer, ComposeNode.Companion.depthSetter);
+         DialogHelpersKt.listenEffect(composer, ComposeNode.Companion.applyCheck);
+         DialogHelpersKt.updateKeyedEffect(modifier, composer, ComposeNode.Companion.modifierSetter);
+         ProvideContent.provide(SwapUi.enabledLocal.provides(state.getCurrentPage() == page),
+               ComposableLambda3.composableLambda(-228085099, new TabPageContent(this.items, page, this.timestamp, state), composer),
+               composer, 56);
+         composer.endNode();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

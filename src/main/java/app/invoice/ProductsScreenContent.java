@@ -1,0 +1,115 @@
+package app.invoice;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composes the products screen column: an animated top bar, a search field, and an expandable
+ * price change section.
+ */
+public final class ProductsScreenContent implements Function2 {
+    public final ProductListViewModel viewModel;
+    public final MutableState uiState;
+    public final FeatureGate navigator;
+    public final EventDispatcher eventHandler;
+    public final CoroutineScope scope;
+    public final Alignment density;
+    public final MutableState<Boolean> queryState;
+    public final MutableState<Boolean> titleState;
+    public final MutableState<Boolean> loadingState;
+    public final MutableState<Boolean> errorState;
+
+    public ProductsScreenContent(CoroutineScope coroutineScope, Alignment density, MutableState uiState, MutableState queryState, MutableState titleState, MutableState loadingState, MutableState errorState, EventDispatcher eventHandler, ProductListViewModel viewModel, FeatureGate navigator) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.navigator = navigator;
+        this.eventHandler = eventHandler;
+        this.scope = coroutineScope;
+        this.density = density;
+        this.queryState = queryState;
+        this.titleState = titleState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skipping is allowed only when the low changed bits are 2 and the composer permits it.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 modifier2 = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F);
+            BoxLayout boxLayout = RememberStyle.columnMeasurePolicy(Alignment2.TOP, Arrangement2.Companion.START, composer, 48);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier2c = ModifierBuilder.materializeModifier(composer, modifier2);
+            NodeUpdateCallbacks.Setters.getClass();
+            TextStyleKey textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
+            // invalidApplier throws; the throw null is never reached.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created on the first composition, and the existing node is reused
+            // otherwise.
+            if (composer.getInserting()) {
+                composer.createNode(textStyleKey);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(boxLayout, composer, NodeUpdateCallbacks.Companion.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(serializerFactory, composer, NodeUpdateCallbacks.Companion.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(currentCompositeKeyHash, composer, NodeUpdateCallbacks.Companion.depthSetter);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Companion.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(modifier2c, composer, NodeUpdateCallbacks.Companion.modifierSetter);
+            MutableState mutableStateB = this.uiState;
+            Boolean selectionMode = ((ProductsState)mutableStateB.getValue()).isSelectionMode;
+            // The transition spec is remembered once, because nothing is keyed in this group.
+            composer.startReplaceGroup(1449070185);
+            Object object = composer.rememberedValue();
+            Composer.Companion.EmptySlot emptySlot = Composer.Companion.EMPTY;
+            if (object == emptySlot) {
+                object = new TopBarTransitionSpec();
+                composer.updateRememberedValue(object);
+            }
+            Function1 function1 = (Function1) object;
+            composer.endReplaceGroup();
+            ProductListViewModel viewModel = this.viewModel;
+            MutableState mutableStateA = this.uiState;
+            ContentComposables.animatedContent(selectionMode,
+                    null,
+                    function1,
+                    null,
+                    "top_bar_transition",
+                    null,
+                    ComposableLambdaKt.rememberComposableLambda(-774960745, new TopBarContent(this.scope, this.density, mutableStateA, this.queryState, this.titleState, this.loadingState, this.errorState, this.eventHandler, viewModel, this.navigator), composer),
+                    composer, 1597824, 42);
+            PreviewComposables3.PreviewSpacerMedium(6, composer);
+            String str = StringResources.getString2(com.soldelio.invoice.R.string.products_products_screen_title_3, composer);
+            String query = ((ProductsState)mutableStateA.getValue()).query;
+            composer.startReplaceGroup(1449129895);
+            // The query callback is rebuilt whenever the view model instance changes, so it never
+            // points at a stale view model.
+            boolean mEquals = composer.changed(viewModel);
+            Object object2 = composer.rememberedValue();
+            if (mEquals || object2 == emptySlot) {
+                object2 = new QueryChangeFunctionRef(1, viewModel, ProductListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
+                composer.updateRememberedValue(object2);
+            }
+            ActionHandler3 actionHandler3 = (ActionHandler3) object2;
+            composer.endReplaceGroup();
+            ClearableTextFieldKt.ClearableTextField(str, query, (Function1) actionHandler3, composer, 0);
+            // The price change tabs are shown only while a snapshot exists.
+            boolean hasPriceChange = ((ProductsState)mutableStateA.getValue()).priceChangeSnapshot != null;
+            StateHolder3 stateHolder3C = TransitionFactories.expand(null, 15).plus(TransitionFactories.fadeIn(null, 3));
+            ExitSpec exitSpec = TransitionFactories.shrink(null, 15).plus(TransitionFactories.fadeOut(null, 3));
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-68809620, new TabsContent(viewModel, mutableStateA), composer);
+            SettingsRowBuilder.animatedVisibility(WeightModifiers.INSTANCE, hasPriceChange, null, stateHolder3C, exitSpec, null, content, composer, 1600518, 18);
+            PreviewComposables3.PreviewSpacerMedium(6, composer);
+            // Closes the node opened by startReusableNode and must stay paired with it.
+            composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

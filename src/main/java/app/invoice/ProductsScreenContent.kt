@@ -1,0 +1,17 @@
+package app.invoice
+
+import app.products.ui.ProductsScreen
+import androidx.compose.runtime.Composable
+
+/**
+ * Renders the products screen; the key only selects this entry.
+ */
+internal class ProductsScreenContent(
+    private val stateHolder: d1.o2_2,
+    private val navigator: NavigationController
+) {
+    @Composable
+    operator fun invoke(key: MainScreen.Products) {
+        ProductsScreen(stateHolder, navigator)
+    }
+}

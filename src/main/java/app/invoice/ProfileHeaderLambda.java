@@ -1,0 +1,47 @@
+package app.invoice;
+
+public final class ProfileHeaderLambda implements Function3 {
+    public static final ProfileHeaderLambda INSTANCE = new ProfileHeaderLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SpringSpecProvider springSpecProvider = (SpringSpecProvider) obj;
+        Composer composer = (Composer) obj2;
+        // When the flags show no parameter change and the composer allows skipping, the whole
+        // group is skipped. Otherwise the box is emitted.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A full-width box, 32 tall, that centres its content.
+            Modifier2 modifier = ModifierSizing.sized(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 32);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentValues.Companion.CENTER, false);
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKey());
+            LocalsMap localsMap = composer.getLocalsMap();
+            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNode.Setters.CONSTRUCTOR;
+            // A node cannot be emitted without the expected applier.
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // The node is created on the first composition and reused on later ones.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy, locals, key hash and modifier are set on the node before it is
+            // closed by endNode.
+            NodeUpdater.set(measurePolicy, composer, UiNode.Setters.SET_MEASURE_POLICY);
+            NodeUpdater.set(localsMap, composer, UiNode.Setters.SET_LOCALS);
+            NodeUpdater.set(compoundKeyHash, composer, UiNode.Setters.SET_KEY_HASH);
+            NodeUpdater.update(composer, UiNode.Setters.UPDATE_BLOCK);
+            NodeUpdater.set(materialized, composer, UiNode.Setters.SET_MODIFIER);
+            AbstractGlobalsKt.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+            composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.invoice;
+
+/**
+ * دو سطر مبلغ برای سود هر واحد و درصد سود هر واحد رسم می‌کند.
+ */
+public final class ProfitPercentContent implements ThreeArgLambda {
+
+    public static final ProfitPercentContent instance = new ProfitPercentContent();
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        ColumnLayoutScope column = (ColumnLayoutScope) first;
+        UiComposer it = (UiComposer) second;
+        int intValue = ((Number) third).intValue();
+        // Skipped only when the flags masked with 17 equal 16 and the composer allows skipping.
+        if ((intValue & 17) != 16 || !it.isSkipping()) {
+            // The divider colour is read once and shared, so both lines always use the same
+            // colour.
+            long divider = InventoryReports.ColorDivider;
+            // The label and value are fixed sample text in Persian digits. No price is computed
+            // here.
+            InvoiceComposablesKt.AmountLine(
+                    3126,
+                    4,
+                    divider,
+                    "سود هر واحد (بر اساس قیمت فعلی)",
+                    "۸٬۰۰۰ تومان",
+                    it,
+                    null
+            );
+            // Same layout arguments as the line above. Only the label and value differ.
+            InvoiceComposablesKt.AmountLine(
+                    3126,
+                    4,
+                    divider,
+                    "درصد سود هر واحد",
+                    "۱۹٪",
+                    it,
+                    null
+            );
+        } else {
+            it.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.invoice;
+
+/**
+ * Composable body: a text label in a box, with a small lock icon in the top end corner when the
+ * flag is set.
+ */
+public final class ProgressIndicatorContent3 implements Function2 {
+    public final int $showProgress;
+    public final boolean $isLangSupported;
+
+    public ProgressIndicatorContent3(int i, boolean z) {
+        this.$showProgress = i;
+        this.$isLangSupported = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips the whole body when nothing it reads changed and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement2.companion.topStart, false);
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifier = ModifierBuilder.composed(composer, Modifier2.ModifierCompanion.INSTANCE);
+            // An applier is required before a node can be emitted.
+            if (composer.getApplier() == null) {
+                ApplierChecks.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is built only while inserting; on recomposition the existing one is reused.
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.UiApplier.constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, ComposeUiNode.UiApplier.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(localValueMap, composer, ComposeUiNode.UiApplier.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(iHashCode, composer, ComposeUiNode.UiApplier.depthSetter);
+            DialogHelpersKt.applyKeyedEffect(composer, ComposeUiNode.UiApplier.keyHashCheck);
+            DialogHelpersKt.updateKeyedEffect(modifier, composer, ComposeUiNode.UiApplier.modifierSetter);
+            StyledTextComposables.StyledText(StringResources.stringResource(this.$showProgress, composer, 6), null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            // The optional icon sits in its own replace group so toggling the flag does not shift
+            // the slots of later content.
+            composer.startReplaceGroup(1160779358);
+            if (this.$isLangSupported) {
+                ImageVector lockIcon = LockIcons.getLockIcon();
+                // The icon takes its tint from the current local colors value.
+                long contentColor = ((DensityValue) composer.consume(DensityProvider2.localColors)).value;
+                Modifier2 modifierSize = SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 10);
+                BiasAlignment topEnd = Arrangement2.companion.topEnd;
+                // The icon is aligned to the top end of a 10-size box and nudged by 5 and -4 from
+                // there.
+                StyledTextComposables.StyledText(lockIcon, null, ModifierHelpers.withDefaults(ContentWrapper7.instance.align(modifierSize, topEnd), 5, -4), contentColor, composer, 48, 0);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.invoice;
+
+/**
+ * Recomposition entry that redraws the progress indicator with fixed flags.
+ */
+public final class ProgressIndicatorInvoker implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // 7 is the changed flag set passed on each restart.
+        PreviewComposables3.progressIndicator(BitUtil.updateChangedFlags(7), composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Recomposition lambda for one progress step.
+ */
+public final class ProgressStepContent implements Function2 {
+    public final Modifier2 modifier;
+    public final String title;
+    public final String subtitle;
+    public final List steps;
+    public final boolean active;
+    public final int index;
+    public final int total;
+
+    public ProgressStepContent(Modifier2 modifier, String title, String subtitle, List steps, boolean active, int index, int total) {
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.steps = steps;
+        this.active = active;
+        this.index = index;
+        this.total = total;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The stored index is used as the flags word, with 1 added, and the total goes in the last
+        // position.
+        int updatedFlags = BitUtil.updateChangedFlags(this.index | 1);
+        TextFieldsKt.ProgressStep(this.modifier, this.title, this.subtitle, this.steps, this.active, composer, updatedFlags, this.total);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.invoice;
+
+public final class ProviderRenderer implements Function2 {
+    public final PurchaseOrderDetail provider;
+
+    /**
+     * The int argument is discarded, and the flags always come from 9.
+     */
+    public ProviderRenderer(PurchaseOrderDetail purchaseOrderDetail, int i) {
+        this.provider = purchaseOrderDetail;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        OrderComposables2.orderDetail(this.provider, composer, BitUtil.updateChangedFlags(9));
+        return Unit.INSTANCE;
+    }
+}

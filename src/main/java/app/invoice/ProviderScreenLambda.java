@@ -1,0 +1,78 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable that hosts animated content inside a box layout node.
+ */
+public final class ProviderScreenLambda implements Function3 {
+    public final long durationMillis;
+
+    public ProviderScreenLambda(long durationMillisParam) {
+        this.durationMillis = durationMillisParam;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Tagged2 slideData = (Tagged2) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+
+        // The latest content is stored in remembered state, and a null result keeps the previous
+        // content.
+        Function2 content = SurfaceRenderer.contentFor(null, durationMillis, composer);
+        Object obj4 = composer.rememberedValue();
+        if (obj4 == Composer.Companion.Empty) {
+            obj4 = PointerStateUtils.mutableStateOf(content);
+            composer.updateRememberedValue(obj4);
+        }
+        MutableState contentState = (MutableState) obj4;
+        if (content != null) {
+            contentState.setValue(content);
+        }
+
+        MeasurePolicy lp = PaddingModifiers.boxMeasurePolicy(Arrangement2.Defaults.topStart, false);
+        int hash = composer.currentCompositeKeyHash();
+        CompositionLocalMap providerifc = composer.getDensityProvider();
+
+        Modifier2 layoutModifier = LayoutModifierKt.materialize(composer,
+                Modifier2.Empty.INSTANCE);
+        NodeSetters.Companion.getClass();
+        LayoutNode.Factory factory = NodeSetters.Defaults.constructor;
+        // A layout node needs an applier; without one this throws.
+        if (composer.getApplier() == null) {
+            BoxKt.invalidApplier();
+            throw null;
+        }
+        composer.useNode();
+        // New nodes are created on first insertion, while recompositions reuse the existing node.
+        if (composer.inserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.reuseNode();
+        }
+        NodeUpdater.set(lp, composer, NodeSetters.Defaults.setMeasurePolicy);
+        NodeUpdater.set(providerifc, composer, NodeSetters.Defaults.setLocals);
+        NodeSetters.Defaults.KeyHashSetter keyHashSetter = NodeSetters.Defaults.setCompositeKeyHash;
+        // The key hash is written only when it is new or has changed, which avoids redundant node
+        // updates.
+        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            ComposeNodeFactory.applyKeyHash(hash, composer, hash, keyHashSetter);
+        }
+        NodeUpdater.set(layoutModifier, composer, NodeSetters.Defaults.setModifier);
+
+        Function2 currentContent = (Function2) contentState.getValue();
+        // Different group keys separate the empty and content branches so their slots do not mix.
+        if (currentContent == null) {
+            composer.startReplaceableGroup(-1538103400);
+        } else {
+            composer.startReplaceableGroup(-326710903);
+            currentContent.invoke(composer, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+}

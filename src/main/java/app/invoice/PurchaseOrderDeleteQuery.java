@@ -1,0 +1,16 @@
+package app.invoice;
+
+/**
+ * Shared prepared statement that deletes one purchase order, with the id bound to the single
+ * placeholder.
+ */
+public final class PurchaseOrderDeleteQuery extends SharedStatementHolder {
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM PurchaseOrderTable WHERE id = ?";
+    }
+
+    public PurchaseOrderDeleteQuery(DatabaseHandle databaseHandle) {
+        super(databaseHandle);
+    }
+}

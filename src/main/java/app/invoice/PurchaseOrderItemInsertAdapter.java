@@ -1,0 +1,43 @@
+package app.invoice;
+
+/**
+ * Room adapter that writes one InvoiceItemRow into PurchaseOrderItemTable; rows with an existing
+ * id are replaced, not rejected.
+ */
+public final class PurchaseOrderItemInsertAdapter extends EntityUpdateAdapter {
+    public final PurchaseOrderDaoImpl dao;
+
+    public PurchaseOrderItemInsertAdapter(PurchaseOrderDaoImpl purchaseOrderDaoImpl, RoomDatabase roomDatabase) {
+        super(roomDatabase, 1);
+        this.dao = purchaseOrderDaoImpl;
+    }
+
+    @Override
+    public final String createQuery() {
+        return "INSERT OR REPLACE INTO `PurchaseOrderItemTable` (`id`,`orderId`,`productId`,`productName`,`unit`,`quantity`,`note`,`position`,`attributes`) VALUES (?,?,?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    public final void bind(SqlStatement sqlStatement, Object item) {
+        // Placeholder order must match the column list in createQuery; productId is the only
+        // nullable column bound here.
+        InvoiceItemRow invoiceItemRow = (InvoiceItemRow) item;
+        sqlStatement.bindString(1, invoiceItemRow.id);
+        sqlStatement.bindLong(2, invoiceItemRow.orderId);
+        Long productId = invoiceItemRow.productId;
+        if (productId == null) {
+            sqlStatement.bindNull(3);
+        } else {
+            sqlStatement.bindLong(3, productId.longValue());
+        }
+        sqlStatement.bindString(4, invoiceItemRow.productName);
+        sqlStatement.bindString(5, invoiceItemRow.unit);
+        sqlStatement.bindString(6, invoiceItemRow.quantity);
+        sqlStatement.bindString(7, invoiceItemRow.note);
+        sqlStatement.bindLong(8, invoiceItemRow.position);
+        // Only touches the converter instance; the encoding itself goes through the static
+        // AttributeConverter.encode.
+        this.dao.attributeConverter.getClass();
+        sqlStatement.bindString(9, AttributeConverter.encode(invoiceItemRow.attributes));
+    }
+}

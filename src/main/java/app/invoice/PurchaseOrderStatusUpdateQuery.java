@@ -1,0 +1,16 @@
+package app.invoice;
+
+public final class PurchaseOrderStatusUpdateQuery extends SharedStatementHolder {
+
+    public PurchaseOrderStatusUpdateQuery(RoomDatabase __db) {
+        super(__db);
+    }
+
+    @Override
+    public final String createQuery() {
+        // Bind order is status, convertedInvoiceId and updatedAt, then the id of the row to
+        // update.
+        final String _query = "\n        UPDATE PurchaseOrderTable\n        SET status = ?, convertedInvoiceId = ?, updatedAt = ?\n        WHERE id = ?\n        ";
+        return _query;
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice
+
+import com.soldelio.invoice.R
+
+private class QuantityErrorToast(
+    private val vm: InvoiceViewModel
+) {
+
+    suspend fun run() {
+        // Shows the bad-quantity message on the main thread through the view model's application.
+        ToastUtils.showToastOnMain(vm.app, R.string.orders_error_bad_quantity)
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class QueryStringColumnCallable implements Callable {
+    public final ProductFieldDaoImpl database; public final SqlQuery statement;
+    public QueryStringColumnCallable(@NonNull ProductFieldDaoImpl database, @NonNull SqlQuery statement) { this.database=database; this.statement=statement; }
+    @Override public final @NonNull Object call() {
+        DatabaseHandle db = this.database.database;
+        SqlQuery statement = this.statement;
+        Cursor query = CursorHelper.query(db, statement, false);
+        // The list is presized to the row count and takes column 0 of each row; an empty result
+        // gives an empty list.
+        try { ArrayList dest = new ArrayList(query.getCount());
+            while (query.moveToNext()) { dest.add(query.getString(0)); } return dest;
+        } finally { query.close(); statement.release(); }
+    }
+}

@@ -1,0 +1,53 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class QueryTask implements Callable {
+    public final int kind;
+    public final SqlQuery statement;
+    public final Object owner;
+
+    public QueryTask(Object owner, SqlQuery sqlQuery, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.statement = sqlQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        // Kind 0 reads a list of strings through AttributeNameDaoImpl; any other kind reads one
+        // int through ProductFieldDaoImpl.
+        switch (this.kind) {
+            case 0:
+                RoomDatabase roomDatabase = ((AttributeNameDaoImpl) this.owner).database;
+                SqlQuery sqlQuery = this.statement;
+                Cursor queryResult = CursorHelper.query(roomDatabase, sqlQuery, false);
+                try {
+                    // Sized from the row count so the list does not grow while rows are added; no
+                    // rows gives an empty list.
+                    ArrayList arrayList = new ArrayList(queryResult.getCount());
+                    while (queryResult.moveToNext()) {
+                        arrayList.add(queryResult.getString(0));
+                    }
+                    return arrayList;
+                } finally {
+                    queryResult.close();
+                    sqlQuery.release();
+                }
+            default:
+                RoomDatabase roomDatabase2 = ((ProductFieldDaoImpl) this.owner).database;
+                SqlQuery sqlQuery2 = this.statement;
+                Cursor queryResult2 = CursorHelper.query(roomDatabase2, sqlQuery2, false);
+                try {
+                    // An empty result yields 0 rather than throwing.
+                    return Integer.valueOf(queryResult2.moveToFirst() ? queryResult2.getInt(0) : 0);
+                } finally {
+                    queryResult2.close();
+                    sqlQuery2.release();
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.invoice;
+
+public final class RatingLabel implements Function3 {
+    public final IntValueProperty ratingSource;
+
+    public RatingLabel(IntValueProperty ratingSource) {
+        this.ratingSource = ratingSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        UiComposer $composer = (UiComposer) obj2;
+        ((Number) obj3).intValue();
+        String str = "";
+        // Ratings 1 to 5 map to fixed labels. Any other value, including 0, leaves the label
+        // empty, but the text is still laid out.
+        switch (this.ratingSource.readInt()) {
+            case 1:
+                str = "خیلی بد";
+                break;
+            case 2:
+                str = "بد";
+                break;
+            case 3:
+                str = "معمولی";
+                break;
+            case 4:
+                str = "خوب";
+                break;
+            case 5:
+                str = "عالی";
+                break;
+        }
+        AppTextStyle labelLarge = ((AppTheme) $composer.consume(AppThemeKey.local)).labelLarge;
+        ColorRef weight = ColorRef.semiBold;
+        // Text is drawn at 70% alpha of onSurface.
+        long textColor = Colors.withAlpha(((DensityValue) $composer.consume(DensityProvider.local)).onSurface, 0.7f);
+        // Padding follows the provided spacing, so the label moves whenever that spacing changes.
+        float topPadding = ((Dimensions) $composer.consume(PreviewComposables.LocalInvoiceState)).spacing;
+        TextComposable.BasicTextField(str, PaddingModifiers.paddingSidesDefault(UiModifier.Companion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, $composer, 1572864, 0, 131000);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.invoice;
+
+/**
+ * Shows two sample payments followed by a deleted-payment banner with an undo label.
+ */
+public final class ReceiptActionsContent implements Function3 {
+    public static final ReceiptActionsContent INSTANCE = new ReceiptActionsContent();
+    @Override public final Object invoke(Object colSc, Object comp, Object chg) {
+        ColumnScopeInstance col = (ColumnScopeInstance) colSc;
+        Composer c = (Composer) comp;
+        int mask = ((Number) chg).intValue();
+        if ((mask & 0x6) == 0) mask |= c.changed(col) ? 4 : 2;
+        if ((mask & 0x13) != 18 || !c.skipping()) {
+            PaymentScreensKt.showPaymentScreen(
+                null, null,
+                CollectionUtils3.take(PaymentScreensKt.samplePayments(), 2),
+                null, false, 0, null, 0, c, 0, 0x1F7
+            );
+            // The banner is aligned within the column scope before padding, width, shape and
+            // background are applied in that order.
+            Modifier2 banner = col.align(Modifier2.Companion, Alignment2.Companion.Horizontal);
+            float inset = 16;
+            Modifier2 banner2 = TextSelectionHelper.withColor(
+                    LayoutModifiers2.fillMaxWidth(ModifierSizing.padding(banner, inset), 1.0F), ShapeAppearanceFactory.create(8));
+            Modifier2 banner3 = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(
+                    banner2, ((DensityValue) c.consume(DensityProvider2.current)).background, RectangleShapes.instance), inset, 14);
+            MeasureResult boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement2.Default, Alignment2.Companion.Center, c, 6);
+            int hash = Long.hashCode(c.getCompositeKeyHash());
+            CompositionContext ctx = c.getCompositionContext();
+            Modifier2 bannerMod = LayoutModifierKt.materialize(c, banner3);
+            TextStyleKey factory = NodeSetters.applyKey;
+            // A node can only be emitted when an applier is present; otherwise this fails.
+            if (c.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            c.startReusableNode();
+            // The node is created on first composition and reused on later passes.
+            if (c.getInserting()) c.createNode(factory); else c.useNode();
+            // Measure policy, context, key hash and modifier are set on the node before its
+            // children are emitted.
+            DialogHelpersKt.updateKeyedEffect(boxPolicy, c, NodeSetters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(ctx, c, NodeSetters.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(hash, c, NodeSetters.depthSetter);
+            DialogHelpersKt.listenEffect(c, NodeSetters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(bannerMod, c, NodeSetters.modifierSetter);
+            TextComposable2.text("پرداخت حذف شد", null, ((DensityValue) c.consume(DensityProvider2.current)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0, 0x3FFFA);
+            TextComposable2.text("بازگردانی", null, ((DensityValue) c.consume(DensityProvider2.current)).accent, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x180006, 0, 0x3FFBA);
+            // Closes the node opened by startReusableNode; the two texts above become its
+            // children.
+            c.endNode();
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

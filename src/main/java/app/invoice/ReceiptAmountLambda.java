@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class ReceiptAmountLambda implements TriFunction {
+    public static final ReceiptAmountLambda INSTANCE = new ReceiptAmountLambda();
+
+    public ReceiptAmountLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Shows a sample summary of 160000 with the flag true. 320 is passed as the fourth
+            // argument, and 3072 marks it as static.
+            WalletScreensKt.WalletScreen(null, WalletScreensKt.buildAccountSummary(true, 160000.0d), 0, 320, null, composer, 3072, 53);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Singleton lambda that draws the title bar with its actions slot.
+ */
+public final class ReceiptSummaryLabel implements Function3 {
+    public static final ReceiptSummaryLabel INSTANCE = new ReceiptSummaryLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 columnScope = (ColumnScope2) obj;
+        Composer composer = (Composer) obj2;
+        // Skipped when only bit 16 is set and the composer is skipping, so the title is not
+        // redrawn needlessly.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TopBar.Title(0, 24582, 14, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634", composer, ComposableSingletons4.invoiceTitleActions, null, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Bound reference that forwards a String to the receiver's onTextChange.
+ */
+public final class ReceiverStringInvoker extends ReflectiveFunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object arg) {
+        // The receiver must be a SummaryViewModel, or the cast throws ClassCastException.
+        String text = (String) arg;
+        ((SummaryViewModel) receiver).onTextChange(text);
+        return UnitValue.INSTANCE;
+    }
+
+    public ReceiverStringInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

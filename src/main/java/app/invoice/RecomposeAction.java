@@ -1,0 +1,28 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.invoice.mg8;
+import app.invoice.qj1;
+
+public final class RecomposeAction implements Function2 {
+    public final SubscriptionHistoryContent content;
+    public final int changedFlags;
+
+    public RecomposeAction(SubscriptionHistoryContent content, int changedFlags) {
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        qj1 composer = (qj1) composerObject;
+        ((Integer) changedObject).intValue();
+        // The low bit is forced on so the restarted call recomposes rather than skipping, and the
+        // call passes the originally captured flags through.
+        int flags = mg8.a(this.changedFlags | 1);
+        SubscriptionHistoryUi.Content(this.content, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Recompose callback that calls the ledger list screen again with the arguments it captured.
+ */
+public final class RecomposeLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final String label;
+    public final List items;
+    public final List actions;
+    public final int index;
+    public final String hint;
+    public final boolean enabled;
+    public final int flags;
+    public final int extraFlags;
+
+    public RecomposeLambda(Modifier2 modifier, String label, List items, List actions, int index, String hint, boolean enabled, int flags, int extraFlags) {
+        this.modifier = modifier;
+        this.label = label;
+        this.items = items;
+        this.actions = actions;
+        this.index = index;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        // The low bit is forced on in the changed flags before they are updated, so this call is
+        // not skipped as unchanged.
+        LedgerScreens.ledgerListScreen(this.modifier, label, items, actions, index, hint, enabled, composer, BitUtil.updateChangedFlags(flags | 1), extraFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.invoice;
+
+import android.graphics.RectF;
+
+/**
+ * Returns a measurement for the given rectangle.
+ */
+public interface RectMeasurer {
+    float measure(RectF rectF);
+}

@@ -1,0 +1,16 @@
+package app.invoice;
+
+public final class RefreshAction2 implements Function0 {
+    public final PermissionRequester $refreshHandler;
+
+    public RefreshAction2(PermissionRequester permissionRequester) {
+        this.$refreshHandler = permissionRequester;
+    }
+
+    @Override // app.invoice.Function0
+    public final Object invoke() {
+        // Requests contacts on every call. Returns Unit to satisfy Function0.
+        this.$refreshHandler.requestContacts();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.invoice;
+
+public final class RegisterFormContent implements TriFunction {
+    public static final RegisterFormContent INSTANCE = new RegisterFormContent();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object num) {
+        Composer composer = (Composer) composerArg;
+        // Mask 0x11 checks bits 0 and 4. Drawing is skipped only when bit 4 alone is set and w()
+        // returns true.
+        if ((((Number) num).intValue() & 0x11) != 16 || !composer.w()) {
+            // An 18-unit icon and a 6-unit gap precede the label.
+            StyledTextComposables.StyledText(RoundedIcons5.getConfirmIcon(), null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            SpacerHelper2.spacer(composer, SizeModifiers.width(Modifier2.ModifierCompanion.INSTANCE, 6));
+            // The label uses titleSmall with only its colour replaced by ColorRef.emphasis.
+            InfoBanner.label(null, "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc",
+                    TextStyle2.copy(((AppTheme) composer.K(AppThemeKey.local)).titleSmall, 0L, 0L, ColorRef.emphasis, null, 0L, 0, 0, 0L, null, null, 16777211), 0L, 0,
+                    composer, 48, 25);
+        } else {
+            composer.C();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.invoice;
+
+/**
+ * Function reference that calls resetSheet on the settlement view model.
+ */
+public final class ReloadAction extends ReflectiveFunctionReference implements Function02 {
+    public ReloadAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((SettlementViewModel) this.receiver).resetSheet();
+        return UnitValue.INSTANCE;
+    }
+}

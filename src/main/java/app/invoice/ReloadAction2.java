@@ -1,0 +1,24 @@
+package app.invoice;
+
+public final class ReloadAction2 extends LambdaBase implements Function02 {
+
+    public final DrawNode node;
+
+    /**
+     * Arity 0: this is a no-argument action.
+     */
+    public ReloadAction2(DrawNode drawNode) {
+        super(0);
+        this.node = drawNode;
+    }
+
+    @Override
+    public final Object invoke() {
+        DrawNode drawNode = this.node;
+        DrawingCanvas drawingCanvas = drawNode.pendingCanvas;
+        // Throws if no canvas is pending, so drawing may only run after one is set.
+        Checks.checkNotNull(drawingCanvas);
+        drawNode.drawContent(drawingCanvas, drawNode.pendingLayer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.invoice;
+
+/**
+ * Receiver content with one cancel label in default styling, built like PlainTextLambda.
+ */
+public final class RemoveTextLambda implements TriFunction {
+    public static final RemoveTextLambda INSTANCE = new RemoveTextLambda();
+    
+    public RemoveTextLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int i = 6;
+        int i2 = ((Number) obj3).intValue();
+        // Render unless (flags & 17) == 16 while the composer is skipping.
+        if ((i2 & 17) != 16 || !composer.skipping()) {
+            long j = 0;
+            TextComposable2.Text("انصراف", (Modifier2) null, j, j, (FontStyle) null, (FontWeight) null, j, (TextDecoration2) null, (TextAlignment2) null, j, 0, false, 0, 0, (TextStyle2) null, (TextStyle2) null, composer, i, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class ReplaceProductsCallable implements Callable {
+   public final ProductDaoImpl dao;
+   public final SupportSqlQuery query;
+
+   public ReplaceProductsCallable(ProductDaoImpl dao, SupportSqlQuery query) {
+      this.dao = dao;
+      this.query = query;
+   }
+
+   /**
+    * Reads column 0 of every row as a Long, in cursor order. No rows gives an empty list. The
+    * cursor is closed even if reading throws.
+    */
+   @Override
+   public final Object call() {
+      Cursor _cursor = CursorHelper.query(this.dao.db, this.query, false);
+
+      ArrayList<Long> _result;
+      try {
+         _result = new ArrayList<>(_cursor.getCount());
+
+         while(_cursor.moveToNext()) {
+            _result.add(_cursor.getLong(0));
+         }
+      } finally {
+         _cursor.close();
+      }
+
+      return _result;
+   }
+}

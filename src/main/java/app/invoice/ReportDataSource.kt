@@ -1,0 +1,63 @@
+package app.invoice
+
+import kotlinx.coroutines.flow.Flow
+
+interface ReportDataSource {
+    fun observeFiltered(invoiceId: Long, type: String, status: String, query: String, sort: String, from: Long?, to: Long?): Flow<CustomerDetailStat>
+    suspend fun removeByTitle(title: String)
+    suspend fun recalculateById(invoiceId: Long)
+    suspend fun updateItem(
+        invoiceId: Long,
+        title: String,
+        type: String,
+        date: String,
+        time: String,
+        description: String,
+        price: String,
+        discount: String,
+        status: String
+    )
+
+    suspend fun loadByTitle(title: String): List<Invoice>
+
+    /**
+     * The order matters because each item is processed and recalculated before the items are
+     * cleared.
+     */
+    suspend fun recalculate(invoiceId: Long) {
+        loadItems(invoiceId).forEach { inv ->
+            processItem(inv.id)
+            recalculateItem(inv.id)
+        }
+        // Fresh ids are loaded after the clear, so recalculateById only sees the ids that remain.
+        clearItems(invoiceId)
+        loadItemIds(invoiceId).forEach { id -> recalculateById(id) }
+        // The invoice total is computed after every item, so it reflects the recalculated values.
+        recalculateTotal(invoiceId)
+        // finishInvoice runs last and only after the total is updated.
+        finishInvoice(invoiceId)
+    }
+
+    suspend fun loadItems(invoiceId: Long): List<Invoice>
+    suspend fun processItem(invoiceId: Long)
+    suspend fun loadItemIds(invoiceId: Long): List<Long>
+    suspend fun findLabel(name: String, type: String): Long?
+    suspend fun loadPrice(invoiceId: Long, type: String, status: String, query: String)
+    fun observeByKey(invoiceId: Long, key: String): Flow<CustomerDetailStat>
+    suspend fun insertByName(name: String, type: String): Long
+    suspend fun insertLabel(name: String, type: String): Long
+    suspend fun updateTitle(oldTitle: String, newTitle: String)
+    suspend fun purgeAll()
+    suspend fun clearItems(invoiceId: Long)
+    fun observeItems(invoiceId: Long, type: String, status: String, query: String, sort: String, from: Long?, to: Long?): Flow<List<Invoice>>
+    fun observeTotal(invoiceId: Long, type: String, status: String, query: String, from: Long?, to: Long?): Flow<Double>
+    suspend fun recalculateItem(invoiceId: Long)
+    suspend fun recalculateTotal(invoiceId: Long)
+    suspend fun saveStatus(customer: CustomerEntity)
+    fun observeStatus(invoiceId: Long): Flow<CustomerEntity?>
+    fun observeRecords(invoiceId: Long, type: String, status: String, query: String, sort: String, from: Long?, to: Long?): Flow<CustomerDetailStat>
+    suspend fun insertRecord(): Long
+    suspend fun updateCount(id: Long?)
+    suspend fun deleteItem(invoiceId: Long)
+    suspend fun finishInvoice(invoiceId: Long)
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Composable body previewing the weekdays report with sample data.
+ */
+public final class ReportFilterBar implements TriFunction {
+
+    public static final ReportFilterBar instance = new ReportFilterBar();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutWeighter PaddingValues = (LayoutWeighter) obj;
+        Composer composer = (Composer) obj2;
+        // Skips only when not forced (17-mask equals 16) and skipping is allowed.
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+            ReportScreens.weekdaysReport(ReportScreens2.sampleData(), false, null, composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Empty holder with no members.
+ */
+final public class ReportPlaceholder {}

@@ -1,0 +1,33 @@
+package app.invoice;
+
+import app.invoice.a7b;
+import app.invoice.mg8;
+import app.invoice.np3;
+import app.invoice.qj1;
+
+public final class ReportScreenLambda2 implements np3 {
+    public final MeasuredItem config;
+    public final boolean isSelected;
+    public final int sectionIndex;
+    public final int count;
+
+    public ReportScreenLambda2(MeasuredItem config, boolean isSelected, int sectionIndex, int count) {
+        this.config = config;
+        this.isSelected = isSelected;
+        this.sectionIndex = sectionIndex;
+        this.count = count;
+    }
+
+    /**
+     * The boxed int is checked for null by getClass(); sectionIndex | 1 is then passed as the
+     * changed flags.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        qj1 composer = (qj1) obj;
+        ((Integer) obj2).getClass();
+        int changed = mg8.a(this.sectionIndex | 1);
+        MeasuredItemViewKt.MeasuredItemView(this.config, this.isSelected, composer, changed, this.count);
+        return a7b.a;
+    }
+}

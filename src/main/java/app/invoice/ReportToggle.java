@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Holds a single mutable flag with no other members.
+ */
+public final class ReportToggle {
+    public boolean disableHelpDialog;
+}

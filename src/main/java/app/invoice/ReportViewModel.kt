@@ -1,0 +1,563 @@
+package app.invoice
+
+import android.app.Application
+
+import androidx.lifecycle.viewModelScope
+import com.soldelio.invoice.R
+import com.soldelio.invoice.db.AppDB
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ReportViewModel(
+    private val dispatchers: DispatcherProvider,
+    private val database: AppDB,
+    private val syncApi: InvoiceDao,
+    private val application: Application,
+    private val settings: ResourceProvider
+) : ClosableViewModel() {
+
+    private val _state = MutableStateFlow(ReportState())
+
+    init {
+        viewModelScope.launch { loadDashboardConfig() }
+        viewModelScope.launch { loadExpiry() }
+        reload()
+    }
+
+    private val sortAscKey = "ASC"
+    private val sortDescKey = "DESC"
+
+    private suspend fun loadDashboardConfig() {
+        // Non-Pro users always see every dashboard section. Stored preferences apply only to Pro
+        // users, and each one defaults to shown.
+        val isPro = AppSettings.isPro()
+
+        val dashboardConfig = ReportDashboardConfig(
+            isContentShown = if (isPro) {
+                AppSettings.getBooleanOrNull(keys.isContentShown,true)
+            } else {
+                true
+            },
+            isInListAllShown =  if (isPro) {
+                AppSettings.getBooleanOrNull(keys.isInListAllShown,true)
+            } else {
+                true
+            },
+            isOutListAllShown = if (isPro) {
+                AppSettings.getBooleanOrNull(keys.isOutListAllShown,true)
+            } else {
+                true
+            },
+        )
+
+        // The first call that finishes clears isLoading. This can happen before the reload
+        // launched in init completes.
+        _state.update { it.copy(dashboard = dashboardConfig, isLoading = false) }
+    }
+
+    private suspend fun loadExpiry() {
+        // Products expiring within the next 7 days. Names are de-duplicated, and blank names are
+        // dropped.
+        val soonList = syncApi.getProductsExpiringSoon(7)
+        val expiredList = syncApi.getExpiredProducts()
+        _state.update {
+            it.copy(
+                nearExpirePrd = soonList.map { p -> p.name.orEmpty() }
+                    .filter { str -> str.isNotEmpty() }
+                    .toHashSet(),
+
+                expiredPrd = expiredList.map { p -> p.name.orEmpty() }
+                    .filter { str -> str.isNotEmpty() }
+                    .toHashSet()
+            )
+        }
+    }
+
+    fun currentMonthKey(): String {
+        // The value is shaped as "year/month", matching the currentMonth parameter the report
+        // queries expect.
+        return "${PersianCalendarDate().year}/${PersianCalendarDate().month}"
+    }
+
+    private suspend fun loadSummary() {
+        val isSales = _state.value.invoiceType == "فاکتور فروش"
+
+        val list =
+            database.reportDao().getCounterpartSummary(
+                _state.value.invoiceType,
+                _state.value.selectedDate,
+                currentMonthKey(),
+                _state.value.period.filterType,
+                _state.value.today,
+                _state.value.yesterday,
+                _state.value.startDate,
+                _state.value.endDate
+            )
+        val emptyName =
+            if (isSales) "مشتری بدون نام" else "تامین\u200cکننده بدون نام"
+
+        // Rows are grouped by counterpart id, or by the trimmed name when there is no id.
+        val grouped = list.groupBy { row ->
+            row.customerId?.let { "c:$it" }
+                ?: "n:${row.name.trim()}"
+        }
+
+        val items = grouped.map { (key, rows) ->
+            val first = rows.first()
+            val display = first.name.trim().ifEmpty { emptyName }
+
+            ReportItem(
+                id = key,
+                name = display,
+                count = rows.sumOf { it.invoiceCount }.toDouble(),
+                amount = rows.sumOf { it.totalAmount ?: 0.0 },
+                hasProfit = true,
+                color = ChartColor.Unset,
+                refId = first.customerId,
+            )
+        }.sortedByDescending { it.amount }
+
+        // The palette index follows the descending-amount order, so the largest item always gets
+        // the first colour. The palette must have at least items.size entries.
+        val palette = generatePalette(items.size)
+        _state.update { state ->
+            state.copy(
+                summary = items.mapIndexed { i, item ->
+                    item.copy(
+                        color = palette[i]
+                    )
+                }
+            )
+        }
+
+    }
+
+    /**
+     * The old selection is kept where its ids still appear among the visible items. If none of
+     * them match, for example after a data reload, the selection falls back to all visible items,
+     * so it is never left empty.
+     */
+    private fun setStateFromFilter(state: ReportState): ReportState {
+        val allowedInsights = state.selectedItems.map { it.id }.toSet()
+
+        val items = state.visibleItems()
+        val selectedIds =
+            items
+                .filter { card ->
+                    card.id in allowedInsights
+                }
+
+        return state.copy(
+            selectedItems =
+                if (selectedIds.isNotEmpty()) selectedIds
+                else items
+        )
+    }
+
+    private suspend fun fetchPeriod(params: PeriodParams) =
+        database.reportDao().getPeriodTotals(
+            _state.value.invoiceType,
+            _state.value.selectedDate,
+            params.currentMonth,
+            params.filterType,
+            params.today,
+            params.yesterday,
+            params.startDate,
+            params.endDate
+        )
+
+    private suspend fun loadDetails() {
+        val invoiceType = _state.value.invoiceType
+        val isSales = invoiceType == "فاکتور فروش"
+        val rows = database.reportDao().getItemRows(
+            invoiceType,
+            _state.value.selectedDate,
+            currentMonthKey(),
+            _state.value.period.filterType,
+            _state.value.today,
+            _state.value.yesterday,
+            _state.value.startDate,
+            _state.value.endDate
+        )
+
+        // Items are keyed by name plus the variant key, so the same product in different variants
+        // stays separate. The same key also becomes the displayed name.
+        val items = rows.groupBy { row -> row.name + VariantKey.of(row.variant) }
+            .map { (key, group) ->
+                val type = group.firstOrNull { it.type.isNotBlank() }?.type ?: "کالا"
+                val amount = group.sumOf { it.amount ?: 0.0 }
+                val quantity = group.sumOf { it.quantity }
+                val invoiceCount = group.sumOf { it.invoiceCount }
+                val productId = group.firstNotNullOfOrNull { it.productId }
+                // Quantities per unit, e.g. "3 عدد، 2 kg".
+                val unitSummary = group.groupBy { it.unit.ifBlank { "عدد" } }
+                    .map { (unit, unitRows) -> Pair(unit, unitRows.sumOf { it.quantity }) }
+                    .sortedByDescending { it.second }
+                    .joinToString("، ") { "${formatQuantity(it.second)} ${it.first}" }
+
+                val item = ReportItem(
+                    id = key,
+                    name = key,
+                    count = quantity,
+                    amount = amount,
+                    type = type,
+                    invoiceCount = invoiceCount,
+                    color = ChartColor.Unset,
+                    refId = productId,
+                    unitSummary = unitSummary,
+                )
+                // Purchase invoices carry no profit. For sales, a service's whole amount counts as
+                // profit. For goods, profit is sale minus purchase. For example, sale 150 and cost
+                // 100 give profit 50. When both totals are zero, hasProfit is false and profit is
+                // 0.
+                if (!isSales) {
+                    item.copy(cost = 0.0, profit = 0.0, hasProfit = false)
+                } else if (type == "خدمت") {
+                    item.copy(cost = 0.0, profit = amount, hasProfit = true)
+                } else {
+                    val cost = group.sumOf { it.purchaseTotal ?: 0.0 }
+                    val sale = group.sumOf { it.saleTotal ?: 0.0 }
+                    // If only the sale total is known, profit equals the full sale, because cost
+                    // defaults to 0.
+                    val hasCost = cost > 0.0 || sale > 0.0
+                    item.copy(
+                        cost = cost,
+                        profit = if (hasCost) sale - cost else 0.0,
+                        hasProfit = hasCost
+                    )
+                }
+            }.sortedByDescending { it.amount }
+
+        val palette = generatePalette(items.size)
+        _state.update { state ->
+            state.copy(
+                details = items.mapIndexed { i, item ->
+                    item.copy(
+                        color = palette[i]
+                    )
+                }
+            )
+        }
+    }
+
+    /**
+     * Changing the selected date reloads every dataset.
+     */
+    fun setSearch(date: String) {
+        _state.update {
+            it.copy(
+                selectedDate = date
+            )
+        }
+        reload()
+    }
+
+    private fun addTopByCount(
+        list: ArrayList<InsightCard>,
+        sales: Boolean,
+        items: ArrayList<ReportItem>,
+        category: InsightCategory,
+        label: String
+    ) {
+        // Nothing is added when the list is empty. When values tie, maxByOrNull returns the first
+        // of the tied items.
+        val top = items.maxByOrNull { it.count } ?: return
+        val title = if (sales) "پرفروش\u200cترین $label" else "پرتکرارترین $label خریداری\u200cشده"
+        // Falls back to the raw total count in "عدد" when no per-unit summary was built.
+        val displayName =
+            top.unitSummary.ifEmpty {
+                "${formatQuantity(top.count)} عدد"
+            }
+
+        list.add(
+            InsightCard(
+                R.drawable.ic_bread,
+                title,
+                top.name,
+                displayName,
+                true,
+                category
+            )
+        )
+    }
+
+    private fun addTopByAmount(
+        list: ArrayList<InsightCard>,
+        sales: Boolean,
+        items: ArrayList<ReportItem>,
+        category: InsightCategory,
+        label: String
+    ) {
+        val top = items.maxByOrNull { it.amount } ?: return
+        list.add(
+            InsightCard(
+                R.drawable.ic_stack_of_money,
+                if (sales) "بیشترین مبلغ فروش $label" else "بیشترین مبلغ خرید $label",
+                top.name,
+                top.amount.toString().formatPrice(),
+                true,
+                category
+            )
+        )
+    }
+
+    private fun formatDayMonth(s: String): String {
+        // Strings that cannot be parsed are returned unchanged. Otherwise month is 1-based and
+        // indexes persianMonthNames.
+        val date = parsePersianDate(s) ?: return s
+        val month = date.second
+        return "${date.third} ${persianMonthNames[month - 1]}"
+    }
+
+    fun reload() {
+        val isPro = AppSettings.isPro()
+        _state.update {
+            it.copy(
+                isLoading = true,
+                isPro = isPro
+            )
+        }
+
+        viewModelScope.launch {
+            val current = _state.value
+            val isSales = current.invoiceType == "فاکتور فروش"
+            val params = _state.value.let {
+                PeriodParams(it.period.filterType, currentMonthKey(), it.today, it.yesterday, it.startDate, it.endDate)
+            }
+
+            // The period right before the selected one, with its label, used for comparison.
+            val previousPeriod: Pair<PeriodParams, String>? = if (isPro) {
+                val state = _state.value
+                when (state.period) {
+                    is PeriodFilter.ThisMonth -> {
+                        val today = parsePersianDate(todayDateString())
+                        if (today != null) {
+                            val year = today.first
+                            val month = today.second
+                            var day = today.third
+                            // January wraps to month 12 of the previous year, so year 1403 month 1
+                            // compares against 1402/12.
+                            val (prevYear, prevMonth) =
+                                if (month == 1) Pair(year - 1, 12) else Pair(year, month - 1)
+                            val lastDay = daysInMonth(prevYear, prevMonth)
+                            // Clamp the day to the previous month's length. For example, day 31
+                            // against a 30-day month becomes 1..30, which keeps the end date
+                            // valid.
+                            if (day > lastDay) {
+                                day = lastDay
+                            }
+                            // The range covers from day 1 of the previous month to the same day
+                            // number as today. Days so far this month are then compared with the
+                            // same number of days last month.
+                            val range = PeriodParams(
+                                "range",
+                                "",
+                                "",
+                                "",
+                                startOfDayMillis("$prevYear/$prevMonth/1"),
+                                endOfDayMillis("$prevYear/$prevMonth/$day")
+                            )
+                            Pair(range, "۱ تا $day ${persianMonthNames[prevMonth - 1]}")
+                        } else {
+                            null
+                        }
+                    }
+
+                    is PeriodFilter.Today ->
+                        Pair(PeriodParams("today", "", yesterdayDateString(), "", 0L, 0L), "دیروز")
+
+                    is PeriodFilter.Yesterday ->
+                        Pair(
+                            PeriodParams(
+                                "today",
+                                "",
+                                persianDateString(PersianCalendarDate().plusDays(-2)),
+                                "",
+                                0L,
+                                0L
+                            ),
+                            "پریروز"
+                        )
+
+                    else -> {
+                        // Custom range: the previous period has the same length and ends 1 ms
+                        // before the current start. For example, start=1000 and end=1999 give
+                        // length 999, so the previous range is 0..999. A range of zero or negative
+                        // length gets no comparison.
+                        val length = state.endDate - state.startDate
+                        if (length > 0L) {
+                            val start = state.startDate - length - 1L
+                            val end = state.startDate - 1L
+                            Pair(
+                                PeriodParams("range", "", "", "", start, end),
+                                "${formatDayMonth(formatTimestamp(start))} تا ${formatDayMonth(formatTimestamp(end))}"
+                            )
+                        } else {
+                            null
+                        }
+                    }
+                }
+            } else {
+                null
+            }
+
+            val summaryJob = async(dispatchers.io) { loadSummary() }
+            val detailsJob = async(dispatchers.io) { loadDetails() }
+            val currentTotalsJob = async(dispatchers.io) { fetchPeriod(params) }
+            val trendJob = async(dispatchers.io) {
+                database.reportDao().getTrend(current.invoiceType, current.selectedDate, params)
+            }
+            // With no previous period this returns null without touching the database.
+            val previousTotalsJob = async(dispatchers.io) { previousPeriod?.let { fetchPeriod(it.first) } }
+            val monthlyJob = async(dispatchers.io) {
+                database.reportDao().getMonthlyTotals(current.invoiceType, isPro)
+            }
+            val receivablesJob = async(dispatchers.io) {
+                database.reportDao().getReceivables(current.invoiceType, isPro, isSales)
+            }
+            val payablesJob = async(dispatchers.io) {
+                database.reportDao().getPayables(current.invoiceType, isPro, isSales)
+            }
+            val paymentsJob = async(dispatchers.io) {
+                database.reportDao().getPaymentBreakdown(current.invoiceType, params, isPro)
+            }
+
+            // Summary and details write their results into _state. Both must finish before the
+            // state is read below to build the insights.
+            summaryJob.await()
+            detailsJob.await()
+
+            val details = _state.value.details
+            val summary = _state.value.summary
+            val counterpart = _state.value.counterpartLabel()
+            val insights = ArrayList<InsightCard>()
+            val goods = details.filterTo(ArrayList<ReportItem>()) { it.type == "کالا" }
+            val services = details.filterTo(ArrayList<ReportItem>()) { it.type == "خدمت" }
+            addTopByCount(insights, isSales, goods, InsightCategory.GOODS, "کالا")
+            addTopByCount(insights, isSales, services, InsightCategory.SERVICE, "خدمت")
+            addTopByAmount(insights, isSales, goods, InsightCategory.GOODS, "کالا")
+            addTopByAmount(insights, isSales, services, InsightCategory.SERVICE, "خدمت")
+
+            if (isSales && isPro) {
+                val withProfit = goods.filter { it.hasProfit }
+                // Only goods with a real cost are considered. Zero profit is excluded from both
+                // the most-profitable and the most-loss cards.
+                val mostProfitable = withProfit.filter { it.profit > 0.0 }.maxByOrNull { it.profit }
+                if (mostProfitable != null) {
+                    insights.add(
+                        InsightCard(
+                            R.drawable.ic_analytics,
+                            "پرسودترین کالا",
+                            mostProfitable.name,
+                            mostProfitable.profit.toString().formatPrice(),
+                            true,
+                            InsightCategory.GOODS
+                        )
+                    )
+                }
+                val mostLoss = withProfit.filter { it.profit < 0.0 }.minByOrNull { it.profit }
+                if (mostLoss != null) {
+                    insights.add(
+                        InsightCard(
+                            R.drawable.ic_analytics,
+                            "بیشترین زیان کالا",
+                            mostLoss.name,
+                            mostLoss.profit.toString().formatPrice(),
+                            false,
+                            InsightCategory.GOODS
+                        )
+                    )
+                }
+            }
+
+            if (summary.isNotEmpty()) {
+                val mostActive = summary.maxByOrNull { it.count }
+                if (mostActive != null) {
+                    insights.add(
+                        InsightCard(
+                            R.drawable.ic_color_customer,
+                            "فعال\u200cترین $counterpart",
+                            mostActive.name,
+                            "${mostActive.count.toInt()} فاکتور",
+                            true,
+                            InsightCategory.CLIENT
+                        )
+                    )
+                }
+                val topBuyer = summary.maxByOrNull { it.amount }
+                if (topBuyer != null) {
+                    insights.add(
+                        InsightCard(
+                            R.drawable.ic_stack_of_money,
+                            if (isSales) "بیشترین خرید $counterpart" else "بیشترین خرید از $counterpart",
+                            topBuyer.name,
+                            topBuyer.amount.toString().formatPrice(),
+                            true,
+                            InsightCategory.CLIENT
+                        )
+                    )
+                }
+            }
+
+            // The other queries run in parallel and are awaited here inside one update, so the
+            // state changes once with all totals together. isLoading is cleared only at that
+            // point.
+            _state.update {
+                it.copy(
+                    isLoading = false,
+                    insights = insights,
+                    currentTotals = currentTotalsJob.await(),
+                    previousTotals = previousTotalsJob.await(),
+                    previousPeriodLabel = previousPeriod?.second,
+                    trend = trendJob.await(),
+                    monthlyTotals = monthlyJob.await(),
+                    receivables = receivablesJob.await(),
+                    payables = payablesJob.await(),
+                    paymentBreakdown = paymentsJob.await(),
+                )
+            }
+            // Runs after the update so that selectedItems is recomputed from the new data.
+            applyFilter()
+        }
+    }
+
+
+    /**
+     * The change is applied locally and the visible items are refreshed before saving. The saved
+     * JSON is the snapshot taken right after the update.
+     */
+    fun updateSettings(transform: (ReportDashboardConfig) -> ReportDashboardConfig) {
+        _state.update {
+            it.copy(dashboard = transform(it.dashboard))
+        }
+        applyFilter()
+        val dashboard = _state.value.dashboard
+
+
+        viewModelScope.launch {
+            syncApi.saveDashboardConfig(
+                ReportDashboardConfig.json.encodeToString(ReportDashboardConfig.serializer(), dashboard)
+            )
+        }
+    }
+
+    fun applyFilter() {
+        _state.update {
+            it.copy(
+                selectedItems = it.visibleItems()
+            )
+        }
+    }
+
+    data class PeriodParams(
+        val filterType: String,
+        val currentMonth: String,
+        val today: String,
+        val yesterday: String,
+        val startDate: Long,
+        val endDate: Long
+    )
+}

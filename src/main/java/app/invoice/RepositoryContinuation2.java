@@ -1,0 +1,25 @@
+package app.invoice;
+
+@ContinuationMetadata
+public final class RepositoryContinuation2 extends ContinuationBase {
+   public int label;
+   public long id;
+   public NameLookupCache repository;
+   public String name;
+   public final NameLookupCache owner;
+   public Object result;
+   public String key;
+
+   public RepositoryContinuation2(NameLookupCache owner, ContinuationBase continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks resumption; tryUpdate restores its locals from these fields.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.tryUpdate(0L, null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Continuation for RepositoryOwner.load that holds the resume result and state label.
+ */
+@TypeMarker
+public final class RepositorySuspendContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final RepositoryOwner this$0;
+
+    public RepositorySuspendContinuation(RepositoryOwner repositoryOwner, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = repositoryOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so load continues its state machine instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Holder for a cached icon vector.
+ */
+public final class RequestQuoteIconHolder {
+    /**
+     * Starts as null until something assigns it.
+     */
+    public static ImageVector cachedIcon;
+}

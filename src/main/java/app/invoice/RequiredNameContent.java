@@ -1,0 +1,20 @@
+package app.invoice;
+
+public final class RequiredNameContent implements Function2 {
+    public static final RequiredNameContent INSTANCE = new RequiredNameContent();
+
+    @Override
+    public final Object invoke(Object composerRaw, Object changedRaw) {
+        Composer composer = (Composer) composerRaw;
+        int condition = ((Number) changedRaw).intValue();
+        // The message is drawn in the theme's errorColor, and is skipped under the usual
+        // low-bits-equal-2 rule.
+        if ((condition & 3) != 2 || !composer.getSkipping()) {
+            long errorColor = ((DensityValue) composer.consume(LocalColors.local)).errorColor;
+            TextComposable2.Text("وارد کردن نام الزامی است", null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Empty type with no members.
+ */
+public final class ReservedMarker {
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Declares no members.
+ */
+public interface ReservedMarker5 {
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Empty final class with no members.
+ */
+public final class ReservedStubC {
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Sets the held flag to false, typically used to dismiss whatever the flag controls.
+ */
+public final class ResetBooleanAction implements Function02 {
+    public final MutableState $name;
+
+    public ResetBooleanAction(MutableState state) {
+        this.$name = state;
+    }
+
+    @Override // app.invoice.Function02
+    public final Object invoke() {
+        this.$name.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.invoice;
+
+/**
+ * Composable lambda rendering inventory reports with a fixed change-flag value of 1; the incoming
+ * flag is ignored.
+ */
+public final class ResetCounterAction implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        InventoryReports.render(BitUtil.updateChangedFlags(1), composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.invoice;
+
+public final class ResetLauncher implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Re-invokes the screen with a fixed flag value of 1.
+        InvoiceComposablesKt2.ScanPromptScreen(BitUtil.updateChangedFlags(1), composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.invoice;
+
+/**
+ * Reset button text drawn in the text colour from the local density value.
+ */
+public final class ResetReportSettingsText implements Function3 {
+    public static final ResetReportSettingsText INSTANCE = new ResetReportSettingsText();
+
+    public ResetReportSettingsText() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+            // The mask 262138 differs from the usual 262142 so the supplied colour is used.
+            TextComposable2.renderText(StringResources.getString2(com.soldelio.invoice.R.string.report_settings_reset, composer), null, ((DensityValue) composer.consume(DensityProvider2.local)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice;
+
+public final class ResetStateAction16 extends LambdaBase
+        implements Function02 {
+    public ResetStateAction16(MutableState<ButtonState> counterState, MutableState<ToggleState> statusState) {
+        super(0);
+        this.counterState = counterState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Keeps the current value and rebuilds the rest of ButtonState from the fixed arguments 6
+        // and 1. The status is set to Selected only after that.
+        MutableState<ButtonState> state = this.counterState;
+        state.setValue(new ButtonState(
+                ((ButtonState) state.getValue()).value,
+                6, 1));
+        statusState.setValue(ToggleState.Selected.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    public final MutableState<ButtonState> counterState;
+    public final MutableState<ToggleState> statusState;
+}

@@ -1,0 +1,27 @@
+package app.invoice;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class ResetStateAction6 implements Function0 {
+    public final ListHolder viewModel;
+
+    public ResetStateAction6(ListHolder listHolder) {
+        this.viewModel = listHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        final ListHolder listHolder = this.viewModel;
+        MutableStateFlow mutableStateFlow = listHolder.state;
+        // Lock-free update: re-read and retry until compareAndSet wins, so a concurrent writer's
+        // change is never overwritten by a stale copy.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // The trailing bitmask tells copy which arguments to keep from the old state; only the
+            // explicitly passed values marked as changed are replaced.
+            if (mutableStateFlow.compareAndSet(value, ListState2.copy((ListState2) value, false, null, null, null, false, true, false, null, null, null, false, null, null, null, null, null, null, 262111))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

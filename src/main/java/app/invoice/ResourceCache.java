@@ -1,0 +1,10 @@
+package app.invoice;
+
+public final class ResourceCache {
+    /**
+     * Keeps at most 8 text layout results.
+     */
+    public final LruCache<TextLayoutCacheKey, TextLayoutResult> cache = new LruCache<>(8);
+    public TextLayoutCacheKey key;
+    public TextLayoutResult value;
+}

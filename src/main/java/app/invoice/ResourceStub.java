@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Declares no members and has no behaviour.
+ */
+public final class ResourceStub {
+}

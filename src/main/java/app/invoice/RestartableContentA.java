@@ -1,0 +1,16 @@
+package app.invoice;
+
+public final class RestartableContentA implements Function2 {
+    public static final RestartableContentA INSTANCE = new RestartableContentA();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The composer decides whether to run; skipping happens only when it returns false.
+        if (!composer.M(intValue & 1, (intValue & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

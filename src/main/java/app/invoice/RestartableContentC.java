@@ -1,0 +1,16 @@
+package app.invoice;
+
+public final class RestartableContentC implements Function2 {
+    public static final RestartableContentC INSTANCE = new RestartableContentC();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Empty body; only the skip decision is made.
+        if (!composer.M(intValue & 1, (intValue & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.invoice
+
+import com.soldelio.invoice.R
+
+suspend fun restorePaymentsJob(repository: FilterState, request: InvoiceRepository.PaymentSnapshot) {
+    val state = repository
+    val resultChannel = state.channel
+    // The snapshot is persisted first; exactly one message is sent afterwards, success or generic
+    // error.
+    val result = state.invoiceRepository.persistSnapshot(request)
+    if (result.isSuccess) {
+        resultChannel.trySend(SyncEvent.Message2(R.string.payments_restored))
+    }
+    result.onFailure { exception ->
+        resultChannel.trySend(SyncEvent.Message2(R.string.payments_error_generic))
+    }
+}

@@ -1,0 +1,28 @@
+package app.invoice;
+
+import app.invoice.wf0;
+
+/**
+ * Restore chooser dialog that has no action buttons and carries the source cards in its badge
+ * slot.
+ */
+public final class RestoreSourceDialog implements TriFunction {
+    public static final RestoreSourceDialog INSTANCE = new RestoreSourceDialog();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        wf0 scope = (wf0) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Adds the scope's changed flag unless the caller already supplied it.
+        int i = (intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextFieldsKt.TopBar(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
+            // Both button labels are null, and restoreSourceCards is passed as the slot content.
+            InvoiceComposablesKt.InfoRow(scope, "بازیابی", "یکی از روش‌های زیر را انتخاب کنید", null, null, null, ComposeSlotHolder.restoreSourceCards, composer, (i & 14) | 1600944, 16);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.invoice;
+
+public abstract class RestrictedSuspendLambda extends BaseContinuationImpl {
+    public RestrictedSuspendLambda(Continuation<Object> continuation) {
+        super(continuation);
+        // Restricted coroutines may only run with the empty context. Any other context is rejected
+        // at construction; a null continuation is allowed.
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    @Override // app.invoice.Continuation
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.invoice;
+
+/** Continuation state for {@link LicenseManager#saveLicenseState}. */
+@TypeMarker public final class ResultContinuation extends ContinuationBase
+{
+    public String text;
+    public Object value;
+    public boolean flagA, flagB, flagC;
+    public Object result;
+    /**
+     * The sign bit marks a resumed call for saveLicenseState.
+     */
+    public int stateBits;
+
+    public ResultContinuation(SuspendContinuation completion)
+    {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result)
+    {
+        this.result = result;
+        // Setting the sign bit tells saveLicenseState to resume, not start over.
+        stateBits |= Integer.MIN_VALUE;
+        // The null and false arguments are unused on resume; the fields here hold the saved state.
+        return LicenseManager.saveLicenseState(null, false, false, false, null, this);
+    }
+}

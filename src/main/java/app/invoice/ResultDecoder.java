@@ -1,0 +1,10 @@
+package app.invoice;
+
+/**
+ * Decodes a value of type T, described by the type returned from getSpec.
+ */
+public interface ResultDecoder<T> {
+    ReflectionType getSpec();
+
+    T decode(Decoder decoder);
+}

@@ -1,0 +1,23 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Shows the retry-card text at font size ofInt(10). Skips only when the mask-17 bits equal 16 and
+ * the composer is skipping.
+ */
+public final class RetryCardTextBlock implements TriFunction {
+    public static final RetryCardTextBlock INSTANCE = new RetryCardTextBlock();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ShapeTransform shapeTransform = (ShapeTransform) scope;
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.BasicTextField(StringResources.getString2(R.string.common_subscription_inline_error_retry_card_text, composer), null, 0L, TextUnitUtils.ofInt(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.invoice;
+
+/**
+ * Bound function reference that calls cancelExport on its receiver, which must be a
+ * PdfExportManager or the cast fails.
+ */
+public final class RetryFunctionReference extends ReflectiveFunctionReference implements Function02 {
+    public RetryFunctionReference(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
+        super(arity, boundReceiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((PdfExportManager) this.receiver).cancelExport();
+        return UnitValue.INSTANCE;
+    }
+}

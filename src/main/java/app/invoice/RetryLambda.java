@@ -1,0 +1,34 @@
+package app.invoice;
+
+/**
+ * Receiver content: an 18-size history icon, an 8-high spacer and the payment label.
+ */
+public final class RetryLambda implements TriFunction {
+    public static final RetryLambda INSTANCE = new RetryLambda();
+    
+    public RetryLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        // Render unless (flags & 17) == 16 and the composer is skipping.
+        if ((i & 17) != 16 || !composer.skipping()) {
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            StyledTextComposables.StyledText(Icons.getHistory(), (String) null, SizeModifiers.size(modifierCompanion, 18), 0, composer, 432, 8);
+            SpacerHelper2.Spacer(composer, SizeModifiers.height(modifierCompanion, 8));
+
+            // This copies the theme text style and changes only the font style. The last argument
+            // is the bitmask that picks which fields keep their theme values.
+            TextStyle2 copy = TextStyle2.copy(((AppTheme) composer.consume(AppThemeKey.INSTANCE)).textStyle, 0L, 0L, ColorRef.defaultFontStyle, null, 0L, 0, 0, 0L, null, null, 16777211);
+            // The copied style goes in as the style argument, so the theme style is left
+            // unchanged.
+            TextComposable2.Text("ثبت پرداخت", (Modifier2) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle2) null, copy, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

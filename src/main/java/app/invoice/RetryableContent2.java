@@ -1,0 +1,29 @@
+package app.invoice;
+
+/**
+ * Restart lambda: replays the call with the captured arguments.
+ */
+public final class RetryableContent2 implements Lambda2 {
+    public final int $$changed;
+
+    public final ContentLambda content;
+    public final Modifier2 $modifier;
+    public final StateHolderBase $state;
+
+    public RetryableContent2(Modifier2 modifier, StateHolderBase stateHolderBase, ContentLambda function4, int i) {
+        this.$modifier = modifier;
+        this.$state = stateHolderBase;
+        this.content = function4;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 forces the replayed call to treat the parameters as already resolved.
+        int changed = BitUtil.updateChangedFlags(this.$$changed | 1);
+        ButtonLrOrTB.UseMarginValueRunnable(this.$modifier, this.$state, this.content, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

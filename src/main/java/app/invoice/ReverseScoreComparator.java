@@ -1,0 +1,13 @@
+package app.invoice;
+
+import java.util.Comparator;
+
+public final class ReverseScoreComparator implements Comparator {
+    @Override
+    public final int compare(Object lhsObj, Object rhsObj) {
+        IndexedKey lhs = (IndexedKey) lhsObj;
+        // The operands are swapped relative to lhs and rhs, which reverses the order
+        // Checks.compare gives.
+        return Checks.compare(((IndexedKey) rhsObj).index, lhs.index);
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Index 0 yields Unit; every other index yields the serializer for the BusinessProfile screen
+ * object.
+ */
+public final class RouteFactory implements Function02 {
+   public final int index;
+
+   public RouteFactory(int index) {
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.index) {
+      case 0:
+         return UnitValue.INSTANCE;
+      default:
+         return new ObjectSerializer<>("com.soldelio.invoice.navigation.Screen.BusinessProfile", BusinessProfile.INSTANCE, new Annotation[0]);
+      }
+   }
+}

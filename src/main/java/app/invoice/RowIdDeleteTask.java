@@ -1,0 +1,38 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+public final class RowIdDeleteTask implements Callable {
+    public final StockCountRepository repository;
+    public final long rowId;
+
+    public RowIdDeleteTask(StockCountRepository stockCountRepository, long j) {
+        this.repository = stockCountRepository;
+        this.rowId = j;
+    }
+
+    @Override
+    public final Object call() {
+        StockCountRepository stockCountRepository = this.repository;
+        SqlQuery sqlQuery = stockCountRepository.deleteStatement;
+        RoomDatabase roomDatabase = stockCountRepository.database;
+        // The acquired statement is always released in the outer finally, even when the
+        // transaction throws.
+        SqlStatement statement = sqlQuery.acquire();
+        statement.bindLong(1, this.rowId);
+        try {
+            // The delete commits only if setTransactionSuccessful runs; an exception skips it, so
+            // endTransaction rolls back.
+            roomDatabase.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
+                return UnitValue.INSTANCE;
+            } finally {
+                roomDatabase.endTransaction();
+            }
+        } finally {
+            sqlQuery.release(statement);
+        }
+    }
+}

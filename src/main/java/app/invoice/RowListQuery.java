@@ -1,0 +1,41 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads inactive customers from columns 0 to 4 in this fixed order: long, string, long, int,
+ * double.
+ */
+public final class RowListQuery implements Callable {
+    public final InvoiceDaoImpl database;
+    public final SqlQuery query;
+
+    public RowListQuery(InvoiceDaoImpl database, SqlQuery sqlQuery) {
+        this.database = database;
+        this.query = sqlQuery;
+    }
+
+    public final Object call() {
+        RoomDatabase roomDatabase = this.database.database;
+        SqlQuery sqlQuery = this.query;
+        Cursor cursorQuery = CursorHelper.query(roomDatabase, sqlQuery, false);
+        try {
+            // The list is presized to the cursor's row count.
+            ArrayList arrayList = new ArrayList(cursorQuery.getCount());
+            while (cursorQuery.moveToNext()) {
+                arrayList.add(new InactiveCustomer(cursorQuery.getLong(0), cursorQuery.getString(1), cursorQuery.getLong(2), cursorQuery.getInt(3), cursorQuery.getDouble(4)));
+            }
+            // The cursor is closed and the query released on both success and failure.
+            cursorQuery.close();
+            sqlQuery.release();
+            return arrayList;
+        } catch (Throwable th) {
+            cursorQuery.close();
+            sqlQuery.release();
+            throw th;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun toggleSalePrice(viewModel: CustomerLedgerViewModel) {
+    // Reads the change_sale_price flag and mirrors it into state.
+    val enabled = viewModel.callbacks.getFlag("change_sale_price")
+    viewModel.state.update {
+        it.copy(changeSalePrice = enabled)
+    }
+}

@@ -1,0 +1,54 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+
+import app.invoice.g36;
+import app.invoice.qj1;
+
+public final class SaveButtonContent implements Function2 {
+    public final InvoiceViewModel model;
+    public final g36 state;
+
+    public SaveButtonContent(InvoiceViewModel model, g36 state) {
+        this.model = model;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object unused) {
+        qj1 c = (qj1) composer;
+        int val = ((Number) unused).intValue();
+        // Skips the content when the low bits equal 2 and c.w() allows skipping.
+        if ((val & 3) == 2 && c.w()) {
+            c.C();
+        } else {
+            c.Y(289416199);
+            InvoiceViewModel model = this.model;
+            // The handler is rebuilt only when the model changes or nothing is remembered yet, so
+            // the same reference survives recompositions.
+            boolean changed = c.m(model);
+            Object next = c.g();
+            if (changed || next == qj1.a.a) {
+                // A function reference to InvoiceViewModel.save, bound to this model.
+                next = new SaveReference(0, model, InvoiceViewModel.class, "save", "save()V", 0);
+                c.P(next);
+            }
+            KFunction handler = (KFunction) next;
+            c.N();
+            IdentityKey key = DensityProvider2.LOCAL;
+            // Both components are read from the same density local.
+            DensityValue density = (DensityValue) c.K(key);
+            long direction = density.first;
+            DensityValue density2 = (DensityValue) c.K(key);
+            long vec = density2.second;
+            // The two labels are remembered lambdas over state; 54 and 824 are the flag arguments.
+            DrawHelper.show(ComposableLambda3.rememberLambda(2112893377, new SaveOrEditLabel(state), c),
+                    ComposableLambda3.rememberLambda(-2012822334, new StateLabelContent(state), c), (Function0) handler,
+                    null, false, null, direction, vec, null, c, 54, 824);
+        }
+        return Unit.INSTANCE;
+    }
+}

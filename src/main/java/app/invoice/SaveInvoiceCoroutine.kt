@@ -1,0 +1,28 @@
+package app.invoice
+
+import androidx.room.withTransaction
+import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState
+
+private class SaveInvoiceCoroutine(
+    private val invoiceId: Long,
+    private val state: CreateInvoiceState,
+    private val service: InvoiceService,
+    private val isDraft: Boolean,
+    private val isConfirmed: Boolean,
+    private val isArchived: Boolean
+) {
+    suspend operator fun invoke() {
+        // The whole save runs in one Room transaction: if any write throws, none of its changes
+        // persist.
+        service.db.withTransaction {
+            InvoiceSaveCoroutine(
+                invoiceId,
+                state,
+                service,
+                isDraft,
+                isConfirmed,
+                isArchived
+            )()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.invoice;
+
+public final class SaveOrEditLabel implements Function2 {
+    public final MutableState<CreateOrderState> state;
+
+    public SaveOrEditLabel(MutableState<CreateOrderState> state) {
+        this.state = state;
+    }
+
+    public final UnitValue invokeUnscoped(Composer composer, Integer changed) {
+        // Bit pattern 2 in the low two bits means no argument changed, so an idle composer can
+        // skip the whole text call.
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A non-null orderId means an existing order is being edited, so the edit variant of
+            // the save label is shown.
+            TextComposable2.text(
+                    StringResources.getString2(
+                            state.getValue().orderId != null
+                                    ? com.soldelio.invoice.R.string.orders_save_edit
+                                    : com.soldelio.invoice.R.string.orders_save,
+                            composer),
+                    null, 0L, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 0x3fffe);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return this.invokeUnscoped((Composer) a, (Integer) b);
+    }
+}

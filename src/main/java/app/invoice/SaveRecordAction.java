@@ -1,0 +1,25 @@
+package app.invoice;
+
+// class: SaveRecordAction
+public final class SaveRecordAction implements Function0 {
+    public final NavigationState store;
+    public final Invoice period;
+
+    /**
+     * Holds the store and the invoice whose id and client id are emitted when this action runs.
+     */
+    public SaveRecordAction(NavigationState navigationState, Invoice invoice) {
+        this.store = navigationState;
+        this.period = invoice;
+    }
+
+    @Override
+    public final Object invoke() {
+        Long id = this.period.id;
+        Long clientId = this.period.clientId;
+        // Only id and client id are passed; the mask 28 leaves the remaining three arguments at
+        // their defaults.
+        NavigationState.emitQuery$default(this.store, id, clientId, null, null, null, 28);
+        return Unit.INSTANCE;
+    }
+}

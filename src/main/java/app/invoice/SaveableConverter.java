@@ -1,0 +1,10 @@
+package app.invoice;
+
+/**
+ * Converts a value to a saveable form and back; restore(save(x)) should give back an equivalent
+ * value.
+ */
+public interface SaveableConverter<Original, Saveable> {
+    Original restore(Saveable saved);
+    Saveable save(BundleScope scope, Original value);
+}

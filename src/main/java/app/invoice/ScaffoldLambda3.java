@@ -1,0 +1,32 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.invoice.qj1;
+
+public final class ScaffoldLambda3 implements Function2 {
+    public final int key;
+    public final ButtonSpec[] content;
+
+    public ScaffoldLambda3(int key, ButtonSpec[] content) {
+        this.key = key;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object unused) {
+        qj1 c = (qj1) composer;
+        int val = ((Number) unused).intValue();
+        // When the low two bits equal 2 and c.w() is true, the content is skipped via c.C().
+        if ((val & 3) == 2 && c.w()) {
+            c.C();
+        } else {
+            // Shows the button row through animateSwap, keyed by key; 432 is the changed-flags
+            // argument.
+            SwapUi.animateSwap(key, SizeModifiers.DEFAULT,
+                    ComposableLambda3.rememberLambda(1090042070, new ButtonRowContent(content), c), c, 432);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a single-value count query. Both the cursor and the query are released on success or on
+ * failure.
+ */
+public final class ScalarQueryCallable implements Callable {
+    public final ContextHolder $database;
+    public final SqlQuery $queryHolder;
+
+    public ScalarQueryCallable(ContextHolder contextHolder, SqlQuery sqlQuery) {
+        this.$database = contextHolder;
+        this.$queryHolder = sqlQuery;
+    }
+
+    @Override
+    public final Object call() {
+        Cursor cursor = CursorHelper.query(this.$database.database, this.$queryHolder, false);
+        try {
+            // An empty result gives 0. Only column 0 of the first row is read.
+            int count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+            cursor.close();
+            this.$queryHolder.release();
+            return Integer.valueOf(count);
+        } catch (Throwable th) {
+            cursor.close();
+            this.$queryHolder.release();
+            throw th;
+        }
+    }
+}

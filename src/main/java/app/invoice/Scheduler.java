@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Runs the block over the given duration in the given composable context.
+ */
+public interface Scheduler {
+    void schedule(int duration, Function1 block, ComposableContent cc);
+}

@@ -1,0 +1,12 @@
+package app.invoice
+
+private class SchedulerJob(
+    private val scheduler: DialogHost
+) {
+    /**
+     * Passes the default dispatcher choice and suspends for as long as the scheduler runs.
+     */
+    internal suspend fun run() {
+        scheduler.run(DispatcherChoice.Default)
+    }
+}

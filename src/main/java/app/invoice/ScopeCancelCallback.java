@@ -1,0 +1,23 @@
+package app.invoice;
+
+/**
+ * Shared callback that cancels the target factory if it is still active.
+ */
+public final class ScopeCancelCallback extends LambdaBase implements Function1 {
+    public static final ScopeCancelCallback INSTANCE = new ScopeCancelCallback(1);
+
+    public ScopeCancelCallback(int arity) {
+        super(arity);
+    }
+
+    @Override // app.invoice.Function1
+    public final Object invoke(Object target) {
+        ComposeNodeFactory factory = (ComposeNodeFactory) target;
+        // The activity check keeps an already finished or cancelled target from being cancelled a
+        // second time.
+        if (factory.isActive()) {
+            factory.cancel();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice;
+
+public final class ScopedAction2 implements Function2 {
+    public final PathHolder scope;
+    public final Function02 action;
+
+    public ScopedAction2(PathHolder scope, Function02 action, int flags) {
+        this.scope = scope;
+        this.action = action;
+    }
+
+    /**
+     * The second argument is unboxed only so that a null or non-Integer value fails here.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Changed flags are rebuilt from the constant 1; this call does not forward the incoming
+        // value.
+        int changed = BitUtil.updateFlags(1);
+        ShareAnimationKt.ShareDialogContent(this.scope, this.action, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+
+}

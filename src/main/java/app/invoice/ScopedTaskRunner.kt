@@ -1,0 +1,25 @@
+package app.invoice
+
+import kotlinx.coroutines.supervisorScope
+
+abstract class ScopedTaskRunner(
+    val context: ProductViewModel,
+    val block: suspend HandlerScope.() -> Unit,
+    var density: ScreenDensity
+) {
+    val jobs = PairedCounters()
+    var running: Boolean = false
+
+    suspend fun runSupervised(block: suspend HandlerScope.() -> Unit) {
+        // running is reset to false only when the block completes normally.
+        running = true
+        // A supervisor scope keeps one child's failure from cancelling its siblings.
+        supervisorScope(SupervisedBlock(this@ScopedTaskRunner, block))
+        running = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun cancelAllJobs(event: PointerBatch) = event.pointers.forEach { it.consume() }
+    }
+}

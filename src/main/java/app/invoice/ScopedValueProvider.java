@@ -1,0 +1,10 @@
+package app.invoice;
+
+/**
+ * Combines a readable state with a keyed lookup and a clear operation.
+ */
+public interface ScopedValueProvider<T, V> extends ReadOnlyState, Function1<Object, Object> {
+   void clear();
+
+   Object get(Object key);
+}

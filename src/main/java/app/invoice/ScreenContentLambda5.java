@@ -1,0 +1,76 @@
+package app.invoice;
+
+/**
+ * Composable body that emits one layout node: a size-constrained, graphics-layered box whose
+ * children come from content, laid out with a start-aligned style.
+ */
+public final class ScreenContentLambda5 implements Function2 {
+    public final boolean isEnabled;
+    public final float height;
+    public final FloatSupplier colors;
+    public final float elevation;
+    public final IntrinsicMeasurer textStyle;
+    public final ComposableContent content;
+
+    public ScreenContentLambda5(boolean isEnabled, float height, FloatSupplier colors, float elevation, IntrinsicMeasurer textStyle, ComposableContent content) {
+        this.isEnabled = isEnabled;
+        this.height = height;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.textStyle = textStyle;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // Bit 0 of changed says whether this call must run; when bits 0-1 equal 2 nothing changed
+        // and the composer may skip to the group end.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            float minWidth = FloatConstants.defaultMinWidth;
+            float height = this.height;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            // Order matters: the size bound is applied first, then the graphics layer, then the
+            // intrinsic measurer, so the measurer sees the already-constrained and layered
+            // modifier.
+            Modifier then = IntrinsicModifiers.applyMeasurer(GraphicsModifiers.graphicsLayer(SizeModifierKt.sizeIn(companion, minWidth, 0.0f, height, 10), new GraphicsLayerBlock(this.colors, this.elevation, this.isEnabled)).then(companion), this.textStyle);
+            BoxLayout rememberStyle = RememberStyle.rememberStyle(ConstantsDp.defaultArrangement, Alignment.Companion.start, composer, 0);
+            int compositeHash = composer.getCompoundKeyHash();
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierL = LayoutModifierKt.materialize(composer, then);
+            ComposeUi.Setters.getClass();
+            ComposeNode.Factory composeNodeFactory = ComposeUi.Companion.applyKey;
+            // Emitting a node needs an applier; without one the helper throws, and the throw null
+            // only tells the compiler control ends here.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // While inserting, a fresh node is created; on recomposition the existing node is
+            // reused and only its setters below are re-run.
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.updateKeyedEffect(rememberStyle, composer, ComposeUi.Companion.densitySetter);
+            ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUi.Companion.scopeSetter);
+            ComposeUi.Companion.DepthSetter depthSetter = ComposeUi.Companion.depthSetter;
+            // The composite key hash is written only on insert or when the remembered value
+            // differs, so an unchanged hash triggers no setter call.
+            if (composer.getInserting() || !SafeStrings.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
+                SavableProvider.setCompositeKeyHash(compositeHash, composer, compositeHash, depthSetter);
+            }
+            ComposerSetter.updateKeyedEffect(modifierL, composer, ComposeUi.Companion.modifierSetter);
+            // 6 is the changed mask passed to content for its scope argument.
+            Integer value = 6;
+            this.content.invoke(WeightModifiers.INSTANCE, composer, value);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.invoice;
+
+/**
+ * Composable body for the header row: a default text field followed by trailing actions in the
+ * given column scope.
+ */
+public final class ScreenHeaderRow implements TriFunction {
+
+    public static final ScreenHeaderRow instance = new ScreenHeaderRow();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope ColumnScope2 = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // When the scope's stability bits are unset, query the composer and record changed (4) or
+        // unchanged (2).
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(ColumnScope2) ? 4 : 2;
+        }
+        // Skips only when the scope is unchanged, no force bit is set, and the composer allows
+        // skipping.
+        if ((intValue & 19) != 18 || !composer.isSkipping()) {
+            TextFieldsKt.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
+            TextFieldsKt.TrailingActions(0, intValue & 14, 3, ColumnScope2, composer, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

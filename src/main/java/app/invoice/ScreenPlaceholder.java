@@ -1,0 +1,15 @@
+package app.invoice;
+
+/**
+ * Forwards to the placeholder screen, with the force-recompose bit always set.
+ */
+public final class ScreenPlaceholder implements Function2 {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = ComposeUtils.updateChangedFlags(1);
+        PlaceholderScreenKt.placeholderScreen(flags, composer);
+        return Unit.INSTANCE;
+    }
+}

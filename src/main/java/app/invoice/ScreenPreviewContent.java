@@ -1,0 +1,14 @@
+package app.invoice;
+
+public final class ScreenPreviewContent implements Function2 {
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Recomposition always passes changed flags 1.
+        int changed = BitUtil.updateChangedFlags(1);
+        ScreenPreviews.ScreenPreview(changed, composer);
+        return UnitValue.INSTANCE;
+    }
+}

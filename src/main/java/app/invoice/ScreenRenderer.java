@@ -1,0 +1,35 @@
+package app.invoice;
+
+public final class ScreenRenderer implements Function2 {
+    public final boolean enabled;
+    public final String description;
+    public final int flags;
+    public final ImageVector icon;
+    public final Modifier2 modifier;
+    public final Function0 onClick;
+    public final String title;
+
+    public ScreenRenderer(Modifier2 modifier2, String str, String str2, ImageVector imageVector, boolean z, Function0 function0, int i) {
+        this.modifier = modifier2;
+        this.title = str;
+        this.description = str2;
+        this.icon = imageVector;
+        this.enabled = z;
+        this.onClick = function0;
+        this.flags = i;
+    }
+
+    /**
+     * The incoming change int is ignored. The captured flags with bit 1 forced on are what reach
+     * modeOption.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing 1 sets the lowest bit before updateChangedFlags. For example, flags 6 become 7.
+        int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        DefaultsSettingsScreens.modeOption(this.modifier, this.title, this.description, this.icon, this.enabled, this.onClick, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.invoice;
+
+/**
+ * Composes a screen section: starts two jobs tied to the operation, then composes content through
+ * the stack.
+ */
+public final class ScreenSectionComposable extends LambdaBase implements Function2 {
+   public final Holder operation;
+   public final OperationStackHandler stack;
+   public final Function2<Composer, Integer, UnitValue> content;
+
+   public ScreenSectionComposable(Holder operation, OperationStackHandler stack,
+         Function2<? super Composer, ? super Integer, UnitValue> content) {
+      super(2);
+      this.operation = operation;
+      this.stack = stack;
+      this.content = (Function2<Composer, Integer, UnitValue>) content;
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      Composer composer = (Composer) p0;
+      int changed = ((Number) p1).intValue();
+      // Skip the body when the group can be reused unchanged.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         Holder operation = this.operation;
+         AndroidOwner owner = operation.owner;
+         boolean operationChanged = composer.changed(operation);
+         Object observeJob = composer.rememberedValue();
+         Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+         // A job is rebuilt only when the operation changes or nothing is remembered yet, so
+         // recomposition does not restart it.
+         if (operationChanged || observeJob == empty) {
+            observeJob = new ObserveJob(operation, null);
+            composer.updateRememberedValue(observeJob);
+         }
+         EffectHelpers.rememberOneKeyedScope(owner, composer, (Function2) observeJob);
+         boolean operationChangedAgain = composer.changed(operation);
+         Object awaitJob = composer.rememberedValue();
+         // The second remembered slot is read separately; keep these reads in this order, since
+         // slots are matched by position.
+         if (operationChangedAgain || awaitJob == empty) {
+            awaitJob = new AwaitJob(operation, null);
+            composer.updateRememberedValue(awaitJob);
+         }
+         EffectHelpers.rememberOneKeyedScope(owner, composer, (Function2) awaitJob);
+         this.stack.compose(owner, this.content, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return UnitValue.INSTANCE;
+   }
+}

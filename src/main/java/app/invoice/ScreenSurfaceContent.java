@@ -1,0 +1,31 @@
+package app.invoice;
+
+import app.invoice.ie6;
+import app.invoice.wf0;
+
+public final class ScreenSurfaceContent implements Function2 {
+
+    public final wf0 scheme;
+    public final ie6 shape;
+    public final boolean enabled;
+    public final boolean checked;
+    public final int changedFlags;
+
+    public ScreenSurfaceContent(wf0 scheme, ie6 shape, boolean enabled, boolean checked, int changedFlags) {
+        this.scheme = scheme;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 1 is forced on and the stored flags are carried over when recomposing.
+        int changed = BitUtil.updateChangedFlags(this.changedFlags | 1);
+        SwapUi.Content(this.scheme, this.shape, this.enabled, this.checked, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

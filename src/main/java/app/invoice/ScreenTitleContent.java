@@ -1,0 +1,27 @@
+package app.invoice;
+
+public final class ScreenTitleContent implements Function2 {
+    public final String title;
+
+    public ScreenTitleContent(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Compose-style lambda: obj is the Composer and obj2 carries the changed flags.
+        Composer composer = (Composer) obj;
+        // A low-two-bit value of 2 means nothing changed, so when the composer allows skipping,
+        // the whole group is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextStyle2 typography = ((AppTheme) composer.consume(AppThemeKey.LocalAppTheme)).typography;
+            long color = ((DensityValue) composer.consume(DensityProvider.localProvider)).value;
+            // The title is drawn with the theme typography and the locally provided color. All
+            // other arguments are left at their defaults.
+            TextComposable2.Text(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

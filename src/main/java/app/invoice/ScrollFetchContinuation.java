@@ -1,0 +1,28 @@
+package app.invoice;
+
+/**
+ * Continuation state used to resume loadInvoice after it suspends.
+ */
+@TypeMarker
+public final class ScrollFetchContinuation extends ContinuationBase {
+    public CreateInvoiceViewModel cache;
+    public PurchaseOrderDetail collector;
+    public Object result;
+    public int label;
+    public final CreateInvoiceViewModel outer;
+
+    public ScrollFetchContinuation(CreateInvoiceViewModel outer, ContinuationBase completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // High bit marks that the suspended call is being resumed
+        label |= 0x80000000;
+        // Re-enters loadInvoice with this continuation so the saved label and result carry the
+        // resumed state.
+        return CreateInvoiceViewModel.loadInvoice(outer, 0L, this);
+    }
+}

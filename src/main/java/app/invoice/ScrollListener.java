@@ -1,0 +1,3 @@
+package app.invoice;
+
+public interface ScrollListener extends ContextMap.Entry {}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Marker interface with no members.
+ */
+public interface SealedMarker {}

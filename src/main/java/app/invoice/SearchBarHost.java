@@ -1,0 +1,36 @@
+package app.invoice;
+
+/**
+ * Settings column content: preview section followed by 10 of vertical space.
+ */
+public final class SearchBarHost implements Function3 {
+    public final boolean checked;
+    public final boolean enabled;
+    public final PreviewState previewState;
+    public final Function1<Boolean, UnitValue> onToggle;
+    public final FeatureGate featureGate;
+    public final Function1<String, UnitValue> onTextChange;
+
+    public SearchBarHost(boolean z, boolean z2, PreviewState previewState, Function1<? super Boolean, UnitValue> function1, FeatureGate featureGate, Function1<? super String, UnitValue> function12) {
+        this.checked = z;
+        this.enabled = z2;
+        this.previewState = previewState;
+        this.onToggle = (Function1<Boolean, UnitValue>) function1;
+        this.featureGate = featureGate;
+        this.onTextChange = (Function1<String, UnitValue>) function12;
+    }
+
+    @Override
+    public final Object invoke(Object i, Object obj, Object obj2) {
+        SpringSpecProvider columnScopeInstance = (SpringSpecProvider) i;
+        Composer composer = (Composer) obj;
+        // Bit 5 set without bit 1 means unchanged and not forced, so skipping is allowed.
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            InvoicePreviewComponents.previewSection(6, ComposableLambdaKt.composableLambda(1474809111, new SettingsSheet(this.checked, this.enabled, this.previewState, this.onToggle, this.featureGate, this.onTextChange), composer), composer);
+            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, 10));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

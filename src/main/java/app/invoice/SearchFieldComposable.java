@@ -1,0 +1,48 @@
+package app.invoice;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content lambda for the search field. It picks a card variant depending on whether the
+ * hint equals a fixed label.
+ */
+public final class SearchFieldComposable implements Function3 {
+    public final String hint;
+    public final Function1<String, Unit> onChange;
+
+    public SearchFieldComposable(String str, Function1<? super String, Unit> function1) {
+        this.hint = str;
+        this.onChange = (Function1<String, Unit>) function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        SpringSpecProvider scope = (SpringSpecProvider) p0;
+        Composer p0_1 = (Composer) p1;
+        int $dirty = ((Number) p2).intValue();
+        // When no relevant input changed and the composer allows skipping, the whole body is
+        // skipped.
+        if (($dirty & 17) == 16 && p0_1.w()) {
+            p0_1.C();
+        } else {
+            boolean isCash = Intrinsics.a(this.hint, "نقدی");
+            p0_1.Y(1239337718);
+            Function1<String, Unit> function1 = this.onChange;
+            // The click handler is rebuilt only when onChange changes. Otherwise the remembered
+            // handler is reused, which keeps it stable across recompositions.
+            boolean zX = p0_1.X(function1);
+            Object objG = p0_1.g();
+            if (zX || objG == Composer.Companion.a) {
+                objG = new ChangeHandler(1, function1);
+                p0_1.P(objG);
+            }
+            Function0 onClick = (Function0) objG;
+            p0_1.N();
+            // 384 and 4088 are the changed and default masks passed through to the renderer.
+            ChequeCardRenderer.e(isCash, onClick, ChequeCardSlots.defaultContent, null, false, null, null, null, null, p0_1, 384, 4088);
+        }
+        return Unit.INSTANCE;
+    }
+}

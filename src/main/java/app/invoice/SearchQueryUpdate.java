@@ -1,0 +1,43 @@
+package app.invoice;
+
+@DebugMetadata
+public final class SearchQueryUpdate extends SuspendLambda implements Function2 {
+   public final String query;
+   public final CalcEngine engine;
+
+   public SearchQueryUpdate(String query, CalcEngine engine, Continuation<? super SearchQueryUpdate> completion) {
+      super(2, (Continuation) completion);
+      this.query = query;
+      this.engine = engine;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation)(new SearchQueryUpdate(this.query, this.engine, (Continuation) completion));
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((SearchQueryUpdate) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      CalcEngine engine = this.engine;
+      String lastQuery = engine.lastQuery;
+      String query = this.query;
+      // A query equal to the last one does nothing, so repeating a query causes no extra update.
+      if (!Checks.areEqual(query, lastQuery)) {
+         String normalized = Calculator.normalize(query);
+         engine.normalizedQuery.setValue(normalized);
+         // The raw query is stored, not the normalized one, so later comparisons are made against
+         // raw input.
+         engine.lastQuery = query;
+         engine.changed.setValue(Boolean.TRUE);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package app.invoice;
+
+/**
+ * Draws a full-width search field that shows and edits the text state.
+ */
+public final class SearchTextField implements Function2 {
+    public final MutableState<String> text;
+
+    public SearchTextField(MutableState<String> mutableState) {
+        this.text = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            State<String> state = this.text;
+            // The field displays the state's current value, and typing reaches the state only
+            // through the remembered action below.
+            String value = state.getValue();
+            CornerShape shape = ((Shapes) composer.consume(LocalProvider.INSTANCE)).small;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 115);
+            TextStyle2 textStyle2 = TextStyle2.create(((AppTheme) composer.consume(AppThemeKey.INSTANCE)).bodySmall, 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
+            TextFieldColors buildTextFieldColors = InvoiceComponents.buildTextFieldColors(composer);
+            composer.startReplaceableGroup(-955734709);
+            // This is created once without a key, so the action keeps writing to the state
+            // captured on first composition, even if a different state is passed later.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Empty.ComposerEmptyValue) {
+                rememberedValue = new TextUpdateAction(state, 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 function1 = (Function1) rememberedValue;
+            composer.endReplaceableGroup();
+            SearchDefaults.TextField(value, function1, fillMaxWidth, false, false, textStyle2, null, SearchFieldSlots.leadingIconColor, null, SearchFieldSlots.trailingIconColor, null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, buildTextFieldColors, composer, 817889712, 12779520, 0, 1932632);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class SecondCancelLambda implements TriFunction {
+    public static final SecondCancelLambda INSTANCE = new SecondCancelLambda();
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ScopeReceiver scope2 = (ScopeReceiver) scope;
+        Composer composer2 = (Composer) composer;
+        // Skips when the flags masked by 17 equal 16 and skipping is allowed.
+        if ((((Number) changed).intValue() & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // Resolves R.string.cancel through the composer on every pass that is not skipped,
+            // with the same flags as FirstCancelLambda.
+            String text = StringResources.getString2(R.string.cancel, composer2);
+            TextComposable2.BasicTextField(text, null, 0L, 0L, FontFamily.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3FFBE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class SecondIconSpacerLambda implements Function3 {
+    public static final SecondIconSpacerLambda INSTANCE = new SecondIconSpacerLambda();
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        SpringSpecProvider $this$AnimatedVisibility = (SpringSpecProvider)p1;
+        Composer $composer = (Composer)p2;
+        int $changed = ((Number)p3).intValue();
+        // Same skip rule as the first spacer. Otherwise a 24 square spacer is emitted, so both
+        // keep equal space.
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            float size = 24;
+            SpacerHelper2.spacer($composer, SizeModifiers.size(Modifier2.Companion.INSTANCE, size));
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class SecondaryComposable implements Action2 {
+    public static final SecondaryComposable INSTANCE = new SecondaryComposable();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        // Same skip rule as the primary icon; this variant tints with the palette's primary color.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VectorImage icon = AccentIcon.get();
+            long tint = ((ColorPalette) composer.consume(Palettes.LOCAL)).primary;
+            IconView.draw(icon, null, SizeModifiers.size(Modifier2.Empty.INSTANCE, 18), tint, composer, 432, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.invoice;
+
+import app.invoice.a7b;
+import app.invoice.mg8;
+import app.invoice.np3;
+import app.invoice.qj1;
+
+/**
+ * The invoker keeps the preview state and view model so that SecondaryContent can be called again
+ * with them.
+ */
+public final class SecondaryContentInvoker implements np3 {
+    public final SettingState $invoicePreviewState;
+    public final SettingsViewModel $viewModel;
+
+    /**
+     * The int argument is not stored.
+     */
+    public SecondaryContentInvoker(SettingState invoicePreviewState, SettingsViewModel viewModel, int i) {
+        this.$invoicePreviewState = invoicePreviewState;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object changed) {
+        // The flags always come from mg8.a(1), whatever changed was passed in.
+        SettingsScreen.SecondaryContent(this.$invoicePreviewState, this.$viewModel, (qj1) rawComposer, mg8.a(1));
+        return a7b.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.invoice;
+
+public final class SecondaryDialogContent implements TriFunction {
+
+    public static final SecondaryDialogContent INSTANCE = new SecondaryDialogContent();
+
+    @Override
+    public Object invoke(Object obj1, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj1;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        // Same skip rule as the other dialog contents; only the literal label differs.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable2.render("تلاش مجدد", null, 0L, 0L, ColorRef.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

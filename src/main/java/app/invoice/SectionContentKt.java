@@ -1,0 +1,94 @@
+package app.invoice;
+
+public final class SectionContentKt {
+    // Fills in the dialog defaults that the caller did not supply and forwards to LayoutDefaults.item.
+    public static final void ShowSection(Function02 function02, ContentLambda composableLambda, Modifier2 modifier2, Lambda2 function2, Lambda2 function22, Lambda2 function23, Shape2 shape2, long j, long j2, long j3, long j4, float f, InheritableOptions inheritableOptions, UiComposer composer, int changed, int defaultsChar) {
+        UiComposer composerHelper$default = composer.startRestartGroup(94478519);
+        int changedInstance2;
+        if ((changed & 6) == 0) {
+            changedInstance2 = (composerHelper$default.changed(function02) ? 4 : 2) | changed;
+        } else {
+            changedInstance2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            changedInstance2 |= composerHelper$default.changed(composableLambda) ? 32 : 16;
+        }
+        // Parameters that are always defaulted or unchanged get their "static" bits ORed in, so
+        // they never force recomposition.
+        int chunk4 = changedInstance2 | 384;
+        int chunk5 = defaultsChar & 8;
+        Lambda2 function24;
+        if (chunk5 != 0) {
+            chunk4 = changedInstance2 | 3456;
+            function24 = function2;
+        } else if ((changed & 3072) == 0) {
+            function24 = function2;
+            chunk4 |= composerHelper$default.changed(function2) ? 2048 : 1024;
+        } else {
+            function24 = function2;
+        }
+        int i2 = chunk4 | 24576;
+        if ((196608 & changed) == 0) {
+            i2 |= composerHelper$default.changed(function22) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            i2 |= composerHelper$default.changed(function23) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            i2 |= 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            i2 |= 33554432;
+        }
+        if ((805306368 & changed) == 0) {
+            i2 |= 268435456;
+        }
+        Modifier2 modifier22;
+        Shape2 shape22;
+        InheritableOptions inheritableOptions2;
+        // Run the body unless every parameter reports unchanged and the composer allows skipping.
+        if (composerHelper$default.shouldExecute(i2 & 1, (306783379 & i2) != 306783378)) {
+            composerHelper$default.startDefaults();
+            int i3;
+            // Bit 1 of changed marks a call whose defaults are already resolved; keep the passed
+            // values.
+            if ((changed & 1) != 0 && !composerHelper$default.getDefaultsInvalid()) {
+                composerHelper$default.skipToGroupEnd();
+                // Clears the change bits of the parameters whose defaults are resolved from the
+                // theme here.
+                i3 = i2 & -2143289345;
+                shape22 = shape2;
+                inheritableOptions2 = inheritableOptions;
+                modifier22 = modifier2;
+            } else {
+                // Defaulted fourth lambda becomes null, so the dialog has no slot for it.
+                if (chunk5 != 0) {
+                    function24 = null;
+                }
+                float tonalElevation = DialogStyle.tonalElevation;
+                shape22 = ThemeShapes.resolve(ThemeToken.DIALOG_SHAPE, composerHelper$default);
+                j = DensityProvider2.resolveColor(ThemeToken.CONTAINER_COLOR, composerHelper$default);
+                j2 = DensityProvider2.resolveColor(ThemeToken.ICON_COLOR, composerHelper$default);
+                i3 = i2 & -2143289345;
+                j3 = DensityProvider2.resolveColor(ThemeToken.TITLE_COLOR, composerHelper$default);
+                j4 = DensityProvider2.resolveColor(ThemeToken.TEXT_COLOR, composerHelper$default);
+                f = DialogStyle.tonalElevation;
+                inheritableOptions2 = new InheritableOptions(true, true, true);
+                modifier22 = Modifier2.Companion.INSTANCE;
+            }
+            composerHelper$default.endDefaults();
+            LayoutDefaults.item(function02, composableLambda, modifier22, function24, function22, function23, shape22, j, j2, j3, j4, f, inheritableOptions2, composerHelper$default, i3 & 2147483646, 3456);
+        } else {
+            composerHelper$default.skipToGroupEnd();
+            shape22 = shape2;
+            inheritableOptions2 = inheritableOptions;
+            modifier22 = modifier2;
+        }
+        ScopeUpdate scopeUpdateZ = composerHelper$default.endRestartGroup();
+        if (scopeUpdateZ != null) {
+            // On recomposition the same arguments, including the resolved defaults, are replayed
+            // through the restart lambda.
+            scopeUpdateZ.block = new ItemTableComposable(function02, composableLambda, modifier22, function24, function22, function23, shape22, j, j2, j3, j4, f, inheritableOptions2, changed, defaultsChar);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.invoice;
+
+public final class SectionDenaryContent implements Function2{
+
+   public static final SectionDenaryContent INSTANCE = new SectionDenaryContent();
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int value = ((Number) o1).intValue();
+        if ((value & 3) == 2) {
+            boolean isSkipping = composer.getSkipping();
+            if (isSkipping) {
+                composer.skip();
+                return UnitValue.INSTANCE;
+            }
+        }
+
+        // The color comes from the current AppTheme, and the 131070 mask leaves the other
+        // arguments at their defaults.
+        TextViews.Text("انتخاب یا تایپ (اختیاری)",
+            null,
+                0L,
+                0L,
+                null,
+            null,
+                0L,
+                null,
+            null,
+                0L,
+                0,
+                false,
+            0,
+                0,
+            null,
+            ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).getTextColor(),
+            composer,
+                6,
+            0,
+                131070
+        );
+        return UnitValue.INSTANCE;
+    }
+}

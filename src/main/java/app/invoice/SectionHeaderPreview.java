@@ -1,0 +1,24 @@
+package app.invoice;
+
+/**
+ * Wraps spacerBlockFifth in a section card; ShopLicenseBanner uses this as its second tab body.
+ */
+public final class SectionHeaderPreview implements Function3<wf0, Composer, Integer, Unit> {
+    public static final SectionHeaderPreview INSTANCE = new SectionHeaderPreview();
+
+    @Override
+    public Unit invoke(wf0 scope, Composer composer, Integer num) {
+        invoke(scope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(wf0 scope, Composer composer, int changed) {
+        // The scope is never read, so only bit 16 of changed decides whether recomposition can be
+        // skipped.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ReportConstants.showSectionCard(0, 24576, 15, null, composer, ComposableSingletons.spacerBlockFifth, null, false);
+        }
+    }
+}

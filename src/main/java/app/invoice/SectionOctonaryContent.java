@@ -1,0 +1,33 @@
+package app.invoice;
+
+public final class SectionOctonaryContent implements Function2{
+
+   public static final SectionOctonaryContent INSTANCE = new SectionOctonaryContent();
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int value = ((Number) o1).intValue();
+        if ((value & 3) == 2) {
+            boolean isSkipping = composer.getSkipping();
+            if (isSkipping) {
+                composer.skip();
+                return UnitValue.INSTANCE;
+            }
+        }
+
+        ImageVector icon = ThemeDefaults.getAddIcon();
+        // The add icon is 20 units in size and uses the accent color; the zero-width non-joiner
+        // inside the description keeps the Persian word joined correctly.
+        long color = ((DensityValue) composer.consume(DensityProvider2.LocalDensityValue)).getAccentColor();
+        IconViews.StyledText(icon,
+        "افزودن دسته\u200cبندی",
+                SizeModifiers.size(Modifier2.Companion.Default, 20),
+                color,
+        composer,
+                432,
+                0
+        );
+        return UnitValue.INSTANCE;
+    }
+}

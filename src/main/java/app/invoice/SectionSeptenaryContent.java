@@ -1,0 +1,33 @@
+package app.invoice;
+
+public final class SectionSeptenaryContent implements Function2{
+
+   public static final SectionSeptenaryContent INSTANCE = new SectionSeptenaryContent();
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int value = ((Number) o1).intValue();
+        if ((value & 3) == 2) {
+            boolean isSkipping = composer.getSkipping();
+            if (isSkipping) {
+                composer.skip();
+                return UnitValue.INSTANCE;
+            }
+        }
+
+        ImageVector icon = TrashIcons.getTrashIcon();
+        // The trash icon is 14 units in size, is described as "حذف" and uses the accent color of
+        // the current DensityValue.
+        long color = ((DensityValue) composer.consume(DensityProvider2.LocalDensityValue)).getAccentColor();
+        IconViews.StyledText(icon,
+        "حذف",
+                SizeModifiers.size(Modifier2.Companion.Default, 14),
+                color,
+        composer,
+                432,
+                0
+        );
+        return UnitValue.INSTANCE;
+    }
+}

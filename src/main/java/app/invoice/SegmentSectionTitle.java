@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Title text for the first segment section, drawn in the theme body style.
+ */
+public final class SegmentSectionTitle implements Function2 {
+   public static final SegmentSectionTitle INSTANCE = new SegmentSectionTitle();
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // 2 in mask 3 means no forced run, so the text can be skipped while the composer is
+      // skipping.
+      if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+         TextComposable2.text(StringResources.getString2(R.string.common_customer_profile_segment_section_text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(AppThemeKey.instance)).bodyStyle, composer, 0, 0, 131070);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

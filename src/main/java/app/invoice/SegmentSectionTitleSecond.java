@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Title text for the second segment section, drawn in the theme body style.
+ */
+public final class SegmentSectionTitleSecond implements Function2 {
+   public static final SegmentSectionTitleSecond INSTANCE = new SegmentSectionTitleSecond();
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // The check matches the first title: skip only when the value is 2 in mask 3 and the
+      // composer is skipping.
+      if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+         TextComposable2.text(StringResources.getString2(R.string.customer_profile_segment_section_text_2, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(AppThemeKey.instance)).bodyStyle, composer, 0, 0, 131070);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.invoice;
+
+public final class SelectableNode extends Modifier.Node implements ParentDataNode {
+    public BiasAlignment alignment;
+    public boolean matchParentSize;
+
+    /**
+     * Replaces whatever parent data came in with this node, ignoring density.
+     */
+    @Override
+    public final Object modifyParentData(Density density, Object parentData) {
+        return this;
+    }
+}

@@ -1,0 +1,273 @@
+package app.invoice;
+
+/**
+ * Shared size and shape constants for the bottom selection bar and its items. selectionItem scales
+ * the indicator height by ringStrokeWidth and uses trackStrokeWidth for its width.
+ */
+public final class SelectionComponents {
+    public static final float ringStrokeWidth = 30;
+    public static final float trackStrokeWidth = 3;
+    public static final float indicatorSize = 58;
+    public static final float checkboxSize = 46;
+    public static final CornerShape ringShape =
+            ShapeAppearanceFactory.shapeWithOptionalCorners(20, 20, 0f, 0f, 12);
+    public static final CornerShape innerShape =
+            ShapeAppearanceFactory.shapeWithOptionalCorners(0f, 0f, 4f, 4f, 3);
+
+    /**
+     * Draws the bottom bar: a full-size surface with one selectionItem per entry in
+     * BottomBarItems.ITEMS. Bit 1 of the mask n shows whether screen changed and bit 4 whether
+     * function1 changed. When neither changed and the composer allows skipping, the whole body is
+     * skipped.
+     */
+    public static final void selectionBar(MainScreen screen, Function1<? super MainScreen, UnitValue> function1, Composer composer, int n) {
+        Composer composer2 = composer.startRestartGroup(-2089589395);
+        int n2;
+        // When the caller has not already settled whether screen changed, ask the composer and
+        // record 4 (changed) or 2 (unchanged) in the low bits. Bit 8 picks instance comparison
+        // over equality comparison.
+        if ((n & 6) == 0) {
+            n2 = (((n & 8) == 0 ? composer2.changed(screen) : composer2.changedInstance(screen)) ? 4 : 2) | n;
+        } else {
+            n2 = n;
+        }
+        // 0x13 masks the low "same" bits of both parameters. 18 means both were reported
+        // unchanged, so skipping is allowed only then.
+        if ((((n & 0x30) == 0 ? n2 | (composer2.changedInstance(function1) ? 32 : 16) : n2) & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            IntCallback intCallback = (IntCallback) composer2.consume(CompositionLocals.LocalIntCallback);
+            Modifier2 modifier2 = SizeModifiers.fillMaxSize(Modifier2.Companion.INSTANCE, 1.0f);
+            long c = ((DensityValue) composer2.consume(DensityProvider2.colors)).barColor;
+            // The bar content is its own restartable lambda, so it can recompose without
+            // rebuilding the surface.
+            ComposableContent content = ComposableLambda3.composableLambda(-1201192334, new Function2() {
+                @Override
+                public final Object invoke(Object object, Object object2) {
+                    Composer composer = (Composer) object;
+                    // Low bits equal to 2 mean the lambda's inputs are unchanged, so this group
+                    // can be skipped.
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return UnitValue.INSTANCE;
+                    }
+                    Modifier2 modifier2 = SizeModifiers.size(SizeModifiers.fillMaxSize(Modifier2.Companion.INSTANCE, 1.0f), indicatorSize);
+                    MeasureResult measureResult = BoxHelper.measurePolicy(Arrangement2.Center, Alignment.ThemeColorsCompanion.CenterVertically, composer, 54);
+                    int n = Long.hashCode(composer.getCompositeKeyHash());
+                    SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+                    modifier2 = ModifierBuilder.buildModifier(composer, modifier2);
+                    NodeUpdateCallbacks.Setters.getClass();
+                    TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+                    // A node can only be emitted when an applier is attached. Without one,
+                    // reportInvalidApplier is called and the throw is reached.
+                    if (composer.getApplier() == null) {
+                        IllegalStateHelper.reportInvalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // On first composition a new layout node is created. On later passes the
+                    // existing node is reused, so its state is kept.
+                    if (composer.getInserting()) {
+                        composer.createNode(textStyleKey);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters are applied in order: measure policy, local map, key hash,
+                    // attach check, then modifier. Each one runs only when its keyed value differs
+                    // from the stored one.
+                    DialogHelpersKt.updateKeyedEffect(measureResult, composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
+                    DialogHelpersKt.updateKeyedEffect(serializerFactory, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+                    DialogHelpersKt.updateKeyedEffect(n, composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
+                    DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
+                    DialogHelpersKt.updateKeyedEffect(modifier2, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
+                    composer.startReplaceableGroup(1435471187);
+                    MainScreen mainScreen;
+                    // Exactly one item is selected: the item whose screen is the same as the
+                    // current screen.
+                    for (BottomBarItem item : BottomBarItems.ITEMS) {
+                        mainScreen = screen;
+                        boolean bl = Checks.isSame(item.screen, mainScreen);
+                        composer.startReplaceableGroup(1508628358);
+                        boolean bl2 = composer.changedInstance(item);
+                        boolean bl3 = composer.changedInstance(mainScreen);
+                        boolean bl4 = composer.changedInstance(intCallback);
+                        boolean bl5 = composer.changed(function1);
+                        Object object3 = composer.rememberedValue();
+                        // The click action is rebuilt when the item, screen, callback or function1
+                        // changed, or on the first pass when nothing is stored yet. Otherwise the
+                        // remembered lambda is reused, so the child keeps the same instance and
+                        // can skip.
+                        boolean bl6 = (bl2 | bl3 | bl4 | bl5) || object3 == EmptySlot.INSTANCE;
+                        if (bl6) {
+                            object3 = new ClickAction(item, mainScreen, intCallback, function1, 0);
+                            composer.updateRememberedValue(object3);
+                        }
+                        Function0 function0 = (Function0) object3;
+                        composer.endReplaceableGroup();
+                        SelectionComponents.selectionItem(item, bl, function0, composer, 6);
+                    }
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    return UnitValue.INSTANCE;
+                }
+            }, composer2);
+            Surface.surface(modifier2, ringShape, c, 0L, 2, 10, null, content, composer2, 12804150, 72);
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if (recomposeScope == null) return;
+        // Registers how to re-run this function with the same arguments when its scope is
+        // invalidated.
+        recomposeScope.recomposeBlock = new ConditionalLambda(screen, function1, n);
+    }
+
+    /**
+     * Draws one bar entry. An animated indicator strip sits at the top, with an icon box and a
+     * label below it. item, selected and function0 set the mask bits 32, 256 and 2048 when
+     * changed, or 16, 128 and 1024 when unchanged.
+     */
+    public static final void selectionItem(final BottomBarItem item, final boolean selected, final Function0<UnitValue> function0, Composer composer, int n) {
+        Composer composer2 = composer.startRestartGroup(595147053);
+        int n2 = n | (composer2.changed(item) ? 32 : 16) | (composer2.changed(selected) ? 256 : 128) | (composer2.changedInstance(function0) ? 2048 : 1024);
+        // 0x493 covers the "same" bits of all three parameters plus the caller's bit. 1170 means
+        // all were unchanged.
+        if ((n2 & 0x493) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            LocalKey colorsLocal = DensityProvider2.colors;
+            long accentColor = ((DensityValue) composer2.consume(colorsLocal)).accentColor;
+            // The progress target is 1 when selected and 0 otherwise. The spring eases between
+            // them, so the value can overshoot while it animates.
+            float f = selected ? 1.0f : 0.0f;
+            ValueHolder4 progress = AnimationHelpers.animateFloat(f, SpringSpecFactory.spring(0.75f, 400.0f, null, 4), "progress", composer2, 3120, 20);
+            composer2.startReplaceableGroup(-1570694497);
+            // The content colour animates to the accent colour when selected and to the inactive
+            // colour otherwise, using a 220 ms tween.
+            long color = selected ? accentColor : ((DensityValue) composer2.consume(colorsLocal)).inactiveColor;
+            composer2.endReplaceableGroup();
+            ValueHolder4 contentColor = ColorAnimations.ColorAnimation(color, SpringSpecFactory.tween(220, 0, null, 6), "content_color", composer2, 432, 8);
+            if (1.0f <= 0.0f) {
+                InstantiationHelpers.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true gives each item an equal share of the row width, at a height
+            // of indicatorSize.
+            Modifier2 insetModifier = SizeModifiers.size(new FlagSizeElement(1.0f, true), indicatorSize);
+            composer2.startReplaceableGroup(-1570682593);
+            Object object3 = composer2.rememberedValue();
+            EmptySlot emptySlot = EmptySlot.INSTANCE;
+            // The interaction source is created once and then kept in the slot table, so press
+            // state survives recomposition.
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (object3 == emptySlot ? EventSources.create(composer2) : object3);
+            composer2.endReplaceableGroup();
+            Modifier2 modifier23 = ModifierFactory2.applyModifier(insetModifier, selected, interactionSource, SpecFactory.create(0.0f, 6, 0L, true), true, new ClickOptions(4), function0);
+            Alignment2 alignment2 = Alignment.ThemeColorsCompanion.Center;
+            MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(alignment2, false);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHash());
+            SerializerFactory serializerFactory = composer2.getCurrentCompositionLocalMap();
+            modifier23 = ModifierBuilder.buildModifier(composer2, modifier23);
+            NodeUpdateCallbacks.Setters.getClass();
+            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            if (composer2.getApplier() == null) {
+                IllegalStateHelper.reportInvalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(textStyleKey);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdateCallbacks.NodeSetters.PolicySetter densitySetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            DialogHelpersKt.updateKeyedEffect(policy, composer2, densitySetter);
+            NodeUpdateCallbacks.NodeSetters.LocalMapSetter scopeSetter = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            DialogHelpersKt.updateKeyedEffect(serializerFactory, composer2, scopeSetter);
+            Integer keyHashValue = keyHash;
+            NodeUpdateCallbacks.NodeSetters.KeyHashSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            DialogHelpersKt.updateKeyedEffect(keyHashValue, composer2, depthSetter);
+            NodeUpdateCallbacks.NodeSetters.AttachCheck applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            DialogHelpersKt.listenEffect(composer2, applyCheck);
+            NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            DialogHelpersKt.updateKeyedEffect(modifier23, composer2, modifierSetter);
+            ContentWrapper7 contentWrapper7 = ContentWrapper7.instance;
+            Alignment2 topAlignment = Alignment.ThemeColorsCompanion.TopCenter;
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 alignedModifier = contentWrapper7.applyTo(companion, topAlignment);
+            float f2 = ((Number) progress.getValue()).floatValue();
+            // Track indicator grows with the selection progress.
+            PaddingModifiers.emptyBox(BackgroundModifiersKt.backgroundColor(SizeModifiers.size(SizeModifiers.height(alignedModifier, (f2 < 0.0f ? 0.0f : f2) * ringStrokeWidth), trackStrokeWidth), accentColor, innerShape), composer2, 0);
+            Alignment2.Horizontal horizontal = Alignment.ThemeColorsCompanion.CenterHorizontally;
+            ColumnPolicy columnPolicy = ColumnHelper.measurePolicy(Arrangement2.Top, horizontal, composer2, 54);
+            int keyHash1 = Long.hashCode(composer2.getCompositeKeyHash());
+            SerializerFactory serializerFactory1 = composer2.getCurrentCompositionLocalMap();
+            Modifier2 columnModifier = ModifierBuilder.buildModifier(composer2, companion);
+            if (composer2.getApplier() == null) {
+                IllegalStateHelper.reportInvalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(textStyleKey);
+            } else {
+                composer2.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(columnPolicy, composer2, densitySetter);
+            DialogHelpersKt.updateKeyedEffect(serializerFactory1, composer2, scopeSetter);
+            NodeHelpers.setKeyHashAndCheck(keyHash1, composer2, depthSetter, composer2, applyCheck);
+            DialogHelpersKt.updateKeyedEffect(columnModifier, composer2, modifierSetter);
+            Modifier2 iconBoxModifier = SizeModifiers.fixedSize(companion, 24);
+            MeasurePolicy policy1 = PaddingModifiers.boxMeasurePolicy(alignment2, false);
+            int keyHash2 = Long.hashCode(composer2.getCompositeKeyHash());
+            SerializerFactory serializerFactory2 = composer2.getCurrentCompositionLocalMap();
+            Modifier2 iconModifier = ModifierBuilder.buildModifier(composer2, iconBoxModifier);
+            if (composer2.getApplier() == null) {
+                IllegalStateHelper.reportInvalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(textStyleKey);
+            } else {
+                composer2.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(policy1, composer2, densitySetter);
+            DialogHelpersKt.updateKeyedEffect(serializerFactory2, composer2, scopeSetter);
+            NodeHelpers.setKeyHashAndCheck(keyHash2, composer2, depthSetter, composer2, applyCheck);
+            DialogHelpersKt.updateKeyedEffect(iconModifier, composer2, modifierSetter);
+            Modifier2 glowModifier = SizeModifiers.squareSize(companion, checkboxSize);
+            // The scale block is rebuilt only when the progress holder changes. It reads progress
+            // at draw time, so animating does not recompose this item.
+            composer2.startReplaceableGroup(-1492419674);
+            boolean bl = composer2.changed(progress);
+            Object object4 = composer2.rememberedValue();
+            if (bl || object4 == emptySlot) {
+                object4 = new ProgressScaleLambda(progress);
+                composer2.updateRememberedValue(object4);
+            }
+            Function1 scaleBlock = (Function1) object4;
+            composer2.endReplaceableGroup();
+            Modifier2 scaledModifier = GraphicsModifiers.graphicsLayerBlock(glowModifier, scaleBlock);
+            Color2[] colors2 = new Color2[2];
+            // The glow fades from the accent colour at 22% alpha to transparent.
+            long glowColor = Color2.withAlpha(accentColor, 0.22f);
+            colors2[0] = new Color2(glowColor);
+            long transparent = Color2.Transparent;
+            colors2[1] = new Color2(transparent);
+            PaddingModifiers.emptyBox(BackgroundModifiersKt.backgroundBrush(scaledModifier, BrushFactory.Companion.gradientBrush(CollectionsKt.listOf(colors2), 0L, 0.0f, 14), ShapeAppearanceFactory.createDefaultShape(), 4), composer2, 0);
+            // The icon shows only while selected and fades in and out over 180 ms. The shift by 6
+            // moves the selected flag's bits into the first parameter's slot.
+            AnimatedVisibilityKt.AnimatedVisibility(selected, null, SpringSpecFactory.tween(180, 0, null, 6), "icon", ComposableLambda3.composableLambda(1833397708, new IconContentLambda(item, progress, contentColor), composer2), composer2, n2 >> 6 & 0xe | 0x6d80, 2);
+            composer2.endNode();
+            String string = StringResources.getString2(item.title, composer2);
+            TextStyle2 textStyle2 = ((AppTheme) composer2.consume(AppThemeKey.local)).labelStyle;
+            // Selected labels are bold. The label is limited to one line.
+            ColorRef fontWeight = selected ? ColorRef.bold : ColorRef.normal;
+            TextComposable2.Text(string, null, ((Color2) contentColor.getValue()).value, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 24960, 110522);
+            // These two endNode calls close the column and the outer box. The icon box was closed
+            // above.
+            composer2.endNode();
+            composer2.endNode();
+        }
+        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        if (recomposeScope == null) return;
+        recomposeScope.recomposeBlock = new DeferredRender(item, selected, function0, n);
+    }
+}

@@ -1,0 +1,98 @@
+package app.invoice;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Row with a "select all" action and an optional clear selection bar for the report list.
+ */
+public final class SelectionContent implements Function2 {
+    public final List<ReportItem> items;
+    public final Set<String> selectedIds;
+    public final ReportState selectionState;
+    public final Function0<Unit> onClear;
+    public final boolean showFilter;
+    public final boolean enabled;
+    public final ReportUiState uiState;
+
+    public SelectionContent(List<ReportItem> items, Set<String> selectedIds, ReportState selectionState, Function0<Unit> onClear, boolean showFilter, boolean enabled, ReportUiState uiState) {
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.selectionState = selectionState;
+        this.onClear = onClear;
+        this.showFilter = showFilter;
+        this.enabled = enabled;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bits 3 equal 2 means the composer argument is unchanged, so the row may be skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RowMeasurePolicy measurePolicy = BoxHelper.rowMeasurePolicy(Alignment2.INSTANCE, Alignment.Companion.centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 modifier2 = LayoutModifierKt.materialize(composer, modifierCompanion);
+            ComposeNodeFactory.Creator constructor = NodeUpdateCallbacks.Companion.constructor;
+            if (composer.getApplier() == null) {
+                ComposerImpl.throwInvalidApplierException();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(measurePolicy, composer, NodeUpdateCallbacks.Companion.setMeasurePolicy);
+            ComposerSetter.set(compositionLocalMap, composer, NodeUpdateCallbacks.Companion.setLocalMap);
+            ComposerSetter.set(hashCode, composer, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
+            ComposerSetter.update(composer, NodeUpdateCallbacks.Companion.reconcile);
+            ComposerSetter.set(modifier2, composer, NodeUpdateCallbacks.Companion.setModifier);
+            composer.startReplaceGroup(849286075);
+            List<ReportItem> list = this.items;
+            // Offer "select all" only while some items are still unselected
+            if (!((Collection) list).isEmpty() && selectedIds.size() < list.size()) {
+                TextStyle2 style = ((AppTheme) composer.consume(AppThemeKey.key)).labelStyle;
+                FontFamily weight = FontFamily.strong;
+                long color = ((AppColors) composer.consume(LocalColors.key)).accent;
+                float padding = 8;
+                Modifier2 clipped = TextSelectionHelper.clip(modifierCompanion, CornerRadiusKt.roundedAll(padding));
+                composer.startReplaceGroup(849302771);
+                ReportState state = selectionState;
+                boolean stateChanged = composer.changed(state);
+                Object g2 = composer.rememberedValue();
+                if (stateChanged || g2 == Composer.Companion.EmptySlot) {
+                    // Rebuilt when the report state changes, so select all acts on the current
+                    // state.
+                    g2 = new ActionRunner6(3, state);
+                    composer.updateRememberedValue(g2);
+                }
+                Function0 selectAll = (Function0) g2;
+                composer.endReplaceGroup();
+                TextComposable2.text("انتخاب همه",
+                        WindowInsetsModifiers.padding(ModifierGroup.clickable(clipped, false, null, null, selectAll, 15), padding, 4), color, 0L, weight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, style, composer, 1572870, 0, 131000);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(849309094);
+            Function0<Unit> clear = this.onClear;
+            // The clear bar needs a callback, the filter shown and the row enabled, and it appears
+            // only when there are entries.
+            if (clear != null && showFilter && enabled) {
+                ReportUiState reportUiState = uiState;
+                if (!((Collection) reportUiState.entries).isEmpty()) {
+                    ReportComposables.clearSelectionBar(reportUiState.summary, clear, composer, 0);
+                }
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+}

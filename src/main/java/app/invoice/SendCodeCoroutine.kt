@@ -1,0 +1,41 @@
+package app.invoice
+
+import android.widget.Toast
+import com.soldelio.invoice.api.models.requests.SendCodeRequest
+import com.soldelio.invoice.api.util.toApiResult
+import kotlinx.coroutines.flow.update
+
+/**
+ * Sends the entered phone number; moves to the code-entry step only on a successful reply,
+ * otherwise shows the server message as a toast.
+ */
+internal suspend fun sendCode(viewModel: LoginViewModel) {
+    try {
+        val response = viewModel.authService.sendCode(
+            SendCodeRequest(phone = viewModel.state.value.phone)
+        ).toApiResult()
+        if (!response.success) {
+            ToastUtils.showToastWithDuration(
+                viewModel.application,
+                response.message,
+                Toast.LENGTH_SHORT
+            )
+            return
+        }
+        viewModel._state.update {
+            it.copy(step = LoginStep.VERIFY_CODE)
+        }
+    } catch (e: Exception) {
+        ErrorLogger.log(e)
+        ToastUtils.showToastWithDuration(
+            viewModel.application,
+            NetworkUtils.errorMessage(e),
+            Toast.LENGTH_SHORT
+        )
+    } finally {
+        // Runs on success, failure and exception alike, so the phone spinner is always cleared.
+        viewModel._state.update {
+            it.copy(phoneLoading = false)
+        }
+    }
+}

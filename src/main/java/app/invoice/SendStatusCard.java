@@ -1,0 +1,27 @@
+package app.invoice;
+
+/**
+ * Singleton lambda that renders a one-item sample list carrying a sent status.
+ */
+public final class SendStatusCard implements TriFunction {
+   public static final SendStatusCard INSTANCE = new SendStatusCard();
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      this.invoke((ColumnScope2)p1, (Composer)p2, ((Number)p3).intValue());
+      return UnitValue.INSTANCE;
+   }
+
+   public final void invoke(ColumnScope2 $this$resultCard, Composer $composer, int $changed) {
+      // The mask 17 checks the two low flags; only 16 alone with skipping allowed leaves the
+      // previous output in place.
+      if (($changed & 17) != 16 || !$composer.isSkipping()) {
+
+          TextFieldsKt.textField(null, null, ListFactory.singletonList(TextFieldsKt.invoiceItem(1L, "102",
+                        "آقای رضایی", "1250000", null, null, null, "ارسال شده", 880)), null, null, false, false, null, null, $composer, 0, 0, 2043);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+   }
+}

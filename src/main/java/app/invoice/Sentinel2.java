@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * A type with no members.
+ */
+public final class Sentinel2 {
+}

@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Holds a shared ImageVector; starts null until assigned.
+ */
+public final class ServiceLocator2 {
+    public static ImageVector sharedInstance;
+}

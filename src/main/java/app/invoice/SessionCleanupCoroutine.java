@@ -1,0 +1,47 @@
+package app.invoice;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Resets navigation to the start screen when the session is active.
+ */
+@DebugMetadata
+public final class SessionCleanupCoroutine extends SuspendLambda implements Function2 {
+    public final AccessibilityTouchListener repository;
+    public final MutableState sessionState;
+
+    public SessionCleanupCoroutine(AccessibilityTouchListener accessibilityTouchListener, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.repository = accessibilityTouchListener;
+        this.sessionState = mutableState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SessionCleanupCoroutine(this.repository, this.sessionState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SessionCleanupCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure passed in by the resumed continuation before doing anything.
+        ResultKt.throwOnFailure(obj);
+        if (((SessionStateValue) this.sessionState.getValue()).active) {
+            Destination[] destinations = {MainScreen.Start.INSTANCE};
+            NavStack stack = this.repository.stack;
+            // Every entry is removed before the push, so after the reset the start screen is the
+            // only destination in the stack.
+            while (!stack.entries.isEmpty()) {
+                CollectionsSort.removeLast(stack);
+            }
+            // Nothing is pushed when the session is inactive; the stack is left alone.
+            stack.push(destinations[0]);
+        }
+        return Unit.INSTANCE;
+    }
+}

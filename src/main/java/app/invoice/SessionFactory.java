@@ -1,0 +1,9 @@
+package app.invoice;
+
+public final class SessionFactory implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Supplies a solid brush whose ARGB colour comes from the packed int.
+        return new SolidBrush(ArgbColors.fromArgb(1308617531));
+    }
+}

@@ -1,0 +1,20 @@
+package app.invoice;
+
+/**
+ * Click action that writes the captured stat into the state.
+ */
+public final class SetStateAction2 implements Function02 {
+    public final CategoryStat value;
+    public final MutableState<CategoryStat> valueState;
+
+    public SetStateAction2(CategoryStat categoryStat, MutableState<CategoryStat> mutableState) {
+        this.value = categoryStat;
+        this.valueState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.valueState.setValue(this.value);
+        return UnitValue.INSTANCE;
+    }
+}

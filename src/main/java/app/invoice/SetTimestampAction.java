@@ -1,0 +1,30 @@
+package app.invoice;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class SetTimestampAction implements Function02 {
+    public final InvoiceViewModel2 stateHolder;
+    public final Ledger ledger;
+
+    public SetTimestampAction(InvoiceViewModel2 invoiceViewModel2, Ledger ledger) {
+        this.stateHolder = invoiceViewModel2;
+        this.ledger = ledger;
+    }
+
+    @Override
+    public final Object invoke() {
+        long id = this.ledger.id;
+        InvoiceViewModel2 invoiceViewModel2 = this.stateHolder;
+        MutableStateFlow mutableStateFlow = invoiceViewModel2.state;
+        // Retry until the new state is set without a concurrent change in between.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            LedgersState ledgersState = (LedgersState) value;
+            // The mask tells copy which fields to keep; the id, the false flag and a dialog state
+            // of None replace the old values, closing any open dialog.
+            if (mutableStateFlow.compareAndSet(value, LedgersState.copy(ledgersState, null, null, null, id, false, null, LedgerDialogState.None.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 2097079))) {
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

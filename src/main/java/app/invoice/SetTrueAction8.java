@@ -1,0 +1,20 @@
+package app.invoice;
+
+/**
+ * Callback that marks the granted state true.
+ */
+public final class SetTrueAction8 implements Function02 {
+  public final MutableState $granted$delegate;
+
+  public SetTrueAction8(MutableState granted$delegate) {
+    super();
+    this.$granted$delegate = granted$delegate;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Calling it again has no further effect.
+    this.$granted$delegate.setValue(Boolean.TRUE);
+    return UnitValue.INSTANCE;
+  }
+}

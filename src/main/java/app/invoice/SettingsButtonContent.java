@@ -1,0 +1,21 @@
+package app.invoice;
+
+public final class SettingsButtonContent implements Function2 {
+    public static final SettingsButtonContent INSTANCE = new SettingsButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Outline settings icon at size 22 with a localized content description. It takes its
+            // tint from the same local contentColor as the back button.
+            ImagePainter icon = PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_setting_outline, composer, 6);
+            String description = StringResources.getString2(com.soldelio.invoice.R.string.report_settings_contentdescription, composer);
+            long tint = ((DensityValue) composer.consume(DensityProvider2.local)).contentColor;
+            StyledTextComposables.StyledText(icon, description, SizeModifiers.size(Modifier2.Companion.INSTANCE, 22), tint, composer, 384, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,362 @@
+package app.invoice;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Composable entry points for the settings screen: the auto-backup section, a read-only field that
+ * opens a choice dialog, and a row that opens a time picker.
+ */
+public final class SettingsScreensKt {
+
+    /**
+     * Draws the auto-backup section. The exit-dialog switch, the auto-backup switch, the options
+     * panel and the upgrade notice all live in one single-choice group.
+     */
+    public static final void BackupSettingsSection(final SettingState state, final SettingsViewModel vm, final FeatureGate gate, Composer composer, final int $changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1364343673);
+        // Each argument adds two bits: 4 or 32 or 256 if it changed, 2 or 16 or 128 if it did not.
+        // Masking with 0x93 and getting 146 (2|16|128) means nothing changed, so the group may be
+        // skipped.
+        if ((((composerStartRestartGroup.changed(state) ? 4 : 2) | $changed | (composerStartRestartGroup.changedInstance(vm) ? 32 : 16) | (composerStartRestartGroup.changed(gate) ? 256 : 128)) & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            Context ctx = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            PickerContract contract = new PickerContract();
+            // The receiver is remembered per view model instance. A new vm replaces it so picked
+            // images never reach a stale model.
+            composerStartRestartGroup.startReplaceableGroup(1049512383);
+            boolean invalid$iv = composerStartRestartGroup.changedInstance(vm);
+            Object it$iv = composerStartRestartGroup.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.EMPTY) {
+                it$iv = new ImageUriReceiver(vm);
+                composerStartRestartGroup.updateRememberedValue(it$iv);
+            }
+            Function1 uriReceived = (Function1) it$iv;
+            composerStartRestartGroup.endReplaceableGroup();
+            // This launcher is only passed to the options content, which can start the logo image
+            // picker.
+            RememberedLauncher launchPickLogoImage = LauncherKt.rememberLauncher(contract, uriReceived, composerStartRestartGroup, 0);
+            // The options show only when the switch is on and access is granted. With the switch
+            // on and no access, the upgrade notice shows instead, so these two flags together
+            // choose between the two panels.
+            boolean hasAutoBackupAccess = UpgradeMessages.autoBackupUpgradeDesc.access.isGranted();
+            boolean autoBackupEnabled = state.autoBackupEnabled;
+            String autoBackupLocation = state.autoBackupLocation;
+            boolean backupActive = true;
+            if (!autoBackupEnabled || !hasAutoBackupAccess) {
+                backupActive = false;
+            }
+            boolean missingServerAccount;
+            // The server placeholder applies only when the location is "SERVER" or "BOTH". For
+            // those it shows when the getLogo2 value is empty, and for any other location, or a
+            // null one, it stays hidden.
+            if (Checks.areEqual(autoBackupLocation, "SERVER") || Checks.areEqual(autoBackupLocation, "BOTH")) {
+                AppSettings.Companion.getClass();
+                if (AppSettings.getLogo2().length() == 0) {
+                    missingServerAccount = true;
+                } else {
+                    missingServerAccount = false;
+                }
+            } else {
+                missingServerAccount = false;
+            }
+            String stringResource = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_title, composerStartRestartGroup);
+            ImageVector imageVectorBackupIcon = BackupIconHolder.backupIcon();
+            String stringResource2 = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_description, composerStartRestartGroup);
+            // These copies are final locals so the inner lambda can capture them.
+            boolean autoBackupOn = backupActive;
+            boolean serverPlaceholderVisible = missingServerAccount;
+            WidgetsKt.SingleChoiceGroup(stringResource, imageVectorBackupIcon, stringResource2, ComposableLambda3.composableLambda(53143245, new TriFunction() {
+                @Override
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    ColumnScope column = (ColumnScope) scopeArg;
+                    Composer composer2 = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    // If the caller left the column bits unset (intValue & 6 == 0), they are
+                    // worked out here, as 4 if the column changed and 2 if not.
+                    int $dirty = (intValue & 6) == 0 ? intValue | (composer2.changed(column) ? 4 : 2) : intValue;
+                    if (($dirty & 0x13) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        String exitTitle = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_title_2, composer2);
+                        String exitDescription = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_description_2,
+                                composer2);
+                        ImageVector exitIcon = ExitDialogIconHolder.icon();
+                        SettingState settingState = state;
+                        boolean exitDialog = settingState.exitDialog;
+                        composer2.startReplaceableGroup(-805602773);
+                        SettingsViewModel viewModel = vm;
+                        boolean viewModelChanged = composer2.changedInstance(viewModel);
+                        Object exitSetter = composer2.rememberedValue();
+                        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                        // The setExitDialog reference is rebuilt only when the view model instance
+                        // changes, so the switch keeps a stable callback across recompositions.
+                        if (viewModelChanged || exitSetter == empty) {
+                            SettingsFunctionReference reference = new SettingsFunctionReference(1, viewModel, SettingsViewModel.class, "setExitDialog", "setExitDialog(Z)V", 0);
+                            composer2.updateRememberedValue(reference);
+                            exitSetter = reference;
+                        }
+                        FunctionReference exitReference = (FunctionReference) exitSetter;
+                        composer2.endReplaceableGroup();
+                        WidgetsKt.SettingSwitch(exitTitle, exitDescription, exitIcon, exitDialog, (Function1) exitReference, composer2, 0);
+                        Modifier dividerModifier = ModifierSizing.paddingSymmetricDefault(Modifier.ModifierCompanion.INSTANCE, 0.0F, 10, 1);
+                        Dividers.horizontal(0.0F, 6, 2, Color2.copyAlpha(((AppColors) composer2.consume(LocalColors.local)).outlineVariant, 0.35F), composer2, dividerModifier);
+                        String autoTitle = StringResources.getString2(com.soldelio.invoice.R.string.setting_auto_backup_section_title_3, composer2);
+                        // The description text depends on autoBackupOn, that is, enabled and
+                        // granted, not on the raw switch state.
+                        String autoDescription = autoBackupOn
+                                ? "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc \u0648 \u0645\u0642\u0635\u062f \u0641\u0627\u06cc\u0644\u200c\u0647\u0627 \u062f\u0631 \u0632\u06cc\u0631 \u0641\u0639\u0627\u0644 \u0647\u0633\u062a\u0646\u062f."
+                                : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc \u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc \u0634\u062f\u0647 \u0645\u0646\u0638\u0645 \u0628\u062f\u0648\u0646 \u062f\u062e\u0627\u0644\u062a \u06a9\u0627\u0631\u0628\u0631";
+                        ImageVector autoIcon = ScheduleIconHolder.icon();
+                        boolean autoEnabled = settingState.autoBackupEnabled;
+                        composer2.startReplaceableGroup(-805582953);
+                        FeatureGate featureGate = gate;
+                        // The toggle handler captures both the gate and the view model, so a
+                        // change in either one must replace it.
+                        boolean toggleInvalid = composer2.changed(featureGate) | composer2.changedInstance(viewModel);
+                        Object toggleValue = composer2.rememberedValue();
+                        if (toggleInvalid || toggleValue == empty) {
+                            toggleValue = new AutoBackupToggleHandler(1, featureGate, viewModel);
+                            composer2.updateRememberedValue(toggleValue);
+                        }
+                        Function1 onToggle = (Function1) toggleValue;
+                        composer2.endReplaceableGroup();
+                        WidgetsKt.SettingSwitch(autoTitle, autoDescription, autoIcon, autoEnabled, onToggle, composer2, 0);
+                        // Options expand over 300 ms and collapse over 250 ms, each combined with
+                        // a fade.
+                        EnterTransition enter = TransitionData.expandVertically(AnimationSpecs.tween(300, 0, null, 6), 14).plus(TransitionData.fadeIn(null, 3));
+                        ExitTransition exit = TransitionData.shrinkVertically(AnimationSpecs.tween(250, 0, null, 6), 14).plus(TransitionData.fadeOut(null, 3));
+                        ComposableLambda optionsContent = ComposableLambda3.composableLambda(-997823067, new AutoBackupOptionsContent(settingState, viewModel, serverPlaceholderVisible, launchPickLogoImage), composer2);
+                        // Keeps the caller's column bits (0xe) and ORs in fixed flags for the
+                        // other parameters.
+                        int visibilityFlags = 0xe & $dirty | 0x186c00;
+                        AnimatedVisibilityHolder.columnAnimatedVisibility(column, autoBackupOn, null, enter, exit, null, optionsContent, composer2, visibilityFlags, 18);
+                        // The upgrade notice is shown when the user turned auto-backup on but
+                        // lacks access. It and the options panel are never visible together.
+                        AnimatedVisibilityHolder.columnAnimatedVisibility(column, settingState.autoBackupEnabled && !hasAutoBackupAccess, null, TransitionData.expandVertically(null, 15).plus(TransitionData.fadeIn(null, 3)), TransitionData.shrinkVertically(null, 15).plus(TransitionData.fadeOut(null, 3)),
+                                null, ComposableLambda3.composableLambda(1648158364, new AutoBackupUpgradeContent(featureGate), composer2), composer2, visibilityFlags, 18);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }, composerStartRestartGroup), composerStartRestartGroup, 24576);
+        }
+        // A null scope means nothing read state here. Otherwise the block re-runs this function
+        // with the same arguments.
+        RecomposeScope rrb$iv = composerStartRestartGroup.endRestartGroup();
+        if (rrb$iv != null) {
+            rrb$iv.block = new SettingsScreenUpdate(state, vm, gate, $changed);
+        }
+    }
+
+    /**
+     * Shows a read-only field that opens a dialog for choosing among the options. The modifier
+     * argument is ignored: the plain Modifier is always used and is passed on to recomposition.
+     */
+    public static final void ConfirmationDialog(final String title, final ArrayList options, final String initialSelected, Modifier modifier, final Function2 trigger, Composer composer, final int $changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(827850064);
+        Modifier modifier2;
+        if ((($changed | (composerStartRestartGroup.changed(title) ? 4 : 2) | (composerStartRestartGroup.changedInstance(options) ? 32 : 16) | (composerStartRestartGroup.changed(initialSelected) ? 256 : 128) | 0xc00
+                | (composerStartRestartGroup.changedInstance(trigger) ? 16384 : 8192)) & 0x2493) == 9362 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            composerStartRestartGroup.startReplaceableGroup(1696954169);
+            Object it$iv = composerStartRestartGroup.rememberedValue();
+            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            // The dialog visibility flag is remembered with no keys, so it survives recomposition
+            // and starts false.
+            if (it$iv == empty) {
+                it$iv = PointerStateUtils.createMutableState(Boolean.FALSE);
+                composerStartRestartGroup.updateRememberedValue(it$iv);
+            }
+            MutableState showDialog$delegate = (MutableState) it$iv;
+            composerStartRestartGroup.endReplaceableGroup();
+            boolean showDialog = (Boolean) showDialog$delegate.getValue();
+            composerStartRestartGroup.startReplaceableGroup(1696957999);
+            Object it$iv2 = composerStartRestartGroup.rememberedValue();
+            if (it$iv2 == empty) {
+                // The dismiss handler writes to the same state object, so it is built only once.
+                it$iv2 = new ActionHandler2(1, showDialog$delegate);
+                composerStartRestartGroup.updateRememberedValue(it$iv2);
+            }
+            Function1 dismiss = (Function1) it$iv2;
+            composerStartRestartGroup.endReplaceableGroup();
+            ComposableLambda notEditableField = ComposableLambda3.composableLambda(757125370, new NotEditableField(title, initialSelected, showDialog$delegate, options, trigger), composerStartRestartGroup);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            DialogShell.show(showDialog, dismiss, companion, notEditableField, composerStartRestartGroup, 3504);
+            modifier2 = companion;
+        }
+        RecomposeScope rrb$iv = composerStartRestartGroup.endRestartGroup();
+        if (rrb$iv != null) {
+            rrb$iv.block = new ConfirmationDialogUpdate(title, options, initialSelected, modifier2, trigger, $changed);
+        }
+    }
+
+    /**
+     * Shows a row with a clock icon and a chip holding the time as "HH:MM".
+     */
+    public static final void TimePickerRow(final int hour, final int minute, final int $changed, Composer composer, final Function2 trigger) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-354080580);
+        int $dirty = (composerStartRestartGroup.changed(hour) ? 4 : 2) | $changed | (composerStartRestartGroup.changed(minute) ? 32 : 16) | (composerStartRestartGroup.changedInstance(trigger) ? 256 : 128);
+        if (($dirty & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
+        } else {
+            Context ctx = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composerStartRestartGroup.startReplaceableGroup(1041809844);
+            int hourBits = $dirty & 0xe;
+            int minuteBits = $dirty & 0x70;
+            // Bit values 4 and 32 mean the hour or the minute changed, so the cached text must be
+            // rebuilt.
+            int timeChanged = (hourBits == 4 ? 1 : 0) | (minuteBits == 32 ? 1 : 0);
+            Object it$iv = composerStartRestartGroup.rememberedValue();
+            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            if (timeChanged != 0 || it$iv == empty) {
+                // Uses the default locale, so digits may be localized. For example, 9 and 5 give
+                // "09:05".
+                it$iv = String.format(Locale.getDefault(), "%02d:%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
+                composerStartRestartGroup.updateRememberedValue(it$iv);
+            }
+            final String displayTime = (String) it$iv;
+            composerStartRestartGroup.endReplaceableGroup();
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
+            CompositionLocal shapesLocal = ShapeLocals.LocalShapes;
+            Modifier modifierWithColor = TextSelectionHelper.withColor(fullWidth, ((ShapesHolder) composerStartRestartGroup.consume(shapesLocal)).medium);
+            composerStartRestartGroup.startReplaceableGroup(1041817659);
+            // The click handler captures the context, hour, minute and trigger, so a change in any
+            // of them replaces it.
+            boolean clickInvalid = ($dirty & 0x380) == 256 | composerStartRestartGroup.changedInstance(ctx) | hourBits == 4 | minuteBits == 32;
+            Object it$iv2 = composerStartRestartGroup.rememberedValue();
+            if (clickInvalid || it$iv2 == empty) {
+                it$iv2 = new TimePickerClickHandler(ctx, hour, minute, trigger);
+                composerStartRestartGroup.updateRememberedValue(it$iv2);
+            }
+            Function0 timePickerClickHandler = (Function0) it$iv2;
+            composerStartRestartGroup.endReplaceableGroup();
+            Modifier modifierClickable = ClickableModifiers.clickable(modifierWithColor, false, null, null, timePickerClickHandler, 15);
+            CompositionLocal colorsLocal = LocalColors.local;
+            long jCopyAlpha = Color2.copyAlpha(((AppColors) composerStartRestartGroup.consume(colorsLocal)).surfaceVariant, 0.4F);
+            Surface.create(modifierClickable, ((ShapesHolder) composerStartRestartGroup.consume(shapesLocal)).medium, jCopyAlpha, 0L, 0.0F, 0.0F,
+                    BorderStroke.copy(BorderDefaults.width(composerStartRestartGroup), new SolidBrush(Color2.copyAlpha(((AppColors) composerStartRestartGroup.consume(colorsLocal)).outlineVariant, 0.5F))), ComposableLambda3.composableLambda(539236737, new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer3 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        float horizontalPadding = 14;
+                        float verticalPadding = 12;
+                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier modifierPaddingSymmetric = ModifierSizing.paddingSymmetric(companion, horizontalPadding, verticalPadding);
+                        ConstantsDp.SpaceBetween arrangement = ConstantsDp.spaceBetween;
+                        BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+                        MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(arrangement, centerVertically, composer3, 54);
+                        int iHashCode = Long.hashCode(composer3.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap = composer3.getCompositionLocalMap();
+                        Modifier modifierC = PaddingModifierKt.materializeModifier(composer3, modifierPaddingSymmetric);
+                        ComposeUi.Setters.getClass();
+                        ComposeNodeFactory composeNodeFactory = ComposeUi.NodeSetters.applyKey;
+                        // A node cannot be emitted without an applier, so this path always throws.
+                        if (composer3.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer3.startReusableNode();
+                        // On first insertion a new node is created. After that the existing node
+                        // is reused and only changed setters are applied.
+                        if (composer3.getInserting()) {
+                            composer3.createNode(composeNodeFactory);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposeUi.NodeSetters.PositionSetter positionSetter = ComposeUi.NodeSetters.positionSetter;
+                        Updater.set(rowPolicy, composer3, positionSetter);
+                        ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+                        Updater.set(currentCompositionLocalMap, composer3, scopeSetter);
+                        Integer keyHash = iHashCode;
+                        ComposeUi.NodeSetters.DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+                        Updater.set(keyHash, composer3, depthSetter);
+                        ComposeUi.NodeSetters.ReusableCheck reusableCheck = ComposeUi.NodeSetters.reusableCheck;
+                        Updater.reconcile(composer3, reusableCheck);
+                        ComposeUi.NodeSetters.ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+                        Updater.set(modifierC, composer3, applyCheck);
+                        MeasureResult labelPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), centerVertically, composer3, 54);
+                        int iHashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositionLocalMap2 = composer3.getCompositionLocalMap();
+                        Modifier modifierC2 = PaddingModifierKt.materializeModifier(composer3, companion);
+                        if (composer3.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(composeNodeFactory);
+                        } else {
+                            composer3.useNode();
+                        }
+                        Updater.set(labelPolicy, composer3, positionSetter);
+                        Updater.set(currentCompositionLocalMap2, composer3, scopeSetter);
+                        KeyHashUpdater.update(iHashCode2, composer3, depthSetter, composer3, reusableCheck);
+                        Updater.set(modifierC2, composer3, applyCheck);
+                        ImageVector imageVector = GlobalRegistry.registry;
+                        // The icon is built on first use and cached in a static field for every
+                        // later call.
+                        if (imageVector == null) {
+                            // cached "Rounded.AccessTime" icon, built once
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int iDefaultIndex = Defaults.defaultIndex;
+                            SolidBrush solidBrush = new SolidBrush(Color2.black);
+                            PathBuilder2 pathBuilder24 = PathBuilders.start(11.99F, 2.0F);
+                            pathBuilder24.cubicTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            pathBuilder24.relativeQuadTo(4.47F, 10.0F, 9.99F, 10.0F);
+                            pathBuilder24.cubicTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            pathBuilder24.quadTo(17.52F, 2.0F, 11.99F, 2.0F);
+                            pathBuilder24.close();
+                            pathBuilder24.lineTo(12.0F, 20.0F);
+                            pathBuilder24.relativeCubicTo(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            pathBuilder24.relativeQuadTo(3.58F, -8.0F, 8.0F, -8.0F);
+                            pathBuilder24.relativeQuadTo(8.0F, 3.58F, 8.0F, 8.0F);
+                            pathBuilder24.relativeQuadTo(-3.58F, 8.0F, -8.0F, 8.0F);
+                            ArcBuilder.arcTo(pathBuilder24, 11.78F, 7.0F, -0.06F);
+                            pathBuilder24.relativeCubicTo(-0.4F, 0.0F, -0.72F, 0.32F, -0.72F, 0.72F);
+                            pathBuilder24.relativeVerticalLineTo(4.72F);
+                            pathBuilder24.relativeCubicTo(0.0F, 0.35F, 0.18F, 0.68F, 0.49F, 0.86F);
+                            pathBuilder24.relativeMoveTo(4.15F, 2.49F);
+                            pathBuilder24.relativeCubicTo(0.34F, 0.2F, 0.78F, 0.1F, 0.98F, -0.24F);
+                            pathBuilder24.relativeCubicTo(0.21F, -0.34F, 0.1F, -0.79F, -0.25F, -0.99F);
+                            pathBuilder24.relativeMoveTo(-3.87F, -2.3F);
+                            pathBuilder24.moveTo(12.5F, 7.72F);
+                            pathBuilder24.relativeCubicTo(0.0F, -0.4F, -0.32F, -0.72F, -0.72F, -0.72F);
+                            pathBuilder24.close();
+                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder24.commands, 0, solidBrush);
+                            imageVector = imageVectorBuilder.build();
+                            GlobalRegistry.registry = imageVector;
+                        }
+                        CompositionLocal compositionLocal = LocalColors.local;
+                        IconComposable.icon(imageVector, null, null, ((AppColors) composer3.consume(compositionLocal)).primary, composer3, 48, 4);
+                        TextComposable2.Text(StringResources.getString2(com.soldelio.invoice.R.string.setting_time_picker_row_text, composer3), null, 0L, 0L,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer3.consume(AppThemeKey.local)).bodyMedium, composer3, 0, 0,
+                                131070);
+                        // The first endNode closes the inner icon-and-label row. The second one,
+                        // after the chip, closes the outer row.
+                        composer3.endNode();
+                        Surface.create(null, ChipShapes.pill, ((AppColors) composer3.consume(compositionLocal)).primaryContainer, 0L, 0.0F, 0.0F, null,
+                                ComposableLambda3.composableLambda(1228263552, new TimeChipContent(displayTime), composer3), composer3, 12582912, 121);
+                        composer3.endNode();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }, composerStartRestartGroup), composerStartRestartGroup, 12582912, 56);
+        }
+        RecomposeScope rrb$iv = composerStartRestartGroup.endRestartGroup();
+        if (rrb$iv != null) {
+            rrb$iv.block = new TimePickerRowUpdate(hour, minute, $changed, trigger);
+        }
+    }
+}

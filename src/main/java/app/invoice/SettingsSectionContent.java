@@ -1,0 +1,29 @@
+package app.invoice;
+
+/**
+ * Settings section that wraps the settings body slot under its title.
+ */
+public final class SettingsSectionContent implements Function3 {
+    public static final SettingsSectionContent INSTANCE = new SettingsSectionContent();
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        // Skip when unchanged and skipping is allowed.
+        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.w()) {
+            composer.C();
+        } else {
+            TextFieldsKt.SettingsSection(
+                0,
+                24582,
+                14,
+                "تنظیمات",
+                composer,
+                ComposeSlotHolder.settingsSectionBodyContent,
+                null, false
+            );
+        }
+        return UnitValue.INSTANCE;
+    }
+}

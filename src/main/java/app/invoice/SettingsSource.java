@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Supplies the current app settings.
+ */
+public interface SettingsSource {
+    AppSettings getSettings();
+}

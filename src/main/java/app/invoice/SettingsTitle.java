@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Singleton lambda that renders the settings title as a list item inside a card.
+ */
+public final class SettingsTitle implements TriFunction {
+   public static final SettingsTitle INSTANCE = new SettingsTitle();
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      this.invoke((ColumnScope2)p1, (Composer)p2, ((Number)p3).intValue());
+      return UnitValue.INSTANCE;
+   }
+
+   public final void invoke(ColumnScope2 $this$card, Composer $composer, int $changed) {
+       // Re-renders unless the flags equal 16 and the composer is skipping.
+       if (($changed & 17) != 16 || !$composer.isSkipping()) {
+
+           TextFieldsKt.listItem(0, 24582, 14, "تنظیمات", $composer, TemplateSheetPreviews.sheetArchivePreview, null, false);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+   }
+}

@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * Singleton content rendering a full-width invoice card with the fourth and sixth boolean options
+ * turned on.
+ */
+public final class SettingsToggleContent implements Function2 {
+    public static final SettingsToggleContent instance = new SettingsToggleContent();
+    @Override
+    public Object invoke(Object o, Object obj) {
+        Composer composer = (Composer) o;
+        if ((((Number) obj).intValue() & 3) == 2 && composer.shouldSkip()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Mask 470 leaves those two booleans and the modifier explicit; flag 199686 describes
+            // them for change tracking.
+            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), null, false, true, false, true, null, 0, null, composer, 199686, 470);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.invoice;
+
+public interface Shape2 {
+    /**
+     * Builds bounds for one size, given a layout direction and density.
+     */
+    BoundsSource create(long size, LayoutDirection layoutDirection, Density density);
+}

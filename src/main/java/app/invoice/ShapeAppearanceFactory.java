@@ -1,0 +1,33 @@
+package app.invoice;
+
+public final class ShapeAppearanceFactory {
+   /**
+    * A fully rounded shape: every corner is 50 percent of the size.
+    */
+   public static final CornerShape defaultShape;
+
+   static {
+      defaultShape = createDefaultShape();
+   }
+
+   public static final CornerShape createDefaultShape() {
+      // One corner-size instance is shared by all four corners.
+      PercentCornerSize corner = new PercentCornerSize(50);
+      return new CornerShape(corner, corner, corner, corner);
+   }
+
+   public static final CornerShape shapeWithCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+      return new CornerShape(new FixedCornerSize(topStart), new FixedCornerSize(topEnd), new FixedCornerSize(bottomEnd), new FixedCornerSize(bottomStart));
+   }
+
+   public static final CornerShape shapeWithRadius(float radius) {
+      FixedCornerSize corner = new FixedCornerSize(radius);
+      return new CornerShape(corner, corner, corner, corner);
+   }
+
+   // Each set bit in mask replaces the matching corner with 0.
+   public static CornerShape shapeWithCornersDefault(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+      // For example, mask 5 zeroes topStart and bottomEnd and keeps the other two corners.
+      return shapeWithCorners((mask & 1) != 0 ? 0 : topStart, (mask & 2) != 0 ? 0 : topEnd, (mask & 4) != 0 ? 0 : bottomEnd, (mask & 8) != 0 ? 0 : bottomStart);
+   }
+}

@@ -1,0 +1,30 @@
+package app.invoice;
+
+public final class ShareSheetContent implements TriFunction<ColumnScope2, Composer, Integer, UnitValue> {
+    public static final ShareSheetContent INSTANCE = new ShareSheetContent();
+
+    @Override
+    public final UnitValue invoke(ColumnScope2 columnScope2, Composer composer, Integer integer) {
+        ColumnScope2 columnScope2_ = columnScope2;
+        Composer compilerComposer = composer;
+        int bitmask = integer;
+
+        // If the caller did not state whether the scope changed, it is checked here and stored as
+        // bit 4 (changed) or bit 2 (unchanged).
+        if ((bitmask & 6) == 0) {
+            int contextBit = compilerComposer.changed(columnScope2_) ? 4 : 2;
+            bitmask |= contextBit;
+        }
+
+        if ((bitmask & 19) == 18 && compilerComposer.isSkipping()) {
+            compilerComposer.skipToGroupEnd();
+        } else {
+            TextFieldsKt.topBar(null, null, null, null, compilerComposer, 0, 15);
+            // The scope bits, taken with mask 14, are forwarded so that customerSection can make
+            // its own skip decision.
+            InvoiceScreensKt.customerSection(columnScope2_, false, null, 0.0f, null, 0.0f, 0, true, false, compilerComposer, bitmask & 14 | 12582912, 191);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

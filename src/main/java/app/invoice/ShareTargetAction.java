@@ -1,0 +1,39 @@
+package app.invoice;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+/**
+ * Saves the chosen share target, with its persistence flag, label and timestamp, then closes the
+ * handle it is given.
+ */
+public final class ShareTargetAction implements Function1 {
+    public final Context context;
+
+    public final ResolveInfo resolveInfo;
+
+    public final boolean isPersistent;
+
+    public final String label;
+
+    public final long timestamp;
+
+    public ShareTargetAction(Context context, ResolveInfo resolveInfo2, boolean z, String str, long timestamp) {
+        this.context = context;
+        this.resolveInfo = resolveInfo2;
+        isPersistent = z;
+        this.label = str;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object invoke(Object resourceHandleObj) {
+        ResourceHandle resourceHandle = (ResourceHandle) resourceHandleObj;
+        Boolean isPersistent = Boolean.valueOf(this.isPersistent);
+        LongBox longBox = new LongBox(this.timestamp);
+        ShareTargetRepository.INSTANCE.save(this.context, this.resolveInfo, isPersistent, this.label, longBox);
+        // This is reached only after save returns. If save throws, the handle stays open.
+        resourceHandle.close();
+        return UnitValue.INSTANCE;
+    }
+}

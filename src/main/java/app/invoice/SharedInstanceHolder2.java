@@ -1,0 +1,8 @@
+package app.invoice;
+
+public final class SharedInstanceHolder2 {
+    /**
+     * Lazily shared image; null until first assigned.
+     */
+    public static VectorImage instance;
+}

@@ -1,0 +1,5 @@
+package app.invoice;
+
+public final class SharedStateHolder {
+    public static ImageVector _sharedState;
+}

@@ -1,0 +1,56 @@
+package app.invoice;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Shares one lazily prepared statement; callers that find it busy get a fresh statement instead.
+ */
+public abstract class SharedStatementHolder {
+    public final DatabaseHandle database;
+    public final SynchronizedLazy sharedStatement;
+    public final AtomicBoolean inUse;
+
+    public SharedStatementHolder(DatabaseHandle database) {
+        Checks.f(database, "database");
+        this.database = database;
+        this.inUse = new AtomicBoolean(false);
+        final class StatementCreator extends LambdaBase implements Function02 {
+            StatementCreator() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                SharedStatementHolder sharedStatementHolder = SharedStatementHolder.this;
+                String query = sharedStatementHolder.createQuery();
+                return sharedStatementHolder.database.e(query);
+            }
+        }
+        // The shared statement is created on first use, from createQuery().
+        this.sharedStatement = LazyFactory.b(new StatementCreator());
+    }
+
+    public abstract String createQuery();
+
+    public final SupportStatement acquire() {
+        DatabaseHandle databaseHandle = this.database;
+        databaseHandle.a();
+        // Only the caller that flips inUse from false to true gets the shared statement.
+        // Concurrent callers get a new one.
+        if (this.inUse.compareAndSet(false, true)) {
+            return (SupportStatement) this.sharedStatement.getValue();
+        }
+        return databaseHandle.e(createQuery());
+    }
+
+    /**
+     * Releasing a fresh statement does nothing. Only the shared one clears inUse.
+     */
+    public final void release(SupportStatement statement) {
+        Checks.f(statement, "statement");
+        // This getValue creates the shared statement if it was never acquired.
+        if (statement == ((SupportStatement) this.sharedStatement.getValue())) {
+            this.inUse.set(false);
+        }
+    }
+}

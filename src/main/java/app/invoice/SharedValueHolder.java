@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Holds one process-wide image vector, shared by every caller.
+ */
+public final class SharedValueHolder {
+    public static ImageVector _sharedValue;
+}

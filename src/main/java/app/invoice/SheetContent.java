@@ -1,0 +1,129 @@
+package app.invoice;
+
+/**
+ * Sheet rows: a color swatch, a dark mode switch and a switch for showing the sum of values.
+ */
+public final class SheetContent implements Function2 {
+    public final long backgroundColor;
+    public final boolean showDarkMode;
+    public final boolean showSummary;
+
+    public SheetContent(long backgroundColor, boolean showDarkMode, boolean showSummary) {
+        this.backgroundColor = backgroundColor;
+        this.showDarkMode = showDarkMode;
+        this.showSummary = showSummary;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // Skips only when the caller reports its inputs unchanged and the composer is allowed to
+        // skip.
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            float spacing = 10;
+            Modifier2 colorRowModifier = SwapUi.applyHighlight(54, "sheet_color", composer,
+                    PaddingModifiers.paddingSymmetric(fullWidth, 0.0F, spacing, 1));
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.START,
+                    Alignment2.Companion.CenterVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ModifierBuilder.materialize(composer, colorRowModifier);
+            LayoutNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            // Nodes can only be emitted with an applier present; otherwise composition fails.
+            if (composer.getApplier() == null) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created on first insertion. On recomposition the existing node is
+            // reused and only its properties are updated.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            UiNode.Companion.SetLocals setLocals = UiNode.Companion.SET_LOCALS;
+            Updater.set(locals, composer, setLocals);
+            Integer keyHashValue = keyHash;
+            UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            Updater.set(keyHashValue, composer, setKeyHash);
+            UiNode.Companion.ApplyKeyHash applyKeyHash = UiNode.Companion.APPLY_KEY_HASH;
+            Updater.reconcile(composer, applyKeyHash);
+            UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+            Updater.set(materialized, composer, setModifier);
+            IconView.icon(SwatchIcon.get(), null, SizeModifiers.size(companion, 20),
+                    ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.width(companion, spacing));
+            TextStyle style = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
+            FontWeight weight = FontWeight.LABEL;
+            // The row weight must be positive. The label takes the remaining row width after the
+            // icon and spacer.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            TextComposable.text("رنگ", new WeightElement(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, style, composer, 1572870, 0, 131004);
+            Modifier2 swatch = ClipModifiers.clip(SizeModifiers.size(companion, 22), RoundShapes.CIRCLE);
+            RectShape.Instance rectangle = RectShape.INSTANCE;
+            // The swatch is a 22-size circle clipped from a square background filled with
+            // backgroundColor.
+            Boxes.box(BackgroundModifiers.background(swatch, backgroundColor, rectangle), composer, 0);
+            composer.endNode();
+            // Each toggle row is wrapped in its own box node with a top-start policy, so rows stay
+            // separate layout nodes.
+            Modifier2 darkRowModifier = SwapUi.applyHighlight(54, "sheet_dark", composer, companion);
+            BiasAlignment topStart = Alignment2.Companion.TopStart;
+            MeasurePolicy darkPolicy = Boxes.measurePolicy(topStart, false);
+            int darkKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap darkLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 darkMaterialized = ModifierBuilder.materialize(composer, darkRowModifier);
+            if (composer.getApplier() == null) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(darkPolicy, composer, setMeasurePolicy);
+            Updater.set(darkLocals, composer, setLocals);
+            KeyHashUpdater.update(darkKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(darkMaterialized, composer, setModifier);
+            // The switch only shows showDarkMode; no change callback is passed here.
+            SettingsRows.toggleRow(DarkModeIcon.get(), "حالت تاریک", null, showDarkMode, null, composer, 48, 20);
+            composer.endNode();
+            Modifier2 summaryRowModifier = SwapUi.applyHighlight(54, "sheet_summary", composer, companion);
+            MeasurePolicy summaryPolicy = Boxes.measurePolicy(topStart, false);
+            int summaryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 summaryMaterialized = ModifierBuilder.materialize(composer, summaryRowModifier);
+            if (composer.getApplier() == null) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(summaryPolicy, composer, setMeasurePolicy);
+            Updater.set(summaryLocals, composer, setLocals);
+            KeyHashUpdater.update(summaryKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(summaryMaterialized, composer, setModifier);
+            // Same pattern as the dark mode row, bound to showSummary.
+            SettingsRows.toggleRow(SummaryIcon.get(), "نمایش مجموع مقادیر", null, showSummary, null, composer, 48,
+                    20);
+            composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package app.invoice;
+
+/**
+ * Content lambda for the sheet: fills the area, applies horizontal spacing from the current
+ * invoice state and shows one labeled text field that gets a remembered save action.
+ */
+public final class SheetContent2 implements Function3 {
+    public final MutableState $enabledState$delegate;
+    public final MutableState<Boolean> $expanded$delegate;
+    public final FeatureGate $focusRequester;
+    public final MutableState<Integer> $isCreating$delegate;
+    public final MutableState<Boolean> $loading$delegate;
+    public final MutableState<String> $selectedAmount$delegate;
+    public final Long $selectedExpenseRepository;
+    public final CreateInvoiceViewModel $selectedExpense;
+    public final MutableState<Boolean> $showPeriodSelector$delegate;
+
+    public SheetContent2(Long receiptDraftRepository, CreateInvoiceViewModel onAiResult, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, FeatureGate focusRequester) {
+        this.$enabledState$delegate = mutableState;
+        this.$selectedExpense = onAiResult;
+        this.$showPeriodSelector$delegate = mutableState2;
+        this.$selectedExpenseRepository = receiptDraftRepository;
+        this.$focusRequester = focusRequester;
+        this.$expanded$delegate = mutableState3;
+        this.$isCreating$delegate = mutableState4;
+        this.$loading$delegate = mutableState5;
+        this.$selectedAmount$delegate = mutableState6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Shadow shadow = (Shadow) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // When bits 2 and 4 are both clear, the state for shadow is not known yet, so it is set
+        // here from the check on shadow.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.X(shadow) ? 4 : 2;
+        }
+        // 18 is 0b10010: bits 16 and 2 set with bit 1 clear. Only then, and only if w() agrees, is
+        // the whole body skipped.
+        if ((intValue & 19) == 18 && composer.w()) {
+            composer.C();
+        } else {
+            Modifier2 androidx_compose_foundation_layout_PaddingValues = PaddingModifierKt.symmetricPadding(PaddingModifierKt.padding(SizeModifiers.fillMaxSize, shadow), PreviewComposables3.currentInvoiceState(composer).spacing, 0.0f, 2);
+            BoxLayout maybeCache = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.ThemeColorsCompanion.start, composer, 0);
+            // Long.hashCode folds the 64-bit value to an int by XOR-ing its two halves.
+            int local = Long.hashCode(composer.D());
+            SerializerFactory applier = composer.H();
+            Modifier2 materializeScoped = ModifierBuilder.materializeScoped(composer, androidx_compose_foundation_layout_PaddingValues);
+            NodeUpdateCallbacks.Setters.getClass();
+            TextStyleKey setsApplyOnChanged = NodeUpdateCallbacks.nodeSetters.applyKey;
+            // A null here stops the node from being emitted: either the helper throws or the
+            // following throw raises a NullPointerException.
+            if (composer.y() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.v();
+            if (composer.o()) {
+                composer.F(setsApplyOnChanged);
+            } else {
+                composer.L();
+            }
+            DialogHelpersKt.updateKeyedEffect(maybeCache, composer, NodeUpdateCallbacks.nodeSetters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(applier, composer, NodeUpdateCallbacks.nodeSetters.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(local, composer, NodeUpdateCallbacks.nodeSetters.depthSetter);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.nodeSetters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materializeScoped, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
+            Modifier2 androidx_compose_foundation_layout_padding_vertical_4 = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            composer.Y(1334229052);
+            // The non-short-circuit | makes every input check run on each pass, so stored
+            // comparison values stay in step. Only these five inputs cause the action to be
+            // rebuilt.
+            boolean zX = composer.X(this.$enabledState$delegate) | composer.m(this.$selectedExpense) | composer.X(this.$showPeriodSelector$delegate) | composer.X(this.$selectedExpenseRepository) | composer.X(this.$focusRequester);
+            MutableState mutableState = this.$enabledState$delegate;
+            CreateInvoiceViewModel createInvoiceViewModel = this.$selectedExpense;
+            MutableState<Boolean> mutableState2 = this.$showPeriodSelector$delegate;
+            Long l = this.$selectedExpenseRepository;
+            FeatureGate featureGate = this.$focusRequester;
+            MutableState<Boolean> mutableState3 = this.$expanded$delegate;
+            MutableState<Integer> mutableState4 = this.$isCreating$delegate;
+            MutableState<Boolean> mutableState5 = this.$loading$delegate;
+            MutableState<String> mutableState6 = this.$selectedAmount$delegate;
+            // reuse the remembered save action unless one of the checked inputs changed
+            Object rememberedValue = composer.g();
+            if (zX || rememberedValue == Composer.a.a) {
+                // The other four states are captured as they are when the action is built.
+                InvoiceSaveAction invoiceSaveAction = new InvoiceSaveAction(l, createInvoiceViewModel, mutableState2, mutableState, mutableState3, mutableState4, mutableState5, mutableState6, featureGate);
+                composer.P(invoiceSaveAction);
+                rememberedValue = invoiceSaveAction;
+            }
+            Function1 onSave = (Function1) rememberedValue;
+            composer.N();
+            TextFieldKt.TextFieldWithLabel(androidx_compose_foundation_layout_padding_vertical_4, null, null, null, null, null, false, null, onSave, composer, 6, 510);
+            composer.V();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.invoice;
+
+import java.util.List;
+
+public final class ShimmerBrush implements TriFunction {
+    public final long startColor;
+    public final long endColor;
+
+    public ShimmerBrush(long startColor, long endColor) {
+        this.startColor = startColor;
+        this.endColor = endColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 modifier = (Modifier2) obj;
+        UiComposer composer = (UiComposer) obj2;
+        ((Number) obj3).intValue();
+        composer.startReplaceableGroup(1978759477);
+        composer.startReplaceableGroup(-2058229928);
+        // The measured size is kept in remembered state so it survives recomposition. It starts at
+        // 0, so the first frame sweeps a zero-wide range.
+        Object rememberedValue = composer.rememberedValue();
+        UiComposer.Companion.EmptySlot emptySlot = UiComposer.Companion.instance;
+        if (rememberedValue == emptySlot) {
+            rememberedValue = PointerStateUtils.createMutableState(new PackedSize(0L));
+            composer.updateRememberedValue(rememberedValue);
+        }
+        MutableValue size = (MutableValue) rememberedValue;
+        composer.endReplaceableGroup();
+        // Sweeps from -2x to 2x of the measured width, repeating every 1500 ms.
+        InfiniteAnimations.StringHelper animatedFloat = AnimationHelper.animateFloat(AnimationHelper.rememberTransition("", composer, 0),
+                (float) -2 * (int) (((PackedSize) size.getValue()).packed >> 32),
+                (float) 2 * (int) (((PackedSize) size.getValue()).packed >> 32),
+                SpringSpecFactory.repeatable(SpringSpecFactory.tween(1500, 0, null, 6), null, 6), "animate", composer, 28680, 0);
+        // startColor appears at both ends so the highlight fades in and out symmetrically.
+        List colors = ListHelpers.listOf(new Color2[]{new Color2(this.startColor), new Color2(this.endColor), new Color2(this.startColor)});
+        // Offsets are packed as two float bit patterns (x high, y low) in one long.
+        long start = (long) Float.floatToRawIntBits(((Number) animatedFloat.state.getValue()).floatValue()) << 32
+                | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        // The gradient spans exactly one element width from its start, down to the element's
+        // height. Width is the high 32 bits and height the low 32 bits of the packed size.
+        float endX = ((Number) animatedFloat.state.getValue()).floatValue() + (int) (((PackedSize) size.getValue()).packed >> 32);
+        float endY = (int) (((PackedSize) size.getValue()).packed & 0xffffffffL);
+        long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
+        Modifier2 then = BackgroundModifiersKt.brushBackground(modifier, new GradientBrush(start, end, colors), null, 6);
+        composer.startReplaceableGroup(-2058204363);
+        Object rememberedValue2 = composer.rememberedValue();
+        // The size callback is remembered once. It writes into the same state, which restarts the
+        // sweep range when the element is resized.
+        if (rememberedValue2 == emptySlot) {
+            rememberedValue2 = new ShimmerStateLambda(size);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        UnaryFunction onSize = (UnaryFunction) rememberedValue2;
+        composer.endReplaceableGroup();
+        Modifier2 result = SizeModifierKt.onSizeChanged(then, onSize);
+        composer.endReplaceableGroup();
+        return result;
+    }
+}

@@ -1,0 +1,36 @@
+package app.invoice;
+
+/**
+ * Restart lambda for the shimmer effect with colours, progress, duration and angle.
+ */
+public final class ShimmerComposable implements TwoArgFunction {
+    public final NoArgFunction content;
+
+    public final Modifier2 modifier;
+    public final long baseColor;
+    public final float progress;
+    public final long highlightColor;
+    public final int durationMs;
+    public final float angle;
+
+    public ShimmerComposable(final NoArgFunction function0, final Modifier2 modifier, final long baseColor, final float progress, final long highlightColor, final int durationMs, final float angle, final int i) {
+        this.content = function0;
+        this.modifier = modifier;
+        this.baseColor = baseColor;
+        this.progress = progress;
+        this.highlightColor = highlightColor;
+        this.durationMs = durationMs;
+        this.angle = angle;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final UiComposer composer = (UiComposer) o;
+        ((Integer) o2).getClass();
+        // The fixed value 3127 replaces the caller's mask; the constructor's int argument is not
+        // stored.
+        final int flags = BitUtil.updateChangedFlags(3127);
+        ShimmerEffects.drawShimmer(this.content, this.modifier, this.baseColor, this.progress, this.highlightColor, this.durationMs, this.angle, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Sets the captured state to true; it never resets it.
+ */
+public final class ShowFlagAction implements Function02 {
+    public final MutableState state;
+
+    public ShowFlagAction(MutableState state) {
+        this.state = state;
+    }
+
+    @Override // app.invoice.Function02
+    public final Object invoke() {
+        this.state.setValue(true);
+        return UnitValue.INSTANCE;
+    }
+}

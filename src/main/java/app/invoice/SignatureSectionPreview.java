@@ -1,0 +1,62 @@
+package app.invoice;
+
+public final class SignatureSectionPreview implements Function2 {
+    public static final SignatureSectionPreview INSTANCE = new SignatureSectionPreview();
+
+    /**
+     * Lays out a spaced row with three equal-weight counters, highlighted on "sheet_branding".
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+        float fraction = 1.0f;
+        int spacing = 10;
+        // Highlight id 54 wraps a full-width modifier with 10 of vertical padding.
+        Modifier2 mod = SwapUi.applyHighlight(
+                54, "sheet_branding", composer, Modifier2_jvmKt.padding(SizeModifiers.fillMaxWidth(companion, fraction), 0.0f, spacing, 1)
+        );
+
+        // Items are spaced 8 apart and aligned center-left.
+        MeasureResult measureResult = BoxHelper.rowPolicy(Alignment2.spacedBy(8), Arrangement2.ThemeColorsCompanion.centerLeft, composer, 6);
+        int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+        SerializerFactory localMap = composer.getLocalMap();
+        Modifier2 mod2 = ModifierBuilder.materialize(composer, mod);
+        Function0 factory = NodeUpdateCallbacks.nodeSetters.applyKey;
+        // A node cannot be emitted without an applier, so this path throws instead of continuing.
+        if (composer.getApplier() == null) {
+            IllegalStateHelper.invalidApplier();
+            throw null;
+        }
+        // Creates the row node on first insertion and reuses it on later passes. Either way,
+        // endNode must close it.
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        // These setters push the measure policy, locals, key hash and modifier onto the node. Keep
+        // this order stable across compositions.
+        DialogHelpersKt.updateKeyedEffect(measureResult, composer, NodeUpdateCallbacks.nodeSetters.densitySetter);
+        DialogHelpersKt.updateKeyedEffect(localMap, composer, NodeUpdateCallbacks.nodeSetters.scopeSetter);
+        DialogHelpersKt.updateKeyedEffect(keyHash, composer, NodeUpdateCallbacks.nodeSetters.depthSetter);
+        DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.nodeSetters.applyCheck);
+        DialogHelpersKt.updateKeyedEffect(mod2, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
+
+
+        // Each counter gets weight 1 with fill set to true, so the three counters share the row
+        // width equally.
+        Modifier2 mod3 = WeightModifierFactory.INSTANCE.transform(companion, fraction, true);
+        InvoiceScreensKt.showCounterRow(6, "لوگو", composer, mod3);
+        InvoiceScreensKt.showCounterRow(6, "امضا", composer, WeightModifierFactory.INSTANCE.transform(companion, fraction, true));
+        InvoiceScreensKt.showCounterRow(6, "مهر", composer, WeightModifierFactory.INSTANCE.transform(companion, fraction, true));
+        // Closes the node opened by startReusableNode. It must pair with that call.
+        composer.endNode();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads one nullable double from the first column of the first row.
+ */
+public final class SingleDoubleQuery implements Callable<Double> {
+    public final CustomerInvoiceDaoImpl customerInvoiceDaoImpl;
+    public final SqlQuery sqlQuery;
+
+    public SingleDoubleQuery(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, SqlQuery sqlQuery) {
+        this.customerInvoiceDaoImpl = customerInvoiceDaoImpl;
+        this.sqlQuery = sqlQuery;
+    }
+
+    @Override
+    public final Double call() {
+        Cursor cursor = CursorHelper.query(customerInvoiceDaoImpl.database, sqlQuery, false);
+        try {
+            Double result;
+            // Both an empty result and a SQL NULL give null.
+            if (cursor.moveToFirst()) {
+                if (!cursor.isNull(0)) {
+                    result = Double.valueOf(cursor.getDouble(0));
+                } else {
+                    result = null;
+                }
+            } else {
+                result = null;
+            }
+            return result;
+        } finally {
+            cursor.close();
+            sqlQuery.release();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+public final class SingleStringQuery implements Callable {
+    public final BusinessDaoImpl database;
+    public final ot8 statement;
+
+    public SingleStringQuery(BusinessDaoImpl businessDaoImpl, ot8 sqlQuery) {
+        this.database = businessDaoImpl;
+        this.statement = sqlQuery;
+    }
+
+    @Override
+    public final Object call() {
+        Cursor query = qj2.d(this.database.handle, this.statement, false);
+        try {
+            // Returns the first column of the first row, or null when there are no rows or the
+            // value is SQL NULL.
+            return query.moveToFirst() && !query.isNull(0) ? query.getString(0) : null;
+        } finally {
+            // Runs even when reading throws, so the cursor is closed and q() is called every time.
+            query.close();
+            this.statement.q();
+        }
+    }
+}

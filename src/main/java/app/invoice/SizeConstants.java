@@ -1,0 +1,17 @@
+package app.invoice;
+
+public final class SizeConstants {
+
+    public static final float SMALL_SIZE;
+    public static final float LARGE_SIZE;
+
+    static {
+        ColorRole colorschemekeytokens = ColorRole.Error;
+        float baseDimen = Dimens3.base;
+        CornerShapeKey sizetokens = CornerShapeKey.CornerExtraLarge;
+        // Both sizes are 24. The locals above are read but not used.
+        SMALL_SIZE = (float) 24.0;
+        LARGE_SIZE = SMALL_SIZE;
+    }
+
+}

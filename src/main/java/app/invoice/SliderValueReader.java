@@ -1,0 +1,11 @@
+package app.invoice;
+
+public final class SliderValueReader implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        ColorPickerState state = (ColorPickerState) obj;
+        Checks.checkNotNullParameter(state, "$this$Slider");
+        // Returns the animation's current value boxed as a Float.
+        return Float.valueOf(state.valueAnimation.getValue().floatValue());
+    }
+}

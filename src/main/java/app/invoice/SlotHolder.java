@@ -1,0 +1,14 @@
+package app.invoice;
+
+/**
+ * A modifier node whose result is always SlotHolderKey.INSTANCE. The state field is set from
+ * outside.
+ */
+public final class SlotHolder extends Modifier2.Node implements ResultProvider {
+    public ProvideLocalsAction state;
+
+    @Override
+    public final Object getResult() {
+        return SlotHolderKey.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.invoice;
+
+public final class SmallIconContent implements Function2 {
+    public static final SmallIconContent INSTANCE = new SmallIconContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // The lightbulb is drawn at 16 in the primary colour. It has no content description, so it
+        // is decorative.
+        OutlinedIcon.Icon(LightbulbIconKt.getLightbulb(), null, SizeModifierKt.size(Modifier2.Companion.INSTANCE, 16), ((AppColors) composer.consume(LocalColors.localKey)).primary, composer, 432, 0);
+        return Unit.INSTANCE;
+    }
+}

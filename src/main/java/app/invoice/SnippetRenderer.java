@@ -1,0 +1,27 @@
+package app.invoice;
+
+public final class SnippetRenderer implements Function2 {
+    public final String text;
+    public final String contentDescription;
+    public final long seed;
+    public final Function0 content;
+    public final int changed;
+
+    public SnippetRenderer(String text, String contentDescription, long seed, Function0 content, int changed) {
+        this.text = text;
+        this.contentDescription = contentDescription;
+        this.seed = seed;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        // Setting bit 1 forces a recompose of the row with the stored arguments. markChanged then
+        // adjusts the flags before they are passed on.
+        int marked = ComposeUtils.markChanged(this.changed | 1);
+        SnippetCompose.drawAmountRow(this.text, this.contentDescription, this.seed, this.content, composer, marked);
+        return Unit.INSTANCE;
+    }
+}

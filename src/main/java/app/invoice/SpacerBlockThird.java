@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Stateless singleton that renders the same monthly report as SpacerBlock.
+ */
+public final class SpacerBlockThird implements TriFunction {
+	public static final SpacerBlockThird INSTANCE = new SpacerBlockThird();
+
+	@Override
+	public final Object invoke(Object arg0, Object arg1, Object arg2) {
+		LayoutWeighter $this$SplToggleButton = (LayoutWeighter) arg0;
+		Composer $composer = (Composer) arg1;
+		// Mask 17 is 16|1. A skip happens only on the value 16 while the composer is skipping.
+		int i = (((Number) arg2).intValue() & 17);
+		if (!(i == 16 && $composer.getSkipping())) {
+			ReportsScreenKt.ShowMonthlyReport(false, $composer, 0, 3);
+		} else {
+			$composer.skipToGroupEnd();
+		}
+		return UnitValue.INSTANCE;
+	}
+}

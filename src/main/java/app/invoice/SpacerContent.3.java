@@ -1,0 +1,20 @@
+package app.invoice;
+
+public final class SpacerContent implements Function3 {
+
+    public static final SpacerContent instance = new SpacerContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        UiComposer $composer = (UiComposer) obj2;
+        if ((((Number) obj3).intValue() & 17) != 16 || !$composer.isSkipping()) {
+            // A fixed gap of 72, independent of the item. Nothing is emitted when the flags show
+            // no change and the composer is skipping.
+            SpacerHelper.spacer($composer, SizeModifiers.height(UiModifier.Companion.INSTANCE, 72));
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.invoice;
+
+public final class SpacerContent implements TriFunction {
+    public static final SpacerContent instance = new SpacerContent();
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        SpringSpecProvider scope = (SpringSpecProvider) scopeObject;
+        Composer composer = (Composer) composerObject;
+        // The scope bit is ignored; only the composer bits under mask 17 decide skipping.
+        if ((((Number) changedObject).intValue() & 17) != 16 || !composer.getSkipping()) {
+            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            // Fixed 88-unit gap, independent of the scope argument.
+            float height = 88;
+            SpacerHelper2.spacer(composer, SizeModifiers.height(companion, height));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

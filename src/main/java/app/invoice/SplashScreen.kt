@@ -1,0 +1,11 @@
+package app.invoice
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The fixed toString keeps the logged name as "Splash".
+ */
+@Serializable
+data object SplashScreen : a6.q_2 {
+    override fun toString(): String = "Splash"
+}

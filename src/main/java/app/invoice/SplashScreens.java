@@ -1,0 +1,499 @@
+package app.invoice;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Splash screen pieces written directly against the composer. Each function opens a restart group
+ * and skips its body when its inputs are unchanged. It also registers a restart lambda so it can
+ * recompose on its own.
+ */
+public final class SplashScreens {
+    /**
+     * Draws three soft radial blobs in the secondary color, each drifting on its own timer. There
+     * are no real inputs, so the body runs only when changed is nonzero or the composer is not
+     * skipping.
+     */
+    public static final void drawBokeh(int changed, Composer composer) {
+        Composer composerImpl = composer.startRestartGroup(1014631892);
+        if (changed != 0 || !composerImpl.getSkipping()) {
+            ShadowHolder infiniteTransition = InfiniteTransitionHelper.rememberInfiniteTransition("bokeh", composerImpl, 0);
+            composerImpl.startReplaceableGroup(1914981412);
+            Object rememberedValue = composerImpl.rememberedValue();
+            Composer.Empty.ComposerEmptyValue composerEmptyValue = Composer.Empty.instance;
+            // The blob list has no keys. It is built on first composition and reused for the life
+            // of this group.
+            if (rememberedValue == composerEmptyValue) {
+                // each offset packs x into the high and y into the low 32 bits
+                rememberedValue = CollectionsKt.listOf(new Pair[]{new Pair(new Offset((long) Float.floatToRawIntBits(-260.0f) << 32 | Float.floatToRawIntBits(-500.0f) & 0xffffffffL), new DpValue(90)), new Pair(new Offset((long) Float.floatToRawIntBits(280.0f) << 32 | Float.floatToRawIntBits(420.0f) & 0xffffffffL), new DpValue(70)), new Pair(new Offset((long) Float.floatToRawIntBits(-220.0f) << 32 | 0xffffffffL & Float.floatToRawIntBits(520.0f)), new DpValue(50))});
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            List list = (List) rememberedValue;
+            composerImpl.endReplaceableGroup();
+            int index = 0;
+            for (Object obj : list) {
+                int nextIndex = index + 1;
+                // The index only goes negative after wrapping past Int.MAX_VALUE. With three
+                // entries this check cannot trip.
+                if (index < 0) {
+                    CollectionChecks.throwIndexOverflow();
+                    throw null;
+                }
+                Pair pair = (Pair) obj;
+                long packedValue = ((Offset) pair.first).packedValue;
+                float size = ((DpValue) pair.second).value;
+                // Duration grows by 700 ms per blob (4000, 4700 and 5400 ms), so the three
+                // reversing drifts fall out of step with each other.
+                ShadowHolder.AnimatedValue drift = InfiniteTransitionHelper.animateFloat(infiniteTransition, 0.0f, 1.0f, SpringSpecFactory.createRepeatable(SpringSpecFactory.tween(index * 700 + 4000, 0, Easings.Standard, 2), RepeatMode.Reverse, 4), ColumnAnimationKt.labelFor(index, "drift"), composerImpl, 4536, 0);
+                composerImpl.startReplaceableGroup(-868496319);
+                // The layer lambda is rebuilt when either the start offset or the animated value
+                // object changes. Otherwise the remembered one is reused.
+                boolean invalid = composerImpl.changed(packedValue) | composerImpl.changedInstance(drift);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (invalid || rememberedValue2 == composerEmptyValue) {
+                    rememberedValue2 = new BokehDriftLayer(packedValue, drift);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                Function1 function1 = (Function1) rememberedValue2;
+                composerImpl.endReplaceableGroup();
+                // Each blob is a square of its DpValue size (90, 70 or 50), filled with a gradient
+                // from secondary to transparent.
+                BoxKt.Box(BackgroundModifiersKt.backgroundBrush(SizeKt.size(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion.Companion, function1), size), BrushKt.Companion.radialGradient(CollectionsKt.listOf(new Color[]{new Color(ColorPalette2.secondary), new Color(Color.TRANSPARENT)}), 0L, 0.0f, 14), RectangleShapeKt.RectangleShape, 4), composerImpl, 0);
+                index = nextIndex;
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A returned scope receives the lambda that re-runs this function by itself. On null,
+        // nothing is registered.
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.endRestartGroup = new ScreenPlaceholder();
+        }
+    }
+
+    /**
+     * Draws a row of three pulsing dots inside a single layout node.
+     */
+    public static final void drawDots(int changed, Composer composer) {
+        Composer composerImpl = composer.startRestartGroup(1325151039);
+        if (changed != 0 || !composerImpl.getSkipping()) {
+            ShadowHolder infiniteTransition = InfiniteTransitionHelper.rememberInfiniteTransition("dots", composerImpl, 0);
+            float dotSize = 8;
+            RowMeasurePolicy rowMeasurePolicy = BoxAlignmentKt.rememberBoxMeasurePolicy(ConstantsDp.dp(dotSize), Alignment.Companion.Center, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHash());
+            ScopeLocals compositionLocalMap = composerImpl.getCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion.Companion;
+            Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, companion);
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            // A node can only be emitted with an applier. Without one, execution stops here before
+            // any node work starts.
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // The first composition creates the layout node; later compositions reuse the existing
+            // one.
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            // These setters run between startReusableNode and endNode, so they apply to the node
+            // just created or reused.
+            Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.update(composerImpl, ComposeUiNode.Companion.UpdateNode);
+            Updater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.SetModifier);
+            composerImpl.startReplaceableGroup(-77961078);
+            int index = 0;
+            while (index < 3) {
+                Easing standard = Easings.Standard;
+                // Each dot pulses from 0.25 to 1.0 over 900 ms. The start is delayed 200 ms per
+                // index (0, 200 and 400 ms), so the pulse travels along the row.
+                ShadowHolder.AnimatedValue pulse = InfiniteTransitionHelper.animateFloat(infiniteTransition, 0.25f, 1.0f, SpringSpecFactory.createRepeatable(new SpringSpec(900, index * 200, standard), RepeatMode.Reverse, 4), ColumnAnimationKt.labelFor(index, "dot"), composerImpl, 4536, 0);
+                Modifier sizeModifier = SizeKt.size(companion, dotSize);
+                composerImpl.startReplaceableGroup(-1352939268);
+                // Only the animated value keys the layer lambda, because size and color are
+                // constants.
+                boolean invalid = composerImpl.changedInstance(pulse);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (invalid || rememberedValue == Composer.Empty.instance) {
+                    rememberedValue = new DotLayer(0, pulse);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                Function1 function1 = (Function1) rememberedValue;
+                composerImpl.endReplaceableGroup();
+                BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(GraphicsLayerModifierKt.graphicsLayer(sizeModifier, function1), ColorPalette2.primary, RectangleShapeKt.RectangleShape), composerImpl, 0);
+                index++;
+            }
+            composerImpl.endReplaceableGroup();
+            // Closes the node opened by startReusableNode; the two calls must stay paired.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.endRestartGroup = new ScreenPreviewContent();
+        }
+    }
+
+    /**
+     * Draws a glow, a rotating ring and the logo, stacked in that order. Callers pass the current
+     * animation values. Each layer lambda is rebuilt only when its own value changes.
+     */
+    public static final void drawLogo(boolean visible, float glowAlpha, float ringRotation, final float logoScale, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1130928176);
+        // Each argument has a three-bit slot. The slot gets 4, 32, 256 or 2048 when the argument
+        // differs from the last composition, and 2, 16, 128 or 1024 when it matches. Bits from the
+        // caller's changed are kept.
+        int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | (composerImpl.changed(glowAlpha) ? 32 : 16) | (composerImpl.changed(ringRotation) ? 256 : 128) | (composerImpl.changed(logoScale) ? 2048 : 1024);
+        // 1170 is 2+16+128+1024, meaning all four arguments are marked unchanged. The mask also
+        // covers bit 0, so a set bit 0 forces the body to run.
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopCenter, false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHash());
+            ScopeLocals compositionLocalMap = composerImpl.getCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion.Companion;
+            Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, companion);
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.update(composerImpl, ComposeUiNode.Companion.UpdateNode);
+            Updater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.SetModifier);
+            // The glow (180) is wider than the ring (148) and the logo (110). It is the first
+            // child, so it sits underneath them.
+            Modifier glowSize = SizeKt.size(companion, 180);
+            composerImpl.startReplaceableGroup(-1800682989);
+            // This is true only when glowAlpha's changed bit 32 is set within its slot mask 112.
+            boolean glowChanged = (dirty & 112) == 32;
+            Object rememberedValue = composerImpl.rememberedValue();
+            Composer.Empty.ComposerEmptyValue composerEmptyValue = Composer.Empty.instance;
+            if (glowChanged || rememberedValue == composerEmptyValue) {
+                rememberedValue = new GlowLayer(glowAlpha);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Function1 function1 = (Function1) rememberedValue;
+            composerImpl.endReplaceableGroup();
+            BoxKt.Box(BackgroundModifiersKt.backgroundBrush(GraphicsLayerModifierKt.graphicsLayer(glowSize, function1), BrushKt.Companion.radialGradient(CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(ColorPalette2.primary, 0.35f)), new Color(Color.TRANSPARENT)}), 0L, 0.0f, 14), RectangleShapeKt.RectangleShape, 4), composerImpl, 0);
+            Modifier ringSize = SizeKt.size(companion, 148);
+            composerImpl.startReplaceableGroup(-1800670374);
+            // The same test for ringRotation, using slot mask 896 and changed bit 256.
+            boolean ringChanged = (dirty & 896) == 256;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (ringChanged || rememberedValue2 == composerEmptyValue) {
+                rememberedValue2 = new RingLayer(ringRotation);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            Function1 function12 = (Function1) rememberedValue2;
+            composerImpl.endReplaceableGroup();
+            Modifier ringModifier = GraphicsLayerModifierKt.graphicsLayer(ringSize, function12);
+            composerImpl.startReplaceableGroup(-1800668675);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            // RingDraw takes no arguments, so it is created once and never rebuilt. The rotation
+            // comes from the layer it is drawn into.
+            if (rememberedValue3 == composerEmptyValue) {
+                rememberedValue3 = new RingDraw();
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            Function1 function13 = (Function1) rememberedValue3;
+            composerImpl.endReplaceableGroup();
+            CanvasKt.Canvas(ringModifier, function13, composerImpl, 48);
+            // The logo fades in over 500 ms while springing up from 60% scale. It stays hidden
+            // until visible turns true. dirty & 14 forwards visible's change bits.
+            SettingsRowBuilder.animatedVisibility(visible, null, TransitionBuilder.fade(SpringSpecFactory.tween(500, 0, null, 6), 2).plus(TransitionBuilder.scale(SpringSpecFactory.createSpring(0.5f, 200.0f, null, 4), 0.6f)), null, null, ComposableLambdaKt.composableLambda(1187831182, new Function3() {
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    Composer composer2 = (Composer) obj2;
+                    Painter painter = PainterResources.painterResource(com.soldelio.invoice.R.drawable.img_logo, composer2, 0);
+                    Modifier logoSize = SizeKt.size(TextSelectionHelper.withColor(Modifier.Companion.Companion, RectangleShapeKt.RectangleShape), 110);
+                    composer2.startReplaceableGroup(722552620);
+                    // logoScale is read inside the content lambda, so only this lambda's LogoLayer
+                    // is keyed on it.
+                    float scale = logoScale;
+                    boolean invalid = composer2.changed(scale);
+                    Object rememberedValue4 = composer2.rememberedValue();
+                    if (invalid || rememberedValue4 == Composer.Empty.instance) {
+                        rememberedValue4 = new LogoLayer(scale);
+                        composer2.updateRememberedValue(rememberedValue4);
+                    }
+                    Function1 function14 = (Function1) rememberedValue4;
+                    composer2.endReplaceableGroup();
+                    ImageKt.Image(painter, GraphicsLayerModifierKt.graphicsLayer(logoSize, function14), null, null, 0.0f, composer2, 56, 120);
+                    return Unit.INSTANCE;
+                }
+            }, composerImpl), composerImpl, dirty & 14 | 196992, 26);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the original arguments and the caller's changed, so a
+            // lone recomposition replays this exact call.
+            endRestartGroup.endRestartGroup = new SplashLogoRestart(glowAlpha, ringRotation, logoScale, changed, visible);
+        }
+    }
+
+    /**
+     * Draws the full splash: gradient background, bokeh, the logo with its texts, and the dots
+     * near the bottom. Content stays hidden until the first effect sets the visibility flag.
+     */
+    public static final void drawSplashContent(int changed, Composer composer) {
+        Composer composerImpl = composer.startRestartGroup(-1685632469);
+        if (changed != 0 || !composerImpl.getSkipping()) {
+            ShadowHolder infiniteTransition = InfiniteTransitionHelper.rememberInfiniteTransition("splash", composerImpl, 0);
+            Easing standard = Easings.Standard;
+            SpringSpec breathTween = SpringSpecFactory.tween(1800, 0, standard, 2);
+            RepeatMode reverse = RepeatMode.Reverse;
+            // The logo breathes between 100% and 106% scale, taking 1800 ms in each direction.
+            ShadowHolder.AnimatedValue logoBreath = InfiniteTransitionHelper.animateFloat(infiniteTransition, 1.0f, 1.06f, SpringSpecFactory.createRepeatable(breathTween, reverse, 4), "logoBreath", composerImpl, 29112, 0);
+            // The ring turns a full 360 degrees every 6000 ms.
+            ShadowHolder.AnimatedValue ringRotation = InfiniteTransitionHelper.animateFloat(infiniteTransition, 0.0f, 360.0f, SpringSpecFactory.createRepeatable(SpringSpecFactory.tween(6000, 0, MotionDefaults.EasingHolder, 2), null, 6), "ringRotation", composerImpl, 29112, 0);
+            // The glow alpha swings between 0.25 and 0.55, taking 2000 ms in each direction.
+            ShadowHolder.AnimatedValue glowAlpha = InfiniteTransitionHelper.animateFloat(infiniteTransition, 0.25f, 0.55f, SpringSpecFactory.createRepeatable(SpringSpecFactory.tween(2000, 0, standard, 2), reverse, 4), "glowAlpha", composerImpl, 29112, 0);
+            composerImpl.startReplaceableGroup(-1403321962);
+            Object rememberedValue = composerImpl.rememberedValue();
+            Composer.Empty.ComposerEmptyValue composerEmptyValue = Composer.Empty.instance;
+            // Visibility starts false, so the enter transitions have a hidden state to animate
+            // from.
+            if (rememberedValue == composerEmptyValue) {
+                rememberedValue = PointerStateUtils.createMutableState(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            final MutableState mutableState = (MutableState) rememberedValue;
+            composerImpl.endReplaceableGroup();
+            Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceableGroup(-1403320058);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            // The effect block has no inputs, so it is created once.
+            if (rememberedValue2 == composerEmptyValue) {
+                // reveals the logo and texts once the splash is composed
+                final class ShowContentEffect extends SuspendLambda implements Function2 {
+                    ShowContentEffect(Continuation<? super ShowContentEffect> completion) {
+                        super(2, (Continuation) completion);
+                    }
+
+                    @Override
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new ShowContentEffect((Continuation) completion);
+                    }
+
+                    @Override
+                    public final Object invoke(Object scope, Object completion) {
+                        return ((ShowContentEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    }
+
+                    @Override
+                    public final Object invokeSuspend(Object result) {
+                        ResultKt.throwOnFailure(result);
+                        mutableState.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }
+                }
+                rememberedValue2 = new ShowContentEffect(null);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            Function2 function2 = (Function2) rememberedValue2;
+            composerImpl.endReplaceableGroup();
+            // The effect is keyed on Unit, so it launches once when the splash enters composition
+            // and is not relaunched on recomposition.
+            SideEffectKt.rememberOneKeyedScope(unit, composerImpl, function2);
+            FillModifier fillMaxSize = SizeKt.fillMaxSize;
+            Color[] colors = new Color[3];
+            ProvidableLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            // The gradient runs from background to tertiary at 8% alpha and back to background, so
+            // the tint shows only through the middle.
+            colors[0] = new Color(((ColorScheme) composerImpl.consume(localColorScheme)).background);
+            colors[1] = new Color(Color.withAlpha(ColorPalette2.tertiary, 0.08f));
+            colors[2] = new Color(((ColorScheme) composerImpl.consume(localColorScheme)).background);
+            Modifier backgroundModifier = BackgroundModifiersKt.backgroundBrush(fillMaxSize, BrushKt.Companion.verticalGradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6);
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopCenter, false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHash());
+            ScopeLocals compositionLocalMap = composerImpl.getCompositionLocalMap();
+            Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            // The same node factory is used for all three nodes emitted here.
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(boxMeasurePolicy, composerImpl, setMeasurePolicy);
+            ComposeUiNode.Companion.LocalMapSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(compositionLocalMap, composerImpl, setLocals);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(Integer.valueOf(hashCode), composerImpl, setKeyHash);
+            ComposeUiNode.Companion.NodeUpdate updateNode = ComposeUiNode.Companion.UpdateNode;
+            Updater.update(composerImpl, updateNode);
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            Updater.set(materializeModifier, composerImpl, setModifier);
+            // The bokeh is the outer box's first child, so it is drawn beneath everything else.
+            drawBokeh(0, composerImpl);
+            Modifier.Companion companion = Modifier.Companion.Companion;
+            Modifier columnPadding = PaddingKt.padding(companion, 24);
+            ConstantsDp.VerticalArrangement center = ConstantsDp.Center;
+            State visibleState = mutableState;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.CenterHorizontally, composerImpl, 48);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHash());
+            ScopeLocals compositionLocalMap1 = composerImpl.getCompositionLocalMap();
+            Modifier materializeModifier1 = ModifierKt.materializeModifier(composerImpl, columnPadding);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(columnMeasurePolicy, composerImpl, setMeasurePolicy);
+            Updater.set(compositionLocalMap1, composerImpl, setLocals);
+            NodeUpdates.setKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, updateNode);
+            Updater.set(materializeModifier1, composerImpl, setModifier);
+            // Animation values are read at this call, so this scope observes them and passes fresh
+            // numbers to drawLogo as they change.
+            drawLogo((Boolean) visibleState.getValue(), ((Number) glowAlpha.state.getValue()).floatValue(), ((Number) ringRotation.state.getValue()).floatValue(), ((Number) logoBreath.state.getValue()).floatValue(), composerImpl, 0);
+            SpacerKt.Spacer(composerImpl, SizeKt.height(companion, 28));
+            boolean visible = (Boolean) visibleState.getValue();
+            // The top text fades and slides in over 700 ms after a 250 ms delay. The bottom block
+            // uses a 450 ms delay, so it arrives second.
+            EnterTransition fadeIn = TransitionBuilder.fade(SpringSpecFactory.tween(700, 250, null, 4), 2);
+            SpringSpec slideTween = SpringSpecFactory.tween(700, 250, null, 4);
+            composerImpl.startReplaceableGroup(1582358172);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            // The slide offset lambda has no inputs, so it is created once.
+            if (rememberedValue3 == composerEmptyValue) {
+                rememberedValue3 = new SlideOffset(1);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            Function1 function1 = (Function1) rememberedValue3;
+            composerImpl.endReplaceableGroup();
+            EnterTransitionImpl topEnter = fadeIn.plus(TransitionBuilder.slideIn(slideTween, function1));
+            ComposableLambda topContent = SplashComposables.topContent;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            SettingsRowBuilder.columnAnimatedVisibility(columnScope, visible, null, topEnter, null, null, topContent, composerImpl, 1575942, 26);
+            SpacerKt.Spacer(composerImpl, SizeKt.height(companion, 8));
+            SettingsRowBuilder.columnAnimatedVisibility(columnScope, (Boolean) visibleState.getValue(), null, TransitionBuilder.fade(SpringSpecFactory.tween(700, 450, null, 4), 2), null, null, SplashComposables.bottomContent, composerImpl, 1575942, 26);
+            // Closes the column. The dots box that follows is its sibling inside the outer box.
+            composerImpl.endNode();
+            BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
+            // The dots sit at bottom center, 56 dp above the edge.
+            Modifier dotsModifier = PaddingKt.paddingSides(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 56, 7);
+            BoxMeasurePolicy boxMeasurePolicy1 = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHash());
+            ScopeLocals compositionLocalMap2 = composerImpl.getCompositionLocalMap();
+            Modifier materializeModifier2 = ModifierKt.materializeModifier(composerImpl, dotsModifier);
+            if (composerImpl.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(boxMeasurePolicy1, composerImpl, setMeasurePolicy);
+            Updater.set(compositionLocalMap2, composerImpl, setLocals);
+            NodeUpdates.setKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, updateNode);
+            Updater.set(materializeModifier2, composerImpl, setModifier);
+            drawDots(0, composerImpl);
+            // The first endNode closes the dots box and the second closes the outer background
+            // box. Each pairs with one startReusableNode.
+            composerImpl.endNode();
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.endRestartGroup = new ScreenPlaceholderSplash();
+        }
+    }
+
+    /**
+     * Switches between splash and onboarding based on the view model state, and runs a coroutine
+     * whenever navToHome changes. syncViewModel is replaced by a Hilt-created instance unless the
+     * composer reuses earlier defaults.
+     */
+    public static final void drawSplashOnboarding(EventDispatcher eventDispatcher, SyncViewModel syncViewModel, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1822589304);
+        // eventDispatcher's slot gets 4 when it changed and 2 when it did not. The 16 always marks
+        // syncViewModel's slot as unchanged.
+        int dirty = (composerImpl.changedInstance(eventDispatcher) ? 4 : 2) | changed | 16;
+        // 19 is 16+2+1, so the body is skipped only when eventDispatcher is unchanged and bit 0 is
+        // clear.
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            // When bit 0 is set and the defaults are still valid, the view model resolved earlier
+            // is kept.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                composerImpl.startReplaceGroup(1890788296);
+                ViewModelStoreOwner current = ViewModelStoreLocals.current(composerImpl);
+                // Without a ViewModelStoreOwner in scope, no view model can be created, so this
+                // fails immediately.
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory createHiltViewModelFactory = HiltViewModelFactoryProvider.createHiltViewModelFactory(current, composerImpl);
+                composerImpl.startReplaceGroup(1729797275);
+                // Owners that supply default creation extras pass them on; all others get the
+                // empty extras.
+                CreationExtras defaultViewModelCreationExtras = current instanceof DefaultTypedProvider ? ((DefaultTypedProvider) current).getDefaultMode() : CreationExtras.EmptyExtras.EMPTY;
+                syncViewModel = (SyncViewModel) ComponentFactory.createComponent(SyncViewModel.class, current, createHiltViewModelFactory, defaultViewModelCreationExtras, composerImpl);
+            }
+            // -113 clears bits 16, 32 and 64, which form syncViewModel's slot, now that its
+            // default is resolved.
+            dirty &= -113;
+            composerImpl.endDefaults();
+            MutableState splashState = MathUtilsKt.collectAsState(syncViewModel.state, composerImpl);
+            Boolean bool = ((SplashState) splashState.getValue()).navToHome;
+            composerImpl.startReplaceableGroup(2050196851);
+            // (dirty & 14) == 4 means eventDispatcher changed. Either that or a new state object
+            // rebuilds the coroutine.
+            boolean invalid = (dirty & 14) == 4 | composerImpl.changedInstance(splashState);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (invalid || rememberedValue == Composer.Empty.instance) {
+                rememberedValue = new SessionCleanupCoroutine(eventDispatcher, splashState, null);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Function2 function2 = (Function2) rememberedValue;
+            composerImpl.endReplaceableGroup();
+            // Keyed on navToHome, so the coroutine restarts each time that value changes.
+            SideEffectKt.rememberOneKeyedScope(bool, composerImpl, function2);
+            // Swaps content with a 450 ms transition whenever showOnboarding changes.
+            AnimatedContentKt.AnimatedContent(((SplashState) splashState.getValue()).showOnboarding, null, SpringSpecFactory.tween(450, 0, null, 6), "splashOnboarding", ComposableLambdaKt.composableLambda(1185296199, new SplashOnboardingContent(syncViewModel), composerImpl), composerImpl, 28032, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.endRestartGroup = new ShapeContent(eventDispatcher, syncViewModel, changed);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.invoice;
+
+public final class SpringSpecFactory {
+    /**
+     * Bit 2 of i selects Restart as the default mode. The last constructor argument is always 0.
+     */
+    public static InfiniteRepeatableSpec createRepeatable(AnimationSpec animationSpec, RepeatMode repeatMode, int i) {
+        if ((i & 2) != 0) {
+            repeatMode = RepeatMode.Restart;
+        }
+        return new InfiniteRepeatableSpec<>(animationSpec, repeatMode, 0);
+    }
+
+    public static FixedSizeSpec createSnap() {
+        return new FixedSizeSpec<>(0);
+    }
+
+    /**
+     * Default bits: 1 sets f to 1.0, 2 sets f2 to 1500, and 4 clears obj.
+     */
+    public static StateFlow2 createSpring(float f, float f2, Object obj, int i) {
+        if ((i & 1) != 0) {
+            f = 1.0f;
+        }
+        if ((i & 2) != 0) {
+            f2 = 1500.0f;
+        }
+        if ((i & 4) != 0) {
+            obj = null;
+        }
+        return new StateFlow2<>(f, f2, obj);
+    }
+
+    /**
+     * Default bits: 1 sets i to 300, 2 sets i2 to 0, and 4 uses EmphasizedEasing.
+     */
+    public static SpringSpec createTween(int i, int i2, FloatTransform2 floatTransform2, int i3) {
+        if ((i3 & 1) != 0) {
+            i = 300;
+        }
+        if ((i3 & 2) != 0) {
+            i2 = 0;
+        }
+        if ((i3 & 4) != 0) {
+            floatTransform2 = MotionDefaults.EmphasizedEasing;
+        }
+        return new SpringSpec<>(i, i2, floatTransform2);
+    }
+}

@@ -1,0 +1,54 @@
+package app.invoice;
+
+/**
+ * Composable row with logo, stamp and signature cards that split the width equally.
+ */
+public final class StampSignatureLambda implements Function3 {
+    public static final StampSignatureLambda INSTANCE = new StampSignatureLambda();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
+            composer.C();
+        } else {
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 modifierClickable = SwapUi.applyHighlight(54, "assets", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+            RowLayoutPolicy measurePolicy = BoxHelper.measurePolicy(Alignment2.spacedBy(10), Arrangement2.Companion.top, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.D());
+            SerializerFactory localMap = composer.H();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierClickable);
+            NodeUpdateCallbacks.Setters.getClass();
+            TextStyleKey textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
+            // Fails when the composer has no applier, since node emission cannot work without one.
+            if (composer.y() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            composer.v();
+            // A new node is created while inserting; otherwise the existing one is reused.
+            if (composer.o()) {
+                composer.F(textStyleKey);
+            } else {
+                composer.L();
+            }
+            // These setters must run in this order after the node is started and before its
+            // children, so the node gets its policy, locals, hash and modifier.
+            DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, NodeUpdateCallbacks.Companion.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(localMap, composer, NodeUpdateCallbacks.Companion.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(compositeKeyHash, composer, NodeUpdateCallbacks.Companion.depthSetter);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Companion.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
+            String logo = StringResources.getString2(com.soldelio.invoice.R.string.logo, composer);
+            WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
+            // Each card has weight 1 with fill, so the three take a third of the row each.
+            BankCardScreensKt.BankCardItem(0, logo, composer, weightModifierFactory.transform(modifierCompanion, 1.0f, true));
+            BankCardScreensKt.BankCardItem(0, StringResources.getString2(com.soldelio.invoice.R.string.stamp, composer), composer, weightModifierFactory.transform(modifierCompanion, 1.0f, true));
+            BankCardScreensKt.BankCardItem(0, StringResources.getString2(com.soldelio.invoice.R.string.signature, composer), composer, weightModifierFactory.transform(modifierCompanion, 1.0f, true));
+            // Closes the node opened above and must pair with it.
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

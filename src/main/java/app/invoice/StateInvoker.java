@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class StateInvoker implements Function2 {
+    public final EventDispatcher viewModel;
+    public final FlagViewModel stateHolder;
+    public final CreateInvoiceViewModel navigator;
+
+    public StateInvoker(EventDispatcher eventDispatcher, FlagViewModel flagViewModel, CreateInvoiceViewModel createInvoiceViewModel, int i) {
+        this.viewModel = eventDispatcher;
+        this.stateHolder = flagViewModel;
+        this.navigator = createInvoiceViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changedFlags = ComposeFlags.updateChangedFlags(1);
+        EventDispatcher eventDispatcher = this.viewModel;
+        PreviewScreensKt.PreviewScreen(eventDispatcher, this.stateHolder, this.navigator, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

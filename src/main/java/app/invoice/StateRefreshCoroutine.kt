@@ -1,0 +1,19 @@
+package app.invoice
+
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun refreshState(viewModel: SyncViewModel){
+    // The refresh runs on the IO dispatcher; failures are logged and swallowed, so the state
+    // update below runs either way.
+    withContext(viewModel.dispatchers.io()) {
+        try {
+            viewModel.eventBus.refresh()
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            e.message
+        }
+    }
+    viewModel.mutableState.update { state -> state.copy(checkingState = true, checkingCount = false)
+    }
+}

@@ -1,0 +1,14 @@
+package app.invoice;
+
+public final class StateSupplier implements Function0 {
+    public final Paint2 state;
+
+    public StateSupplier(Paint2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.state;
+    }
+}

@@ -1,0 +1,93 @@
+package app.invoice;
+
+/**
+ * Shows a full-screen spinner while the invoice state is loading, and the form list otherwise.
+ */
+public final class StateSwitchContent implements TriFunction {
+    public final MutableState uiState;
+    public final MutableState<Boolean> dialogState;
+    public final InvoiceViewModel viewModel;
+    public final MutableState<Boolean> pickerState;
+    public final MutableState<Boolean> confirmState;
+
+    public StateSwitchContent(InvoiceViewModel invoiceViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.uiState = mutableState;
+        this.dialogState = mutableState2;
+        this.viewModel = invoiceViewModel;
+        this.pickerState = mutableState3;
+        this.confirmState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // The padding's change state is only checked when the caller has not already reported it.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(289446190);
+            MutableState uiState = this.uiState;
+            // Both branches close the replace group opened above; the else branch closes it before
+            // building the list so the list is not part of that group.
+            if (((CreateInvoiceState) uiState.getValue()).isLoading) {
+                Modifier modifier = PaddingKt.padding(Sizes.fillMaxSize, paddingValues);
+                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.center, false);
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                ComposeUiNode.COMPANION.getClass();
+                LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
+                if (composer.getApplier() == null) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+                Updater.set(localMap, composer, ComposeUiNode.Companion.setLocalMap);
+                Updater.set(hashCode, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+                Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
+                Updater.set(materialized, composer, ComposeUiNode.Companion.setModifier);
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.endReplaceGroup();
+                Modifier modifier = PaddingKt.padding(Sizes.fillMaxSize, paddingValues);
+                StaticCompositionLocal dimensLocal = Dimensions.localDimens;
+                float start = ((Dimens) composer.consume(dimensLocal)).spacingMedium;
+                float end = ((Dimens) composer.consume(dimensLocal)).spacingMedium;
+                float top = ((Dimens) composer.consume(dimensLocal)).spacingSmall;
+                // The bottom content padding is fixed at 110, so the last item can scroll clear of
+                // whatever covers the bottom of the screen.
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(start, top, end, 110);
+                Arrangement.SpacedAligned spacing = Arrangement.spacedBy(12);
+                composer.startReplaceGroup(289468694);
+                // The item lambda is rebuilt only when one of these inputs changes; confirmState
+                // is not checked, so a new instance of it alone reuses the old lambda.
+                boolean invalid = composer.changed(uiState);
+                MutableState<Boolean> dialogState = this.dialogState;
+                boolean invalid1 = invalid | composer.changed(dialogState);
+                InvoiceViewModel viewModel = this.viewModel;
+                boolean invalid2 = invalid1 | composer.changedInstance(viewModel);
+                MutableState<Boolean> pickerState = this.pickerState;
+                boolean invalid3 = invalid2 | composer.changed(pickerState);
+                Object content = composer.rememberedValue();
+                if (invalid3 || content == Composer.Companion.EMPTY) {
+                    content = new FormItemsContent(viewModel, dialogState, uiState, confirmState, pickerState);
+                    composer.updateRememberedValue(content);
+                }
+                UnaryFunction itemsContent = (UnaryFunction) content;
+                composer.endReplaceGroup();
+                LazyLists.lazyColumn(modifier, null, contentPadding, spacing, null, null, false, null, itemsContent, composer, 24576, 490);
+            }
+        }
+        return INSTANCE.INSTANCE;
+    }
+}

@@ -1,0 +1,281 @@
+package app.invoice;
+
+final public class StatementSectionKt {
+    /**
+     * Clickable settings-style row: a colored icon badge, a title and a subtitle, and a trailing
+     * icon.
+     */
+    public static final void StatementSection(
+            long iconColor,
+            long bgColor,
+            ImageVector icon,
+            String title,
+            String subtitle,
+            Function02<Unit> onClick,
+            Composer composer,
+            int changed,
+            int defaultFlags) {
+
+        Composer c = composer.startRestartGroup(626152138);
+        int mask = changed;
+
+        // Each parameter takes a slot of change bits; for example, title uses bits 10 and 11, so
+        // 2048 means changed and 1024 means the same.
+        if ((changed & 6) == 0) {
+            mask |= ((defaultFlags & 1) == 0 && c.changed(iconColor)) ? 4 : 2;
+        }
+
+        // Bit 1 of defaultFlags means bgColor was left at its default, so it is reported as
+        // unchanged (16) whatever value was passed.
+        if ((defaultFlags & 2) == 0 && c.changed(bgColor)) {
+            mask |= 32;
+        } else {
+            mask |= 16;
+        }
+
+        mask |= c.changed(icon) ? 256 : 128;
+
+        if ((changed & 3072) == 0) {
+            mask |= c.changed(title) ? 2048 : 1024;
+        }
+
+        if ((changed & 24576) == 0) {
+            mask |= c.changed(subtitle) ? 16384 : 8192;
+        }
+
+        mask |= c.changedInstance(onClick) ? 131072 : 65536;
+
+        int finalMask = mask;
+
+        // 0x12493 picks out the low bit of each parameter slot. The value 74898 means every slot
+        // reads as "same", and only then can the row be skipped.
+        boolean skip = ((finalMask & 0x12493) == 74898 && c.isSkipping());
+
+        if (skip) {
+            c.skipToGroupEnd();
+        } else {
+
+            c.startDefaults();
+
+            // Defaults are computed again on first composition or when they were invalidated;
+            // otherwise the stored values stand and only the bits are cleared.
+            if ((changed & 1) == 0 || c.getDefaultsInvalid()) {
+
+                if ((defaultFlags & 1) != 0) {
+                    iconColor = ((DensityValue) c.consume(DensityProvider2.colorsLocal)).onPrimary;
+                    // Clears the iconColor slot, because a value from the theme has no caller-side
+                    // change state.
+                    finalMask &= ~0x0E;
+                }
+
+                if ((defaultFlags & 2) != 0) {
+                    bgColor = ((DensityValue) c.consume(DensityProvider2.colorsLocal)).primary;
+                    finalMask &= ~0x70;
+                }
+
+            } else {
+                c.skipToGroupEnd();
+
+                if ((defaultFlags & 1) != 0) finalMask &= ~0x0E;
+                if ((defaultFlags & 2) != 0) finalMask &= ~0x70;
+            }
+
+            c.endDefaults();
+
+            Modifier2.ModifierCompanion m = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(m, 1.0f);
+
+            // the click action is remembered until the callback instance changes
+            c.startReplaceGroup(2084345145);
+            // The remembered click wrapper is rebuilt only when onClick reports as changed (bit
+            // 17) or nothing has been stored yet.
+            boolean clickChanged = (0x70000 & finalMask) == 131072;
+            Object remembered = c.rememberedValue();
+            if (clickChanged || remembered == Composer.Companion.Empty) {
+                remembered = new WrappedAction(onClick);
+                c.updateRememberedValue(remembered);
+            }
+            Function02 action = (Function02) remembered;
+            c.endReplaceGroup();
+
+            Modifier2 mod =
+                    ClickableHelper.clickable(
+                            fullWidth,
+                            false,
+                            null,
+                            null,
+                            action,
+                            15
+                    );
+
+            Alignment2.Horizontal h = Alignment2.centerHorizontal;
+            BiasAlignment.Vertical v = Arrangement2.companion.centerVertically;
+
+            MeasureResult layout =
+                    BoxHelper.measure(h, v, c, 54);
+
+            int hashStart = Long.hashCode(c.getCompoundKeyHash());
+            SerializerFactory locals = c.getCurrentCompositionLocalMap();
+
+            Modifier2 cellModifier =
+                    LayoutModifierKt.materialize(c, mod);
+
+            NodeUpdateCallbacks.companion.getClass();
+            NodeFactories.TextStyleKey builder = NodeUpdateCallbacks.NodeSetters.applyKey;
+
+            if (c.getApplier() == null) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+
+            c.startReusableNode();
+
+            if (!c.getInserting()) {
+                c.useNode();
+            } else {
+                c.createNode(builder);
+            }
+
+            NodeUpdateCallbacks.NodeSetters.DensitySetter set1 = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            DialogHelpersKt.updateKeyedEffect(layout, c, set1);
+
+            NodeUpdateCallbacks.NodeSetters.ScopeSetter set2 = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            DialogHelpersKt.updateKeyedEffect(locals, c, set2);
+
+            NodeUpdateCallbacks.NodeSetters.DepthSetter set3 = NodeUpdateCallbacks.NodeSetters.depthSetter;
+            DialogHelpersKt.updateKeyedEffect(hashStart, c, set3);
+
+            NodeUpdateCallbacks.NodeSetters.ApplyCheck set4 = NodeUpdateCallbacks.NodeSetters.applyCheck;
+            DialogHelpersKt.listenEffect(c, set4);
+
+            NodeUpdateCallbacks.NodeSetters.ModifierSetter set5 = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            DialogHelpersKt.updateKeyedEffect(cellModifier, c, set5);
+
+            // leading part: icon badge followed by title and subtitle
+            MeasureResult innerRow =
+                    BoxHelper.measure(Alignment2.start, v, c, 48);
+
+            int hashRow = Long.hashCode(c.getCompoundKeyHash());
+            SerializerFactory localsRow = c.getCurrentCompositionLocalMap();
+            Modifier2 mRow = LayoutModifierKt.materialize(c, m);
+
+            if (c.getApplier() == null) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+
+            c.startReusableNode();
+
+            if (!c.getInserting()) {
+                c.useNode();
+            } else {
+                c.createNode(builder);
+            }
+
+            DialogHelpersKt.updateKeyedEffect(innerRow, c, set1);
+            DialogHelpersKt.updateKeyedEffect(localsRow, c, set2);
+            NotifyHelper.dispatch(hashRow, c, set3, c, set4);
+            DialogHelpersKt.updateKeyedEffect(mRow, c, set5);
+
+            CornerShape shape = ShapeAppearanceFactory.defaultShape;
+
+            // The clip shape gives the badge its outline; the background itself is drawn as a
+            // rectangle inside that clip.
+            Modifier2 circle =
+                    BackgroundModifiersKt.backgroundColorWithShape(
+                            ClipModifiers.clip(m, shape),
+                            bgColor,
+                            RectangleShapes.INSTANCE
+                    );
+
+            LocalAppTypography colorsLocal = DensityProvider2.colorsLocal;
+
+            Modifier2 mod2 =
+                    PaddingModifiers.padding(
+                            BorderModifiers.border(circle, (float) 0.5, ((DensityValue) c.consume(colorsLocal)).primary, shape),
+                            12
+                    );
+
+            LayoutPolicy box1 = BoxLayouts.measurePolicy(Arrangement2.companion.topStart, false);
+
+            int hashA = Long.hashCode(c.getCompoundKeyHash());
+            SerializerFactory localsA = c.getCurrentCompositionLocalMap();
+
+            Modifier2 mA = LayoutModifierKt.materialize(c, mod2);
+
+            if (c.getApplier() == null) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+
+            c.startReusableNode();
+
+            if (!c.getInserting()) {
+                c.useNode();
+            } else {
+                c.createNode(builder);
+            }
+
+            DialogHelpersKt.updateKeyedEffect(box1, c, set1);
+            DialogHelpersKt.updateKeyedEffect(localsA, c, set2);
+            NotifyHelper.dispatch(hashA, c, set3, c, set4);
+            DialogHelpersKt.updateKeyedEffect(mA, c, set5);
+
+            // The changed flags are shifted from this function's slots into the icon's own slots,
+            // with fixed bits for its constant arguments.
+            IconComposable.icon(icon, null, SizeModifiers.width(m, 28), iconColor, c, finalMask >> 6 & 0xe | 0x1b0 | finalMask << 9 & 0x1c00, 0);
+
+            c.endNode();
+
+            SpacerHelper.widthSpacer(6, c);
+
+            BoxLayout column = RememberStyle.rememberStyle(Alignment2.spaceBetween, Arrangement2.companion.centerHorizontally, c, 0);
+
+            int hashB = Long.hashCode(c.getCompoundKeyHash());
+            SerializerFactory localsB = c.getCurrentCompositionLocalMap();
+            Modifier2 mB = LayoutModifierKt.materialize(c, m);
+
+            if (c.getApplier() == null) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+
+            c.startReusableNode();
+
+            if (!c.getInserting()) {
+                c.useNode();
+            } else {
+                c.createNode(builder);
+            }
+
+            DialogHelpersKt.updateKeyedEffect(column, c, set1);
+            DialogHelpersKt.updateKeyedEffect(localsB, c, set2);
+            NotifyHelper.dispatch(hashB, c, set3, c, set4);
+            DialogHelpersKt.updateKeyedEffect(mB, c, set5);
+
+            TextComposable2.text(title, null, ((DensityValue) c.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                    finalMask >> 9 & 0xe, 0, 262138);
+
+            TextStyleSpec subtitleStyle = ((TypographySet) c.consume(TypographyLocals.local)).caption;
+
+            TextComposable2.text(subtitle, null, Color2.withAlpha(((DensityValue) c.consume(colorsLocal)).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, subtitleStyle, c, finalMask >> 12 & 0xe, 0, 131066);
+
+            c.endNode();
+
+            c.endNode();
+
+            IconComposable.icon(TrailingIcons.getIcon(), null, null, Color2.withAlpha(((DensityValue) c.consume(colorsLocal)).onSurface, 0.5F), c, 48, 4);
+
+            // Closes the outer row; the column and the inner row were closed just before the
+            // trailing icon.
+            c.endNode();
+        }
+
+        RecomposeScope endScope = c.endRestartGroup();
+        if (endScope != null) {
+            // Stores a restart lambda so the row can recompose on its own with the same arguments.
+            endScope.block = new StatementSectionRestart(iconColor, bgColor, icon, title, subtitle, onClick, changed, defaultFlags);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.invoice;
+
+/**
+ * Restart lambda that calls Badge again with the captured arguments.
+ */
+public final class StatusBadge implements Function2 {
+    public final /* synthetic */ String style;
+    public final /* synthetic */ ImageVector text;
+    public final /* synthetic */ Modifier2 modifier;
+    public final /* synthetic */ int changedFlags;
+    public final /* synthetic */ int index;
+
+    /**
+     * The constructor takes the changed flags first and the index second. Badge receives them in
+     * that same order.
+     */
+    public /* synthetic */ StatusBadge(int i, int i2, String str, ImageVector imageVector, Modifier2 modifier2) {
+        this.style = str;
+        this.text = imageVector;
+        this.modifier = modifier2;
+        this.changedFlags = i;
+        this.index = i2;
+    }
+
+    @Override // app.invoice.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced so that Badge treats this call as a re-run.
+        InvoicePreviewComponents.Badge(BitUtil.updateChangedFlags(this.changedFlags | 1), this.index, this.style, composer, this.text, this.modifier);
+        return Unit.INSTANCE;
+    }
+}

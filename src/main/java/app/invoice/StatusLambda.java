@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class StatusLambda implements Function3 {
+    public static final StatusLambda INSTANCE = new StatusLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        // Uses the same skip test as the other lambdas. Otherwise it renders the localized status
+        // label in emphasis colour.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable2.text(StringResources.stringResource(R.string.payments_action_status, composer), null, 0L, 0L, ColorRef.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Declares no fields or methods, so it holds no state or behavior.
+ */
+public final class StatusPlaceholder {
+}

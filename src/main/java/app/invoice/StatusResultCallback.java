@@ -1,0 +1,19 @@
+package app.invoice;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Forwards every status it receives, unchanged, to the call it was built with.
+ */
+public final class StatusResultCallback extends StatusCallbackStub {
+    public final StatusParcelCall call;
+
+    public StatusResultCallback(StatusParcelCall call) {
+        this.call = call;
+    }
+
+    @Override
+    public final void onStatus(Status status) {
+        this.call.deliver(status);
+    }
+}

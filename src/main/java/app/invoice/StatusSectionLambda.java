@@ -1,0 +1,52 @@
+package app.invoice;
+
+public final class StatusSectionLambda implements Function2<Composer, Integer, UnitValue> {
+    public final String status;
+
+    public StatusSectionLambda(String status) {
+        this.status = status;
+    }
+
+    @Override
+    public final UnitValue invoke(Composer composer, Integer changed) {
+        int intValue = changed.intValue();
+        // Low bits equal to 2 mean the caller passed no changes, so when the composer can skip,
+        // the whole box is skipped.
+        if ((intValue & 3) != 2 || !composer.isSkipping()) {
+            Modifier2 applyHighlight = SwapUi.applyHighlight(54, "more_status", composer, Modifier2.Companion.getDefault());
+            MeasurePolicy rememberBoxMeasurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement2.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCurrentKey());
+            SerializerFactory compositionContext = composer.getCompositionContext();
+            Modifier2 materializeModifier = ModifierBuilder.build(composer, applyHighlight);
+            NodeUpdateCallbacks.Setters.getClass();
+            TextStyleKey constructor = NodeUpdateCallbacks.nodeSetters.applyKey;
+            // A node may only be emitted inside a recompose scope; without one this fails and
+            // never returns.
+            if (composer.getRecomposeScope() != null) {
+                composer.startReusableNode();
+                // A node is created only while inserting; otherwise the existing one is reused and
+                // its setters are reapplied.
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                TraceContext.setProvider(rememberBoxMeasurePolicy, composer, NodeUpdateCallbacks.nodeSetters.densitySetter);
+                TraceContext.setProvider(compositionContext, composer, NodeUpdateCallbacks.nodeSetters.scopeSetter);
+                TraceContext.setProvider(Integer.valueOf(hashCode), composer, NodeUpdateCallbacks.nodeSetters.depthSetter);
+                TraceContext.listenToUpdates(composer, NodeUpdateCallbacks.nodeSetters.applyCheck);
+                TraceContext.setProvider(materializeModifier, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
+                // status may not be null; checkNotNull throws, naming "status", before the line is
+                // drawn.
+                InvoiceComposablesKt.DetailLine(6, 4, "\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", composer, null, Checks.checkNotNull(this.status, "status"));
+                composer.endNode();
+            } else {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,219 @@
+package app.invoice;
+
+import com.soldelio.invoice.model.Product;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+
+/**
+ * Card showing a product's stock level, its stock value and an action button.
+ */
+public final class StockCardScreen {
+    public static final CornerShape stockCardShape = ShapeAppearanceFactory.shapeWithRadius(14);
+
+    /**
+     * changed packs two bits per parameter: bits 1-2 for product and bits 4-5 for function0. The
+     * value 0 means "unknown", which makes the code compare against the previous call.
+     */
+    public static final void StockCard(final Product product, final Function0<UnitValue> function0, Composer composer, final int changed) {
+        Composer restartGroup = composer.startRestartGroup(58328234);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            // Bit 8 picks identity comparison over equality. The result is 4 for changed and 2 for
+            // unchanged.
+            i |= ((changed & 8) == 0 ? restartGroup.changed(product) : restartGroup.changedInstance(product)) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= restartGroup.changedInstance(function0) ? 32 : 16;
+        }
+        // Mask 19 covers the force bit plus the "changed" bit of each parameter. A result of 18
+        // means both parameters are unchanged and nothing is forced, so the body can be skipped.
+        if ((i & 19) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else {
+            String inventory = product.getInventory();
+            // Blank inventory means stock is not tracked; that switches the text and the button
+            // label.
+            final boolean zIsBlank = StringUtils2.isBlank(inventory);
+            final boolean z = !zIsBlank;
+            InvoiceItemFactory invoiceItemFactory = InvoiceItemFactory.INSTANCE;
+            String inventory2 = product.getInventory();
+            invoiceItemFactory.getClass();
+            BigDecimal bigDecimalParseAmount = InvoiceItemFactory.parseAmount(inventory2);
+            // Inventory and purchase price are parsed once and used for the color choice and for
+            // the value line.
+            BigDecimal bigDecimalParseAmount2 = InvoiceItemFactory.parseAmount(product.getPurchasePrice());
+            ThemeLocal localAppColors = DensityProvider2.LocalAppColors;
+            AppColors appColors = (AppColors) restartGroup.consume(localAppColors);
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            RectangleShape rectangleShape = RectangleShapes.instance;
+            long j = appColors.cardBackground;
+            Modifier2 modifierPadding = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifierFillMaxWidth, stockCardShape), j, rectangleShape), 14);
+            BiasAlignment.Horizontal horizontal = Alignment2.Companion.Start;
+            // Outer column with 10-unit gaps between children.
+            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Arrangement2.spacedBy(10), horizontal, restartGroup, 6);
+            int currentCompositeKeyHash = Long.hashCode(restartGroup.getCurrentCompositeKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
+            Modifier2 modifier2MaterializeModifier = ModifierBuilder.materializeModifier(restartGroup, modifierPadding);
+            TextStyleKey textStyleKey = ComposeUiNode.Companion.applyKey;
+            // Nodes can only be emitted into a composition that has an applier.
+            if (restartGroup.applier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            // A new node is created on first insertion and reused on recomposition.
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(textStyleKey);
+            } else {
+                restartGroup.useNode();
+            }
+            DensitySetter densitySetter = ComposeUiNode.Companion.densitySetter;
+            // Measure policy, locals, key hash and modifier are set on the node in this order for
+            // each layout opened below.
+            DialogHelpersKt.updateKeyedEffect(columnMeasurePolicyRememberStyle, restartGroup, densitySetter);
+            ScopeSetter scopeSetter = ComposeUiNode.Companion.scopeSetter;
+            DialogHelpersKt.updateKeyedEffect(compositionLocalMapCurrentCompositionLocalMap, restartGroup, scopeSetter);
+            DepthSetter depthSetter = ComposeUiNode.Companion.depthSetter;
+            Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
+            DialogHelpersKt.updateKeyedEffect(numValueOf, restartGroup, depthSetter);
+            ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
+            DialogHelpersKt.listenEffect(restartGroup, applyCheck);
+            ModifierSetter modifierSetter = ComposeUiNode.Companion.modifierSetter;
+            DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier, restartGroup, modifierSetter);
+            BiasAlignment.Vertical centerVertically = Alignment2.Companion.CenterVertically;
+            // Row with the title column, centered vertically.
+            RowPolicy rowMeasurePolicy = BoxHelper.measure(Arrangement2.Start, centerVertically, restartGroup, 48);
+            int currentCompositeKeyHash2 = Long.hashCode(restartGroup.getCurrentCompositeKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = restartGroup.currentCompositionLocalMap();
+            Modifier2 modifier2MaterializeModifier2 = ModifierBuilder.materializeModifier(restartGroup, modifierCompanion);
+            if (restartGroup.applier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(textStyleKey);
+            } else {
+                restartGroup.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(rowMeasurePolicy, restartGroup, densitySetter);
+            DialogHelpersKt.updateKeyedEffect(compositionLocalMapCurrentCompositionLocalMap2, restartGroup, scopeSetter);
+            NodeHashHelper.update(currentCompositeKeyHash2, restartGroup, depthSetter, restartGroup, applyCheck);
+            DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier2, restartGroup, modifierSetter);
+            // The weight must be positive; a weight of 1 lets the inner column fill the remaining
+            // row width.
+            if (!(1.0f > 0.0)) {
+                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier2 modifier2WeightElement = new FlagSizeElement(1.0f, true);
+            ColumnMeasurePolicy columnMeasurePolicy = RememberStyle.rememberStyle(Arrangement2.Top, horizontal, restartGroup, 0);
+            int currentCompositeKeyHash3 = Long.hashCode(restartGroup.getCurrentCompositeKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = restartGroup.currentCompositionLocalMap();
+            Modifier2 modifier2MaterializeModifier3 = ModifierBuilder.materializeModifier(restartGroup, modifier2WeightElement);
+            if (restartGroup.applier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(textStyleKey);
+            } else {
+                restartGroup.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(columnMeasurePolicy, restartGroup, densitySetter);
+            DialogHelpersKt.updateKeyedEffect(compositionLocalMapCurrentCompositionLocalMap3, restartGroup, scopeSetter);
+            NodeHashHelper.update(currentCompositeKeyHash3, restartGroup, depthSetter, restartGroup, applyCheck);
+            DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier3, restartGroup, modifierSetter);
+            String string2 = StringResources.getString2(com.soldelio.invoice.R.string.stock_card_title, restartGroup);
+            ThemeLocal localAppTypography = AppThemeKey.INSTANCE;
+            TextStyle2 textStyle2 = ((AppTheme) restartGroup.consume(localAppTypography)).titleStyle;
+            long j2 = ((AppColors) restartGroup.consume(localAppColors)).textPrimary;
+            int i2 = (i >> 3) & 14;
+            TextComposable2.Text(string2, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, restartGroup, 0, 0, 131066);
+            // Each branch sits in its own replaceable group, so switching between tracked and
+            // untracked does not mix up slot state.
+            if (!zIsBlank) {
+                restartGroup.startReplaceableGroup(-1791572084);
+                // Blank parts are dropped before joining. For example, "5" and "" give "5", while
+                // "5" and "kg" give "5 kg".
+                Iterable iterable = (Iterable) CollectionUtils3.listOf(new String[]{product.getInventory(), product.getUnit()});
+                ArrayList list = new ArrayList<>();
+                for (Object item : iterable) {
+                    if (!StringUtils2.isBlank((String) item)) {
+                        list.add(item);
+                    }
+                }
+                // Keeps a leading minus sign with the number when the text runs right to left.
+                String stringIsolateLeadingSign = SignPrefixBidi.isolateLeadingSign(IterableUtils.joinToString(list, " ", null, null, null, 62));
+                TextStyle2 bodyStyle = ((AppTheme) restartGroup.consume(localAppTypography)).bodyStyle;
+                int signum = bigDecimalParseAmount.signum();
+                FontWeight fontWeight = FontWeight.Bold;
+                // Color by sign: negative stock uses colorOnPrimary, zero uses the primary text
+                // color, positive uses the success color.
+                if (signum < 0) {
+                    restartGroup.startReplaceableGroup(2020428239);
+                    restartGroup.endReplaceableGroup();
+                    j = ColorConstants.colorOnPrimary;
+                } else if (bigDecimalParseAmount.signum() == 0) {
+                    restartGroup.startReplaceableGroup(2020430780);
+                    j = ((AppColors) restartGroup.consume(localAppColors)).textPrimary;
+                    restartGroup.endReplaceableGroup();
+                } else {
+                    restartGroup.startReplaceableGroup(2020433301);
+                    j = ((AppColors) restartGroup.consume(localAppColors)).textSuccess;
+                    restartGroup.endReplaceableGroup();
+                }
+                TextComposable2.Text(stringIsolateLeadingSign, null, j, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, restartGroup, 1572864, 0, 131002);
+                // The value line appears only when both quantity and price are positive. For
+                // example, 3 × 2.50 is shown as "7.50" followed by the currency type.
+                if (bigDecimalParseAmount.signum() > 0 && bigDecimalParseAmount2.signum() > 0) {
+                    String valueText = StringResources.getStringFormat(com.soldelio.invoice.R.string.stock_card_value, new Object[]{StringConcat5.concat(CurrencyCheck.format(bigDecimalParseAmount.multiply(bigDecimalParseAmount2)), " ", AppSettings.getCurrencyType())}, restartGroup);
+                    TextStyle2 valueStyle = ((AppTheme) restartGroup.consume(localAppTypography)).valueStyle;
+                    TextComposable2.Text(valueText, null, ((AppColors) restartGroup.consume(localAppColors)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartGroup, 0, 0, 131066);
+                }
+                restartGroup.endReplaceableGroup();
+            } else {
+                restartGroup.startReplaceableGroup(-1790471460);
+                String untrackedText = StringResources.getString2(com.soldelio.invoice.R.string.stock_card_untracked, restartGroup);
+                TextStyle2 untrackedStyle = ((AppTheme) restartGroup.consume(localAppTypography)).untrackedStyle;
+                TextComposable2.Text(untrackedText, null, ((AppColors) restartGroup.consume(localAppColors)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untrackedStyle, restartGroup, 0, 0, 131066);
+                restartGroup.endReplaceableGroup();
+            }
+            // Closes the inner column and then the row; the outer column stays open for the
+            // button.
+            restartGroup.endNode();
+            restartGroup.endNode();
+            ButtonKt.Button(function0, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, ComposableLambda3.composableLambda(-254272398, new Function3() {
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    return StockCardScreen.stockCardButtonContent((ShapeTransform) obj, (Composer) obj2, ((Number) obj3).intValue(), z);
+                }
+            }, restartGroup), restartGroup, (i2 & 14) | 805306416, 508);
+            // Closes the outer column.
+            restartGroup.endNode();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new StockCardUpdate(product, function0, changed);
+        }
+    }
+
+    // Button content: icon, spacer and the adjust / start-tracking label.
+    public static final UnitValue stockCardButtonContent(ShapeTransform shapeTransform, Composer composer, int i, boolean z) {
+        // Skips only when nothing is forced and the scope parameter is unchanged.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ImageVector imageVectorIcon = ModifierProvider2.icon();
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            StyledTextComposables.StyledText(imageVectorIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
+            Spacer3.Spacer(composer, SizeModifiers.width(modifierCompanion, 6));
+            // z is true when stock is tracked, which selects the adjust label; otherwise the
+            // start-tracking label is shown.
+            TextComposable2.Text(StringResources.getString2(z ? com.soldelio.invoice.R.string.stock_card_adjust : com.soldelio.invoice.R.string.stock_card_start_tracking, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.invoice;
+
+/**
+ * Shared statement that deletes one stock count row by id, bound to the single parameter.
+ */
+public final class StockCountDeleteQuery extends SharedStatementHolder {
+    public StockCountDeleteQuery(DatabaseHandle databaseHandle) {
+        super(databaseHandle);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM StockCountTable WHERE id = ?";
+    }
+}

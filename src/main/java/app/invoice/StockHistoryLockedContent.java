@@ -1,0 +1,27 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Locked screen shown for stock history, with the captured gate content.
+ */
+public final class StockHistoryLockedContent implements TriFunction {
+    public final FeatureGate $content;
+
+    public StockHistoryLockedContent(FeatureGate featureGate) {
+        this.$content = featureGate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        // Renders unless nothing changed (the bits equal 16) and the composer is skipping.
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            LockedFeatureScreen.render(R.drawable.ic_inventory2, StringResources.getString2(R.string.stock_history_locked_title, composer), StringResources.getString2(R.string.stock_history_locked_desc, composer), UpgradeMessages.inventoryTrackingUpgradeDesc, this.$content, composer, 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

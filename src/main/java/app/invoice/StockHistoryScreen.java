@@ -1,0 +1,59 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class StockHistoryScreen implements Function2 {
+    public final EventDispatcher dispatcher;
+
+    public StockHistoryScreen(EventDispatcher eventDispatcher) {
+        this.dispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips the body when nothing changed and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
+            composer.C();
+        } else {
+            EventDispatcher eventDispatcher = this.dispatcher;
+            String string2 = StringResources.getString2(R.string.stock_history_title, composer);
+            composer.Y(977518504);
+            boolean changed = composer.X(eventDispatcher);
+            Object cached = composer.g();
+            // Rebuilds the callback only when the dispatcher changes or the slot is empty, so
+            // recomposition keeps the same instance.
+            if (changed || cached == Composer.Companion.a) {
+                cached = new ReceiverInvoker3(0, eventDispatcher, EventDispatcher.class, "upPress", "upPress()V", 0);
+                composer.P(cached);
+            }
+            ActionHandler3 upHandler = (ActionHandler3) cached;
+            composer.N();
+            Function0 function0 = (Function0) upHandler;
+            IconVector icon = ToolbarIcons.actionIcon();
+            String countTitle = StringResources.getString2(R.string.stock_count_title, composer);
+            composer.Y(977524305);
+            boolean changed2 = composer.X(eventDispatcher);
+            Object cached2 = composer.g();
+            // Same caching rule for the stock counts navigation callback.
+            if (changed2 || cached2 == Composer.Companion.a) {
+                cached2 = new ReceiverInvoker4(
+                        0, eventDispatcher, EventDispatcher.class, "navToStockCounts", "navToStockCounts()V", 0
+                );
+                composer.P(cached2);
+            }
+            composer.N();
+            PreviewScreensKt.ActionCard(
+                    string2,
+                    function0,
+                    icon,
+                    countTitle,
+                    (Function0) ((ActionHandler3) cached2),
+                    composer,
+                    0,
+                    0
+            );
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.invoice;
+
+import android.content.Context;
+
+import java.math.BigDecimal;
+
+public final class StockLabelFormatter implements Function1 {
+
+    public final Context context;
+
+    public final String code;
+
+    public StockLabelFormatter(Context context, String code) {
+        this.context = context;
+        this.code = code;
+    }
+
+    /**
+     * The BigDecimal argument is unused; the label always shows the stored code with digits
+     * grouped by thousands and localized.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        BigDecimal value = (BigDecimal) obj;
+        Object[] objArr = {DigitConverter.localizeDigits(Calculator.groupThousands(this.code), true)};
+        return this.context.getString(com.soldelio.invoice.R.string.calc_keyboard_stock, objArr);
+    }
+}

@@ -1,0 +1,157 @@
+package app.invoice;
+
+import java.util.List;
+
+public final class StockWarningComposable {
+
+    public static final void showOverStockWarning(final List<Integer> stockInvoices, final Function0<UnitValue> onDismiss, final Function0<UnitValue> onConfirm, Composer composer, final int changed) {
+        // The number passed in is the group key; it must stay fixed across recompositions so state
+        // remains tied to the right group.
+        Composer startedComposer = composer.startRestartGroup(1597375864);
+        // Flags record which arguments changed: the bits for stockInvoices are 4/2, onDismiss
+        // 32/16, and onConfirm 256/128.
+        int i2 = (startedComposer.changed(stockInvoices) ? 4 : 2) | changed | (startedComposer.changed(onDismiss) ? 32 : 16) | (startedComposer.changed(onConfirm) ? 256 : 128);
+        // Skips only when all three arguments are reported unchanged (masked value 146) and the
+        // composer allows skipping.
+        if ((i2 & 147) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
+        } else {
+            ClickableContainerKt.ClickableContainer(onDismiss, null, ComposableLambdas.composableLambda(962024321, new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return StockWarningComposable.overStockWarningContent(stockInvoices, onDismiss, onConfirm, (Composer) obj, ((Number) obj2).intValue());
+                }
+            }, startedComposer), startedComposer, ((i2 >> 3) & 14) | 384, 2);
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = startedComposer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // Registers a restart callback with the same arguments so this scope can recompose by
+            // itself.
+            recomposeScopeEndRestartGroup.updateBlock = new ListCallbackA(stockInvoices, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /**
+     * Card contents: an icon, a title, a message listing the rows over stock, then dismiss and
+     * confirm buttons in a row.
+     */
+    private static UnitValue overStockWarningContent(List<Integer> list, Function0<UnitValue> onDismiss, Function0<UnitValue> onConfirm, Composer composer, int changed) {
+        // Draws only if the change flags differ from "unchanged" or skipping is not possible.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            Modifier3.before modifier = Modifier3.before.INSTANCE;
+            Modifier3 modifier3FillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+            Shape3 shape3 = AppTheme.shapes(composer).medium;
+            long primary = AppTheme.colors(composer).primary;
+            RectangleShapes rectangleShapes = RectangleShapes.INSTANCE;
+            Modifier3 modifier3Padding = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifier3FillWidth, shape3), primary, rectangleShapes), ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).padding);
+
+            BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment2.center, LayoutAlignment.ThemeColorsCompanion.center, composer, 48);
+            int iHashCode = Long.hashCode(composer.currentCompositeKeyHash());
+            CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier3 modifier3ModifierFor = LayoutModifiers.modifierFor(composer, modifier3Padding);
+            TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.field;
+            // A node cannot be emitted without an applier; the helper throws, and the throw null
+            // statement is never reached.
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // On first composition a new layout node is created; on later passes the existing one
+            // is reused.
+            if (composer.getInserting()) {
+                composer.createNode(textStyleKey);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdateCallbacks.Setters.DensitySetter densitySetter = NodeUpdateCallbacks.Setters.setDensity;
+            // The node's measure policy, local scope, key hash and modifier are applied in this
+            // order on every pass.
+            DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, composer, densitySetter);
+            NodeUpdateCallbacks.Setters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.setScope;
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope, composer, scopeSetter);
+            Integer compositeKeyHash = iHashCode;
+            NodeUpdateCallbacks.Setters.DepthSetter depthSetter = NodeUpdateCallbacks.Setters.setCompositeKeyHash;
+            DialogHelpersKt.updateKeyedEffect(compositeKeyHash, composer, depthSetter);
+            NodeUpdateCallbacks.Setters.ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.setResolvedCompositionLocals;
+            DialogHelpersKt.listenEffect(composer, applyCheck);
+            NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.setModifier;
+            DialogHelpersKt.updateKeyedEffect(modifier3ModifierFor, composer, modifierSetter);
+
+            ImageVector imageVectorInventory = InventoryIcons.inventory();
+
+            long colorWithAlpha = Color2.withAlpha(AppTheme.colors(composer).secondary, 0.8f);
+            StyledTextComposables.StyledText(imageVectorInventory, null, SizeModifiers.heightDp(modifier, 30), colorWithAlpha, composer, 432, 0);
+            PreviewComposables3.PreviewSpacerMedium(6, composer);
+            long j = AppTheme.colors(composer).onSurface;
+            TextStyle2 textStyle2 = AppTheme.typography(composer).bodyStyle;
+
+            TextComposable2.Text("کمبود موجودی انبار", null, j, 0L, ColorRef.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
+            PreviewComposables3.PreviewSpacerWide(WeightModifiers.weighter, composer, 6);
+            // Adds the plural suffix to "row" only when more than one row is listed, then joins
+            // the row numbers with an Arabic comma. For example, [2, 5] gives "2، 5".
+            String message = StringConcat.concat("مقدار وارد شده برای ردیف",
+                    list.size() > 1 ? "\u200cهای" : "", " ",
+                    CollectionJoiner.joinToString((Iterable) list, "، ", null, null, null, 62),
+                    " بیشتر از موجودی انبار است. می\u200cتوانید فاکتور را اصلاح کنید یا با پذیرش کسری موجودی ادامه دهید.");
+            ButtonComposables.Colors colors = AppTheme.colors(composer);
+
+            // The message is limited to 3 lines.
+            TextComposable2.Text(message, null, Color2.withAlpha(colors.errorColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 0, 0, 130042);
+            PreviewComposables3.PreviewSpacerMedium(6, composer);
+            Modifier3 modifier3FillWidth2 = SizeModifiers.fillWidth(modifier, 1.0f);
+
+            BoxMeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment2.topStart, LayoutAlignment.ThemeColorsCompanion.topStart, composer, 0);
+
+            int iHashCode2 = Long.hashCode(composer.currentCompositeKeyHash());
+            CompositionLocalScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            Modifier3 modifier3ModifierFor2 = LayoutModifiers.modifierFor(composer, modifier3FillWidth2);
+            if (composer.getApplier() == null) {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+
+            composer.startNode();
+
+            if (!composer.getInserting()) {
+                composer.useNode();
+            } else {
+
+                composer.createNode(textStyleKey);
+            }
+
+            DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, densitySetter);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope2, composer, scopeSetter);
+            NotifyHelper.dispatch(iHashCode2, composer, depthSetter, composer, applyCheck);
+            DialogHelpersKt.updateKeyedEffect(modifier3ModifierFor2, composer, modifierSetter);
+
+            Shape3 shape32 = AppTheme.shapes(composer).medium;
+            // The weight must be positive, and a value above Float.MAX_VALUE is clamped; with the
+            // constant 1.0 both checks pass.
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ContentLambda dismissContent = StockWarningLambdas.dismissContent;
+            Buttons.outlinedButton(onDismiss, weight, false, shape32, null, null, null, dismissContent, composer, 805306368, 500);
+            SpacerHelper2.spacer(composer, SizeModifiers.widthDp(modifier, 10));
+
+            Shape3 shape33 = AppTheme.shapes(composer).medium;
+            ContentInsets contentPadding = InsetDefaults.contentPadding;
+            ColorQuad colorQuadTextStyleWithColor = InsetDefaults.textStyleWithColor(AppTheme.colors(composer).secondary, 0L, 0L, 0L, composer, 14);
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ContentLambda confirmContent = StockWarningLambdas.confirmContent;
+            Buttons.button(onConfirm, weight2, false, shape33, colorQuadTextStyleWithColor, null, null, null, confirmContent, composer, 805306368, 484);
+            // Two endNode calls close the inner button row and the outer box, in the reverse of
+            // the order they were opened.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

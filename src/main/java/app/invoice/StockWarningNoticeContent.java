@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Singleton lambda that draws a labeled settings row for the low-stock warning, with the threshold
+ * field as its content.
+ */
+public final class StockWarningNoticeContent implements Function3 {
+    public static final StockWarningNoticeContent INSTANCE = new StockWarningNoticeContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutWeighter weighter = (LayoutWeighter) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        if ((intValue & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SettingsRows.LabeledRow("هشدار موجودی کم", AnchorFactory.create(), "با تعیین این مقدار، برای کالاهای کم\u200cموجودی هشدار دریافت می\u200cکنید.", ComposableSingletons2.lowStockThresholdContent, composer, 24966);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

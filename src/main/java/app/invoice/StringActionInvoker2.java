@@ -1,0 +1,26 @@
+package app.invoice;
+
+public final class StringActionInvoker2 implements Function2 {
+    public final String message;
+    public final Function02 first;
+    public final Function02 second;
+
+    /**
+     * changedFlags is accepted but not stored.
+     */
+    public StringActionInvoker2(String message, Function02 first, Function02 second, int changedFlags) {
+        this.message = message;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags passed on are always the constant 55, whatever changedArg holds.
+        int changed = BitUtil.updateChangedFlags(55);
+        ActionDialogKt.ActionDialog(this.message, this.first, this.second, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

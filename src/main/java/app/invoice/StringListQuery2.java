@@ -1,0 +1,34 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class StringListQuery2 implements Callable {
+    public final SqlQuery query;
+    public final InvoiceDaoImpl dao;
+
+    public StringListQuery2(InvoiceDaoImpl dao, SqlQuery query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    public final Object call() {
+        Database database = this.dao.database;
+        // Runs the query and reads the first column of every row as a string.
+        Cursor cursor = CursorHelper.query(database, this.query, false);
+        try {
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                arrayList.add(cursor.getString(0));
+            }
+            return arrayList;
+        } finally {
+            // Closes the cursor and releases the query even when reading throws.
+            cursor.close();
+            this.query.release();
+        }
+    }
+}

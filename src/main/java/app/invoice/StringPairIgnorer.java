@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Accepts two arguments and ignores them, returning the unit value.
+ */
+public final class StringPairIgnorer implements Action2 {
+    @Override
+    public final Object invoke(Object str, Object str2) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.invoice;
+
+import java.util.Set;
+
+/**
+ * Supplies a set of names.
+ */
+public interface StringSetProvider {
+    Set<String> getNames();
+}

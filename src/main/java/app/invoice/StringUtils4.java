@@ -1,0 +1,38 @@
+package app.invoice;
+
+public final class StringUtils4 {
+    public static void checkRadix(int radix) {
+        // Accepts 2 through 36 inclusive, matching Character.MAX_RADIX.
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36, 1));
+        }
+    }
+
+    public static final boolean equalsIgnoreCaseIf(char first, char second, boolean ignoreCase) {
+        if (first == second) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char uppercaseFirst = Character.toUpperCase(first);
+        char uppercaseSecond = Character.toUpperCase(second);
+        // The lower-case pass catches letters whose upper-case forms differ but share a lower
+        // case.
+        return uppercaseFirst == uppercaseSecond || Character.toLowerCase(uppercaseFirst) == Character.toLowerCase(uppercaseSecond);
+    }
+
+    public static final Modifier2 applyLimit(Modifier2 modifier2, LimitMode limitMode) {
+        return modifier2.then(new ModifierElement(limitMode, ActionHolder.DEFAULT_ACTION));
+    }
+
+    public static final Modifier2 applyMinimumLimit(Modifier2 modifier2) {
+        LimitMode limitMode = LimitMode.Min;
+        return modifier2.then(new MinimumLimitModifier(ActionHolder.DEFAULT_ACTION));
+    }
+
+    public static boolean isWhitespaceLike(char c) {
+        // Also counts non-breaking and other Unicode space separators that isWhitespace rejects.
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+}

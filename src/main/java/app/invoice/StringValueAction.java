@@ -1,0 +1,24 @@
+package app.invoice;
+
+/**
+ * Reads the state at invoke time rather than at construction, so the callback receives the current
+ * string.
+ */
+public final class StringValueAction implements Function02 {
+
+    public final Function1 onValueChanged;
+    public final ObservableValue state;
+
+    public StringValueAction(Function1 onValueChanged, ObservableValue state) {
+        this.onValueChanged = onValueChanged;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The cast throws if the state holds a non-String value.
+        String str = (String) this.state.getValue();
+        onValueChanged.invoke(str);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+/**
+ * Maps any object to its toString result; a null input throws.
+ */
+public final class StringifyMapper implements Function1 {
+    public static final StringifyMapper INSTANCE = new StringifyMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj.toString();
+    }
+}

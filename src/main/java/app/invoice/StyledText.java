@@ -1,0 +1,37 @@
+package app.invoice;
+
+/**
+ * Composable wrapper that forwards its stored arguments to CircleBackground.draw.
+ */
+public final class StyledText implements Function2 {
+    public final int fontStyle;
+    public final Modifier2 modifier;
+    public final long color;
+    public final long background;
+    public final float alpha;
+    public final Function3 content;
+    public final ComposableLambda onClick;
+    public final ComposableLambda onLongClick;
+
+    public StyledText(int fontStyle, Modifier2 modifier, long color, long background, float alpha, Function3 content, ComposableLambda onClick, ComposableLambda onLongClick, int i) {
+        this.fontStyle = fontStyle;
+        this.modifier = modifier;
+        this.color = color;
+        this.background = background;
+        this.alpha = alpha;
+        this.content = content;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed to draw are always computed from this fixed constant, whatever flags
+        // the caller sent.
+        int flags = BitUtil.updateFlags(14155777);
+        CircleBackground.draw(this.fontStyle, this.modifier, this.color, this.background, this.alpha, this.content, this.onClick, this.onLongClick, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.invoice;
+
+/**
+ * Sample payment screen in its confirmed state.
+ */
+public final class SubmitButtonRow implements TriFunction
+{
+    public static final SubmitButtonRow INSTANCE = new SubmitButtonRow();
+
+    @Override
+    public Object invoke(Object a, Object b, Object c)
+    {
+        ContentScope col = (ContentScope) a;
+        UiComposer composer = (UiComposer) b;
+        int flags = ((Number) c).intValue();
+
+        // col is never read, so only bit 0 and bit 4 decide the skip.
+        if ((flags & 17) == 16 && composer.skipping())
+        {
+            composer.skipToGroupEnd();
+        }
+        else
+        {
+            // Passing true and 100 gives the confirmed state; the last mask tells the callee which
+            // arguments to default.
+            PaymentScreensKt.showPaymentScreen(null,
+                    null, null, null, true, 0, null, 100, composer, 0b110000000110000000000000000, 0b11011111);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Submits the current text with surrounding whitespace removed, so input of only spaces arrives as
+ * an empty string.
+ */
+public final class SubmitTrimmedText implements Function0 {
+    public final Function1 onSubmit;
+    public final MutableState textState;
+
+    public SubmitTrimmedText(Function1 onSubmit, MutableState state) {
+        this.onSubmit = onSubmit;
+        this.textState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        String trimmed = StringUtils2.trim((String) this.textState.getValue()).toString();
+        this.onSubmit.invoke(trimmed);
+        return UnitValue.INSTANCE;
+    }
+}

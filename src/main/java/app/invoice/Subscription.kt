@@ -1,0 +1,11 @@
+package app.invoice
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The fixed toString gives this destination the plain name "Subscription".
+ */
+@Serializable
+data object Subscription : a6.q_2 {
+    override fun toString(): String = "Subscription"
+}

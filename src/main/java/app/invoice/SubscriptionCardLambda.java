@@ -1,0 +1,234 @@
+package app.invoice;
+
+/**
+ * Card content for a subscription tier: a top-end badge when selected, then a row with a round
+ * indicator and the title. recommended switches on the accent color, the check mark and the bold
+ * title.
+ */
+public final class SubscriptionCardLambda implements Function3 {
+
+    public final boolean selected;
+
+    public final boolean recommended;
+
+    public final long accentColor;
+
+    public final String title;
+
+    public SubscriptionCardLambda(boolean z, boolean z2, long j, String str) {
+        this.selected = z;
+        this.recommended = z2;
+        this.accentColor = j;
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+            FillModifier fillMaxSize = SizeModifierKt.fillMaxSize;
+            BiasAlignment topStart = Alignment.Companion.TopStart;
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocals locals = composer.getLocalMap();
+            Modifier2 boxModifier = LayoutModifierKt.materialize(composer, fillMaxSize);
+            NodeSetters.Companion.getClass();
+            TextStyleKey constructor = NodeSetters.Ops.constructor;
+            // Every node below follows the same steps. It checks the applier, opens a reusable
+            // node, and creates or reuses it. It then sets the policy, locals, key hash, init and
+            // modifier. Every open needs a matching endNode.
+            if (composer.getApplier() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.Ops.PolicySetter setPolicy = NodeSetters.Ops.setMeasurePolicy;
+            DialogHelpersKt.set(boxPolicy, composer, setPolicy);
+            NodeSetters.Ops.LocalsSetter setLocals = NodeSetters.Ops.setLocalMap;
+            DialogHelpersKt.set(locals, composer, setLocals);
+            Integer keyHashValue = keyHash;
+            NodeSetters.Ops.HashSetter setKeyHash = NodeSetters.Ops.setKeyHash;
+            DialogHelpersKt.set(keyHashValue, composer, setKeyHash);
+            NodeSetters.Ops.InitAction initNode = NodeSetters.Ops.initNode;
+            DialogHelpersKt.init(composer, initNode);
+            NodeSetters.Ops.ModifierSetter setModifier = NodeSetters.Ops.setModifier;
+            DialogHelpersKt.set(boxModifier, composer, setModifier);
+            // The badge sits in its own replace group, so its presence can follow selected without
+            // shifting the groups after it.
+            composer.startReplaceGroup(573519577);
+            ShapeAppearance rectangle = RectangleShapes.RECTANGLE;
+            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            boolean selected = this.selected;
+            boolean recommended = this.recommended;
+            long accentColor = this.accentColor;
+            // The badge is drawn only for the selected card.
+            if (selected) {
+                BiasAlignment topEnd = Alignment.Companion.TopEnd;
+                // The badge is clipped to rounded corners and padded 8 horizontally. It is filled
+                // with the accent when recommended, or with neutral at 18 percent alpha otherwise.
+                Modifier2 badgeModifier = PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(ModifierUtilsKt.clip(ModifierBuilder.INSTANCE.align(modifier, topEnd), CornerRadiusKt.roundedCorners(0.0f, 15, 0.0f, 10, 5)), recommended ? accentColor : Color2.withAlpha(ColorPalette2.neutral, 0.18f), rectangle), 8, 0);
+                BoxMeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(topStart, false);
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+                CompositionLocals badgeLocals = composer.getLocalMap();
+                Modifier2 badgeMaterialized = LayoutModifierKt.materialize(composer, badgeModifier);
+                if (composer.getApplier() == null) {
+                    ComposeError.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                DialogHelpersKt.set(badgePolicy, composer, setPolicy);
+                DialogHelpersKt.set(badgeLocals, composer, setLocals);
+                NodeUpdates.setHashAndInit(badgeKeyHash, composer, setKeyHash, composer, initNode);
+                DialogHelpersKt.set(badgeMaterialized, composer, setModifier);
+                String badgeText = StringResources.get(com.soldelio.invoice.R.string.subscription_tier_selectable_card_text, composer);
+                long badgeTextSize = TextUnitUtils.sp(9);
+                FontWeight badgeWeight = FontWeight.BOLD;
+                // Text is white on the accent badge and dark neutral on the gray badge, at 9 sp
+                // bold.
+                StyledTextCore.text(badgeText, null, recommended ? Color2.WHITE : ColorPalette2.neutralDark, badgeTextSize, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                // Closes the badge box inside the replace group, so the group stays balanced when
+                // selected changes.
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            Modifier2 rowModifier = PaddingModifierKt.paddingWithDefaults(fillMaxSize, 12, 0.0f, 2);
+            HorizontalSpacing start = ConstantsDp.start;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            // The outer row centers the indicator and text column vertically.
+            RowMeasurePolicy rowPolicy = BoxHelper.rowPolicy(start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocals rowLocals = composer.getLocalMap();
+            Modifier2 rowMaterialized = LayoutModifierKt.materialize(composer, rowModifier);
+            if (composer.getApplier() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.set(rowPolicy, composer, setPolicy);
+            DialogHelpersKt.set(rowLocals, composer, setLocals);
+            NodeUpdates.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
+            DialogHelpersKt.set(rowMaterialized, composer, setModifier);
+            // The indicator is a 22-unit circle with a 2-unit border.
+            Modifier2 sized = SizeModifierKt.size(modifier, 22);
+            CornerShape circle = CornerRadiusKt.CIRCLE;
+            Modifier2 clipped = ModifierUtilsKt.clip(sized, circle);
+            float borderWidth = 2;
+            // The border color is the accent when recommended, or the theme border color at half
+            // alpha otherwise. The theme is read only in one branch, so the choice sits in its own
+            // group.
+            composer.startReplaceGroup(802066144);
+            long borderColor = recommended ? accentColor : Color2.withAlpha(((AppColors) composer.consume(ColorsKt.LocalAppColors)).borderColor, 0.5f);
+            composer.endReplaceGroup();
+            // The circle is filled with the accent when recommended and transparent otherwise. The
+            // check mark is drawn on that fill.
+            Modifier2 indicatorModifier = BackgroundModifiersKt.backgroundColorWithShape(BorderModifiers.border(clipped, borderWidth, borderColor, circle), recommended ? accentColor : Color2.TRANSPARENT, rectangle);
+            BoxMeasurePolicy indicatorPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
+            int indicatorKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocals indicatorLocals = composer.getLocalMap();
+            Modifier2 indicatorMaterialized = LayoutModifierKt.materialize(composer, indicatorModifier);
+            if (composer.getApplier() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.set(indicatorPolicy, composer, setPolicy);
+            DialogHelpersKt.set(indicatorLocals, composer, setLocals);
+            NodeUpdates.setHashAndInit(indicatorKeyHash, composer, setKeyHash, composer, initNode);
+            DialogHelpersKt.set(indicatorMaterialized, composer, setModifier);
+            composer.startReplaceGroup(-1917388531);
+            // The check mark appears only for recommended, 14 units and white.
+            if (recommended) {
+                ImageVector checkIcon = CheckIcon.vector();
+                long white = Color2.WHITE;
+                StyledTextComposables.icon(checkIcon, null, SizeModifierKt.size(modifier, 14), white, composer, 3504, 0);
+            }
+            composer.endReplaceGroup();
+            // Closes the indicator box opened above.
+            composer.endNode();
+            // Leaves a 10-unit gap between the indicator and the text column.
+            SpacerHelper2.spacer(composer, SizeModifierKt.width(modifier, 10));
+            BoxLayout columnPolicy = RememberStyle.columnPolicy(ConstantsDp.top, Alignment.Companion.Start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocals columnLocals = composer.getLocalMap();
+            Modifier2 columnMaterialized = LayoutModifierKt.materialize(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.set(columnPolicy, composer, setPolicy);
+            DialogHelpersKt.set(columnLocals, composer, setLocals);
+            NodeUpdates.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+            DialogHelpersKt.set(columnMaterialized, composer, setModifier);
+            RowMeasurePolicy titleRowPolicy = BoxHelper.rowPolicy(start, centerVertically, composer, 48);
+            int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            CompositionLocals titleRowLocals = composer.getLocalMap();
+            Modifier2 titleRowMaterialized = LayoutModifierKt.materialize(composer, modifier);
+            if (composer.getApplier() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DialogHelpersKt.set(titleRowPolicy, composer, setPolicy);
+            DialogHelpersKt.set(titleRowLocals, composer, setLocals);
+            NodeUpdates.setHashAndInit(titleRowKeyHash, composer, setKeyHash, composer, initNode);
+            DialogHelpersKt.set(titleRowMaterialized, composer, setModifier);
+            // Recommended titles are bold and in the highlight color, and others are regular in
+            // the text color, both at 14 sp.
+            FontWeight titleWeight = recommended ? FontWeight.BOLD : FontWeight.REGULAR;
+            long titleColor;
+            // Each branch opens a group with its own key, so the two theme lookups are never
+            // matched against each other.
+            if (recommended) {
+                composer.startReplaceGroup(1174324468);
+                titleColor = ((AppColors) composer.consume(ColorsKt.LocalAppColors)).highlightColor;
+            } else {
+                composer.startReplaceGroup(1174325787);
+                titleColor = ((AppColors) composer.consume(ColorsKt.LocalAppColors)).textColor;
+            }
+            composer.endReplaceGroup();
+            long titleTextSize = TextUnitUtils.sp(14);
+            StyledTextCore.text(title, null, titleColor, titleTextSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
+            // These four closes end, in order, the title row, the column, the outer row and the
+            // outer box. Changing the nesting means changing this count.
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+import java.lang.annotation.Annotation;
+
+public final class SubscriptionRouteProvider implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Serializer for the subscription screen route singleton, with no annotations attached.
+        return new ObjectSerializer<>("com.example.invoice.navigation.Screen.Subscription", SubscriptionType.INSTANCE, new Annotation[0]);
+    }
+}

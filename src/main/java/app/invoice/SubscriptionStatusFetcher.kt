@@ -1,0 +1,10 @@
+package app.invoice
+
+import com.soldelio.invoice.api.util.toApiResult
+
+suspend fun fetchSubscriptionStatus(subscription: SubscriptionChecker): ApiResult<SubscriptionStatusDto> {
+    val service = subscription.subscriptionService
+    // Any outcome of the status call is wrapped as an ApiResult rather than returned raw.
+    val status = service.status()
+    return status.toApiResult()
+}

@@ -1,0 +1,24 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Shows a refresh icon sized 18, then text 4 through InfoBanner. The text style is labelLarge,
+ * read from the AppTheme in composition.
+ */
+public final class SubscriptionText4Block implements TriFunction {
+    public static final SubscriptionText4Block INSTANCE = new SubscriptionText4Block();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ShapeTransform shapeTransform = (ShapeTransform) scope;
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            StyledTextComposables.StyledText(RefreshIcons.getRefreshIcon(), null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            InfoBanner.render(null, SpacerStrings.spacedString(Modifier2.ModifierCompanion.INSTANCE, 6, composer, R.string.subscription_subscription_screen_text_4, composer), ((AppTheme) composer.consume(AppThemeKey.local)).labelLarge, 0L, 0, composer, 0, 25);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

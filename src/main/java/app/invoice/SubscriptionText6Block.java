@@ -1,0 +1,26 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class SubscriptionText6Block implements TriFunction {
+    public static final SubscriptionText6Block INSTANCE = new SubscriptionText6Block();
+
+    /**
+     * Runs in a LayoutWeighter scope. Shows text 6 at size 11 with padding 10, using the secondary
+     * colour from DensityProvider2. It also passes a second text unit of 16.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LayoutWeighter layoutWeighter = (LayoutWeighter) scope;
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String text = StringResources.getString2(R.string.subscription_subscription_screen_text_6, composer);
+            long fontSize = TextUnitUtils.ofInt(11);
+            long color = ((DensityValue) composer.consume(DensityProvider2.local)).secondaryColor;
+            TextKt.BasicTextField(text, ModifierSizing.padding(Modifier2.ModifierCompanion.INSTANCE, 10), color, fontSize, null, null, 0L, null, null, TextUnitUtils.ofInt(16), 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

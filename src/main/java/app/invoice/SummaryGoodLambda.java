@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class SummaryGoodLambda implements TriFunction {
+    public static final SummaryGoodLambda INSTANCE = new SummaryGoodLambda();
+
+    /**
+     * This matches SummaryTotalsLambda but passes a highlight value.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope ColumnScope = (ColumnScope) obj;
+        Composer Composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && Composer.getSkipping()) {
+            Composer.skipToGroupEnd();
+        } else {
+            // The defaults mask 53 (binary 110101) leaves the second argument explicit so that
+            // highlight(2) is used.
+            WalletScreensKt.summaryCard(null, WalletScreensKt.highlight(2), 0, 200, null, Composer, 3072, 53);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

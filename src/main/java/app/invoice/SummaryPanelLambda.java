@@ -1,0 +1,58 @@
+package app.invoice;
+
+/**
+ * Draws a two-line summary column whose title and subtitle depend on the expanded flag.
+ */
+public final class SummaryPanelLambda implements Function4 {
+    public static final SummaryPanelLambda instance = new SummaryPanelLambda();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object expandedArg, Object composerArg, Object flagsArg) {
+        ModelSource scope = (ModelSource) scopeArg;
+        boolean expanded = (Boolean) expandedArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) flagsArg).intValue();
+        BoxLayout columnLayout = RememberStyle.rememberStyle(Alignment2.columnArrangement, Arrangement2.defaults.columnAlignment, composer, 48);
+        int columnKey = Long.hashCode(composer.compoundKey());
+        SerializerFactory columnLocals = composer.currentLocalMap();
+        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier2 columnModifier = ModifierBuilder.build(composer, modifierCompanion);
+        NodeUpdateCallbacks.Setters.getClass();
+        TextStyleKey applyKey = NodeUpdateCallbacks.Keys.applyKey;
+        // A layout node cannot be emitted without an applier.
+        if (composer.applier() == null) {
+            IllegalStateHelper.invalidApplier();
+            throw null;
+        }
+        // This startNode is paired with the endNode at the end of invoke.
+        composer.startNode();
+        if (composer.inserting()) {
+            composer.createNode(applyKey);
+        } else {
+            composer.useNode();
+        }
+        DialogHelpersKt.updateKeyedEffect(columnLayout, composer, NodeUpdateCallbacks.Keys.densitySetter);
+        DialogHelpersKt.updateKeyedEffect(columnLocals, composer, NodeUpdateCallbacks.Keys.scopeSetter);
+        DialogHelpersKt.updateKeyedEffect(Integer.valueOf(columnKey), composer, NodeUpdateCallbacks.Keys.depthSetter);
+        DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Keys.applyCheck);
+        DialogHelpersKt.updateKeyedEffect(columnModifier, composer, NodeUpdateCallbacks.Keys.modifierSetter);
+        String title = expanded
+                ? "\u0628\u0631\u0627\u06cc \u0645\u062f\u06cc\u0631\u06cc\u062a \u06a9\u0627\u0645\u0644 \u0641\u0631\u0648\u0634\u060c \u062d\u0633\u0627\u0628 \u0645\u0634\u062a\u0631\u06cc \u0648 \u0627\u0646\u0628\u0627\u0631"
+                : "\u0628\u0631\u0627\u06cc \u0635\u062f\u0648\u0631 \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0628\u062f\u0648\u0646 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a";
+        LocalAppTypography typographyLocal = AppThemeKey.local;
+        TextStyleValue titleStyle = ((AppTheme) composer.consume(typographyLocal)).bodyStyle;
+        ColorRef titleWeight = ColorRef.emphasis;
+        LocalAppTypography colorsLocal = DensityProvider2.local;
+        // The title is limited to 3 lines and uses the emphasis weight over the body style.
+        TextComposable2.Text(title, null, ((DensityValue) composer.consume(colorsLocal)).titleColor, 0L, titleWeight, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+        String subtitle = expanded
+                ? "\u067e\u0631\u062f\u0627\u062e\u062a \u062c\u0632\u0626\u06cc\u060c \u0628\u062f\u0647\u06a9\u0627\u0631\u0627\u0646\u060c \u0627\u0646\u0628\u0627\u0631\u062f\u0627\u0631\u06cc \u0648 \u062a\u062d\u0644\u06cc\u0644 \u0633\u0648\u062f"
+                : "\u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0645\u0634\u062a\u0631\u06cc \u0648 \u0645\u062d\u0635\u0648\u0644 \u0646\u0627\u0645\u062d\u062f\u0648\u062f + \u06af\u0632\u0627\u0631\u0634 \u0641\u0631\u0648\u0634";
+        TextStyleValue subtitleStyle = ((AppTheme) composer.consume(typographyLocal)).captionStyle;
+        long subtitleColor = ((DensityValue) composer.consume(colorsLocal)).secondaryColor;
+        // The subtitle gets 2 units of top padding only, which separates it from the title.
+        TextComposable2.Text(subtitle, ModifierSizing.paddingDefault(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
+        composer.endNode();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads a single summary row as a count and an optional double.
+ */
+public final class SummaryQuery implements Callable {
+    public final InvoiceLedgerDaoImpl dao;
+    public final SqlQuery query;
+
+    public SummaryQuery(InvoiceLedgerDaoImpl invoiceLedgerDaoImpl, SqlQuery sqlQuery) {
+        this.dao = invoiceLedgerDaoImpl;
+        this.query = sqlQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        DatabaseHandle databaseHandle = this.dao.database;
+        SqlQuery sqlQuery = this.query;
+        Cursor cursorQuery = CursorHelper.query(databaseHandle, sqlQuery, false);
+        try {
+            // An empty result gives null; a SQL NULL second column gives a null double instead of
+            // 0.
+            ServiceStats serviceStats = cursorQuery.moveToFirst() ? new ServiceStats(cursorQuery.getInt(0), cursorQuery.isNull(1) ? null : Double.valueOf(cursorQuery.getDouble(1))) : null;
+            return serviceStats;
+        } finally {
+            cursorQuery.close();
+            sqlQuery.release();
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.invoice;
+
+/**
+ * Draws a centered column with a label, the amount, the currency type and, when requested, a
+ * colored change badge. The four fields are read on every invocation.
+ */
+public final class SummaryRow implements Function2 {
+    public final boolean formatAsDecimal;
+    public final double value;
+    public final boolean showChange;
+    public final double change;
+
+    public SummaryRow(boolean formatAsDecimal, double value, boolean showChange, double change) {
+        this.formatAsDecimal = formatAsDecimal;
+        this.value = value;
+        this.showChange = showChange;
+        this.change = change;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer $composer = (UiComposer) obj;
+        int $changed = ((Number) obj2).intValue();
+        // The body runs unless the low two changed bits equal 2 and the composer is skipping; in
+        // that case the whole group is skipped.
+        if (($changed & 3) != 2 || !$composer.isSkipping()) {
+            UiModifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(UiModifier.Companion.INSTANCE, 14, 0.0f, 2);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutArrangement.center, LayoutAlignment.Companion.centerHorizontally, $composer, 54);
+            int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            SerializerFactory currentCompositionLocalScope = $composer.getCurrentScopeLocals();
+            UiModifier modifier = ModifierBuilder.materializeScoped($composer, paddedModifier);
+            NodeUpdateCallbacks.SETTERS.getClass();
+            NodeFactory applyKey = NodeUpdateCallbacks.Setters.applyKey;
+            // With no current recompose scope, invalidApplier runs before any node is started. If
+            // it returns, throw null raises a NullPointerException.
+            if ($composer.getCurrentRecomposeScope() == null) {
+                ComposeError.invalidApplier();
+                throw null;
+            }
+            // This startNode is closed by the final endNode, after the replace group. The nested
+            // badge row opens and closes its own node inside that group.
+            $composer.startNode();
+            // While inserting, a new node is created; otherwise the existing node is reused.
+            if ($composer.getInserting()) {
+                $composer.createNode(applyKey);
+            } else {
+                $composer.useNode();
+            }
+            // The setters run in this order: measure policy, scope locals, key hash, check,
+            // modifier. The badge row repeats the same sequence.
+            DensitySetter densitySetter = NodeUpdateCallbacks.Setters.densitySetter;
+            DialogHelpersKt.updateKeyedEffect(measurePolicy, $composer, densitySetter);
+            ScopeSetter scopeSetter = NodeUpdateCallbacks.Setters.scopeSetter;
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope, $composer, scopeSetter);
+            Integer hashValue = Integer.valueOf(compoundKeyHash);
+            DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
+            DialogHelpersKt.updateKeyedEffect(hashValue, $composer, depthSetter);
+            ApplyCheck applyCheck = NodeUpdateCallbacks.Setters.applyCheck;
+            DialogHelpersKt.updateNodeWithCheck($composer, applyCheck);
+            ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
+            DialogHelpersKt.updateKeyedEffect(modifier, $composer, modifierSetter);
+            AppTextStyle labelSmall = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
+            TextComposable.BasicTextField("مجموع", null, ((DensityValue) $composer.consume(DensityProvider.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 6, 0, 131066);
+            SpacerHelper.spacer($composer, SizeModifiers.height(UiModifier.Companion.INSTANCE, 2));
+            // When formatAsDecimal is false, the fixed literal is shown whatever value holds.
+            String amountText = this.formatAsDecimal ? CurrencyCheck.format(Double.valueOf(this.value)) : "۰";
+            AppTextStyle amountStyle = AppTextStyle.copy(((AppTheme) $composer.consume(AppThemeKey.local)).headlineSmall, 0L, 0L, ColorRef.bold, null, 0L, 0, 4, 0L, null, null, 16711675);
+            InfoBanner.display(null, amountText, amountStyle, ((DensityValue) $composer.consume(DensityProvider.local)).onSurface, 0, $composer, 0, 17);
+            AppSettings.INSTANCE.getClass();
+            String currencyType = AppSettings.getCurrencyType();
+            AppTextStyle labelSmall2 = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
+            TextComposable.BasicTextField(currencyType, null, ((DensityValue) $composer.consume(DensityProvider.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, $composer, 0, 0, 131066);
+            // This group is always closed, whether or not the badge is drawn. Drawing or omitting
+            // the badge therefore doesn't shift the groups that follow.
+            $composer.startReplaceGroup(63474811);
+            // The badge needs both showChange and a nonzero change. A change of 0.0 or -0.0 hides
+            // it, because -0.0 == 0.0 in Java.
+            if (this.showChange && this.change != 0.0d) {
+                SpacerHelper.spacer($composer, SizeModifiers.height(UiModifier.Companion.INSTANCE, 8));
+                // A positive change uses the primary color and the up arrow; a negative change
+                // uses the secondary color and the down arrow.
+                boolean isUp = this.change > 0.0d;
+                long changeColor = isUp ? PaletteColors.primary : PaletteColors.secondary;
+                // The badge background is the change color at 12% alpha.
+                UiModifier background = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(UiModifier.Companion.INSTANCE, ShapeAppearanceFactory.createDefaultShape()), Colors.withAlpha(changeColor, 0.12f), RectangleShapes.rectangle);
+                UiModifier paddedBackground = PaddingModifiers.paddingSymmetric(background, 10, 4);
+                RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(LayoutArrangement.start, LayoutAlignment.Companion.centerVertically, $composer, 48);
+                int compoundKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
+                SerializerFactory currentCompositionLocalScope2 = $composer.getCurrentScopeLocals();
+                UiModifier modifier2 = ModifierBuilder.materializeScoped($composer, paddedBackground);
+                if ($composer.getCurrentRecomposeScope() == null) {
+                    ComposeError.invalidApplier();
+                    throw null;
+                }
+                $composer.startNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(applyKey);
+                } else {
+                    $composer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(rowMeasurePolicy, $composer, densitySetter);
+                DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope2, $composer, scopeSetter);
+                NotifyHelper.dispatch(compoundKeyHash2, $composer, depthSetter, $composer, applyCheck);
+                DialogHelpersKt.updateKeyedEffect(modifier2, $composer, modifierSetter);
+                StyledTextComposables.StyledText(PainterResources.painterResource(isUp ? com.soldelio.invoice.R.drawable.ic_arrow_up_nice : com.soldelio.invoice.R.drawable.ic_arrow_down_nice, $composer, 6), null, SizeModifiers.size(UiModifier.Companion.INSTANCE, 12), changeColor, $composer, 432, 0);
+                SpacerHelper.spacer($composer, SizeModifiers.width(UiModifier.Companion.INSTANCE, 4));
+                AppTextStyle changeStyle = AppTextStyle.copy(((AppTheme) $composer.consume(AppThemeKey.local)).labelMedium, 0L, 0L, ColorRef.bold, null, 0L, 0, 4, 0L, null, null, 16711675);
+                // The sign is carried by the arrow and color, so only the magnitude is formatted.
+                // For example, -250.0 is formatted from 250.0 next to a down arrow.
+                InfoBanner.display(null, CurrencyCheck.format(Math.abs(this.change)), changeStyle, changeColor, 0, $composer, 0, 17);
+                $composer.endNode();
+            }
+            $composer.endReplaceGroup();
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

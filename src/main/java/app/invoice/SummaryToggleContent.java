@@ -1,0 +1,20 @@
+package app.invoice;
+
+/**
+ * Singleton content rendering a full-width invoice card with only the fifth boolean option turned
+ * on.
+ */
+public final class SummaryToggleContent implements Function2 {
+    public static final SummaryToggleContent instance = new SummaryToggleContent();
+    @Override
+    public Object invoke(Object o, Object obj) {
+        Composer composer = (Composer) o;
+        if ((((Number) obj).intValue() & 3) == 2 && composer.shouldSkip()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Mask 490 keeps the modifier and that boolean explicit; flag 24966 describes them.
+            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), null, false, false, true, false, null, 0, null, composer, 24966, 490);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Shows the support agent drawable sized 18, then text 5 through InfoBanner. The text style is
+ * labelLarge from the current AppTheme.
+ */
+public final class SupportAgentBlock implements TriFunction {
+    public static final SupportAgentBlock INSTANCE = new SupportAgentBlock();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ShapeTransform shapeTransform = (ShapeTransform) scope;
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            StyledTextComposables.StyledText(PainterResources.painterResource(R.drawable.ic_support_agent_2, composer, 6), null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            InfoBanner.render(null, SpacerStrings.spacedString(Modifier2.ModifierCompanion.INSTANCE, 6, composer, R.string.subscription_subscription_screen_text_5, composer), ((AppTheme) composer.consume(AppThemeKey.local)).labelLarge, 0L, 0, composer, 0, 25);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

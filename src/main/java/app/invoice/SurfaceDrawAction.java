@@ -1,0 +1,29 @@
+package app.invoice;
+
+/**
+ * Recomposes a badge card from captured arguments and forwards them to BadgeLayouts.BadgeCard.
+ */
+public final class SurfaceDrawAction implements Function2 {
+   public final Modifier2 state;
+   public final long offset;
+   public final long size;
+   public final TriFunction listener;
+
+   /**
+    * The flags argument is not stored; invoke always recomputes flags from the constant 3073.
+    */
+   public SurfaceDrawAction(Modifier2 state, long offset, long size, TriFunction listener, int flags) {
+      this.state = state;
+      this.offset = offset;
+      this.size = size;
+      this.listener = listener;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ((Integer)changed).intValue();
+      int updatedFlags = BitUtil.updateChangedFlags(3073);
+      BadgeLayouts.BadgeCard(this.state, this.offset, this.size, this.listener, (Composer)composer, updatedFlags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+@KotlinMetadata
+public final class SuspendInvocation extends ContinuationBase {
+    public InvoiceViewModel2 delegate;
+    public Object result;
+    public int suspendFlags;
+    public final InvoiceViewModel2 owner;
+
+    public SuspendInvocation(InvoiceViewModel2 invoiceViewModel2, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = invoiceViewModel2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks this continuation as resumed
+        this.suspendFlags |= 0x80000000;
+        return InvoiceViewModel2.refreshSummary(this.owner, this);
+    }
+}

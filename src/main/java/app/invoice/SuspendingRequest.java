@@ -1,0 +1,28 @@
+package app.invoice;
+
+import java.util.ArrayList;
+
+@TypeMarker
+public final class SuspendingRequest extends ContinuationBase {
+    public Object result;
+    public Object groupedItems;
+    public int labelState;
+    public final ProductRepository repository;
+    public ArrayList source;
+
+    public SuspendingRequest(ProductRepository productRepository, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = productRepository;
+    }
+
+    /**
+     * Saves the resumed result and sets the sign bit of the label, which marks this as a
+     * resumption before re-entering load.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.repository.load(null, this);
+    }
+}

@@ -1,0 +1,728 @@
+package app.invoice;
+
+/**
+ * Composable helpers that draw anchored overlays, labels, tabs, a cursor and a scaled panel,
+ * sharing one SwapState through itemCacheLocal.
+ */
+public final class SwapUi {
+    public static final StaticProvidableCompositionLocal enabledLocal;
+    public static final StaticProvidableCompositionLocal defaultColorLocal;
+    public static final long accentColor;
+    public static final long surfaceColor;
+    /**
+     * Null by default is what renderItem and applyHighlight test for; only renderPanel provides a
+     * SwapState here.
+     */
+    public static final StaticProvidableCompositionLocal itemCacheLocal;
+
+    static {
+        DefaultValueFactory enabledFactory = new DefaultValueFactory(0);
+        enabledLocal = new StaticProvidableCompositionLocal<>(enabledFactory);
+        defaultColorLocal = new StaticProvidableCompositionLocal<>(DefaultColorProvider.INSTANCE);
+        // Passed to ColorFactory as one packed ARGB long; tone 0 in renderLabel reuses this
+        // accent.
+        accentColor = ColorFactory.create(4294940672L);
+        surfaceColor = ColorFactory.create(4280693304L);
+        CacheFactory cacheFactory = new CacheFactory();
+        itemCacheLocal = new StaticProvidableCompositionLocal<>(cacheFactory);
+    }
+
+    /**
+     * Draws content at the point of anchorTag inside the nearest panel, or nothing when no panel
+     * or anchor bounds are known.
+     */
+    public static final void renderItem(BoxScope boxScope, AnchorTag anchorTag, Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(810592035);
+        int dirty;
+        // Bits 0x30 of changed carry the caller's knowledge about anchorTag; only when they are
+        // zero is the composer asked.
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.changed(anchorTag) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only if anchorTag and content are both reported unchanged (0x90 pattern) and the
+        // composer allows skipping.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SwapState state = (SwapState) composer.consume(itemCacheLocal);
+            // Outside a panel there is no state, so the item is dropped; the restart block is
+            // still registered so a later recomposition can retry.
+            if (state == null) {
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new SwapItemWrapper(boxScope, anchorTag, content, changed, 1);
+                    return;
+                }
+                return;
+            }
+            Offset offset = computeOffset(state, anchorTag);
+            // The anchor has not reported its bounds yet; recomposition after the bounds arrive
+            // will draw it.
+            if (offset == null) {
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new SwapItemRestart(boxScope, anchorTag, content, changed, 1);
+                }
+                return;
+            }
+            long anchorOffset = offset.packedValue;
+            // The overlay is laid out left-to-right; the content itself is shown right-to-left.
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberLambda(2142895075, new Function2() {
+                @Override
+                public final Object invoke(Object arg1, Object arg2) {
+                    Composer innerComposer = (Composer) arg1;
+                    // Bit pattern 2 in the low two bits means no parameter changed, so the group
+                    // may be skipped.
+                    if ((((Number) arg2).intValue() & 3) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
+                    } else {
+                        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        Alignment topStart = Alignments.INSTANCE.topStart;
+                        MeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
+                        int keyHash = Long.hashCode(innerComposer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier outerModifier = ComposedModifierKt.materialize(innerComposer, fillMaxSize);
+                        LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.constructor;
+                        // Node creation needs an applier; invalidApplier throws, and the throw
+                        // null only satisfies the compiler.
+                        if (innerComposer.getApplier() == null) {
+                            Composables.invalidApplier();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        Updater.set(outerPolicy, innerComposer, setMeasurePolicy);
+                        ComposeUiNode.Companion.LocalMapSetter setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+                        Updater.set(localMap, innerComposer, setCompositionLocals);
+                        Integer boxedHash = keyHash;
+                        ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        Updater.set(boxedHash, innerComposer, setCompositeKeyHash);
+                        ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.nodeCheck;
+                        Updater.check(innerComposer, nodeCheck);
+                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.setModifier;
+                        Updater.set(outerModifier, innerComposer, setModifier);
+                        // The OffsetProvider is rebuilt only when the packed target changes, so
+                        // the modifier keeps a stable lambda otherwise.
+                        innerComposer.startReplaceGroup(175039865);
+                        long target = anchorOffset;
+                        boolean targetChanged = innerComposer.changed(target);
+                        Object remembered = innerComposer.rememberedValue();
+                        if (targetChanged || remembered == Composer.Companion.empty) {
+                            remembered = new OffsetProvider(target);
+                            innerComposer.updateRememberedValue(remembered);
+                        }
+                        Function1 offsetBlock = (Function1) remembered;
+                        innerComposer.endReplaceGroup();
+                        Modifier offsetModifier = OffsetModifiers.offset(Modifier.Companion.INSTANCE, offsetBlock);
+                        MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
+                        int innerKeyHash = Long.hashCode(innerComposer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposedModifierKt.materialize(innerComposer, offsetModifier);
+                        if (innerComposer.getApplier() == null) {
+                            Composables.invalidApplier();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        Updater.set(innerPolicy, innerComposer, setMeasurePolicy);
+                        Updater.set(innerLocalMap, innerComposer, setCompositionLocals);
+                        ComposerHelpers.setCompositeKeyHash(innerKeyHash, innerComposer, setCompositeKeyHash, innerComposer, nodeCheck);
+                        Updater.set(innerModifier, innerComposer, setModifier);
+                        // The caller's content is shown in RTL again, so the forced LTR affects
+                        // only positioning.
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdas.rememberLambda(-1739682001, new DirectionRestoringContent(content), innerComposer), innerComposer, 56);
+                        // Two endNode calls close the inner offset box and then the outer fill
+                        // box, in that order.
+                        innerComposer.endNode();
+                        innerComposer.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, composer), composer, 56);
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RenderItemBlock(boxScope, anchorTag, content, changed);
+            return;
+        }
+    }
+
+    /**
+     * Draws a tone-coloured card with a round icon badge, a small title and the body text, aligned
+     * to the start or end of the box.
+     */
+    public static final void renderLabel(BoxScope boxScope, String text, ChipTone tone, boolean alignEnd, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-167615723);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(tone) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(alignEnd) ? 2048 : 1024;
+        }
+        // 0x492 with bit 0 set are the four parameters' unchanged bits; the comparison requires
+        // all of them plus the skip flag.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Tone ordinal picks colour, icon and title; ordinals above 3 throw, and ordinals 0
+            // and 3 share the default icon and title.
+            int ordinal = tone.ordinal();
+            long toneColor;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        toneColor = ColorFactory.create(4287528176L);
+                    } else {
+                        toneColor = ColorFactory.create(4294198070L);
+                    }
+                } else {
+                    toneColor = ColorFactory.create(4283215696L);
+                }
+            } else {
+                toneColor = accentColor;
+            }
+            int iconOrdinal = tone.ordinal();
+            ImageVector icon = iconOrdinal != 1 ? iconOrdinal != 2 ? GuideIcon.get() : AttentionIcon.get() : ResultIcon.get();
+            int titleOrdinal = tone.ordinal();
+            String title = titleOrdinal != 1
+                    ? titleOrdinal != 2 ? "\u0631\u0627\u0647\u0646\u0645\u0627" : "\u062a\u0648\u062c\u0647"
+                    : "\u0646\u062a\u06cc\u062c\u0647";
+            Alignment alignment = alignEnd ? Alignments.INSTANCE.centerEnd : Alignments.INSTANCE.centerStart;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier aligned = boxScope.align(modifierCompanion, alignment);
+            float outerPadding = 10;
+            Modifier padded = Paddings.padding(aligned, outerPadding, 12);
+            float cornerRadius = 14;
+            RoundedShape shadowShape = Shapes.rounded(cornerRadius);
+            float elevation = 8;
+            // Shadow is drawn before clipping so it stays outside the rounded shape.
+            Modifier clipped = Clips.clip(Shadows.shadow(padded, elevation, shadowShape, 0L, 0L, 28), Shapes.rounded(cornerRadius));
+            long background = surfaceColor;
+            Rectangles.RectShape rectangle = Rectangles.shape;
+            // The border colour is the tone colour at 70% alpha; inner padding is 10 horizontal, 8
+            // vertical.
+            Modifier rowModifier = Paddings.padding(Borders.border(Backgrounds.background(clipped, background, rectangle), 1, ColorValue.withAlpha(toneColor, 0.7F), Shapes.rounded(cornerRadius)), outerPadding, elevation);
+            Alignment.Vertical centerVertically = Alignments.INSTANCE.centerVertically;
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.constructor;
+            if (composer.getApplier() == null) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Updater.set(rowPolicy, composer, setMeasurePolicy);
+            ComposeUiNode.Companion.LocalMapSetter setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+            Updater.set(rowLocalMap, composer, setCompositionLocals);
+            Integer boxedHash = rowKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(boxedHash, composer, setCompositeKeyHash);
+            ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.nodeCheck;
+            Updater.check(composer, nodeCheck);
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.setModifier;
+            Updater.set(rowMaterialized, composer, setModifier);
+            Modifier badgeModifier = Backgrounds.background(Clips.clip(SizeModifiers.squareSize(modifierCompanion, 26), Shapes.circle), toneColor, rectangle);
+            MeasurePolicy badgePolicy = BoxLayout.measurePolicy(Alignments.INSTANCE.center, false);
+            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
+            if (composer.getApplier() == null) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(badgePolicy, composer, setMeasurePolicy);
+            Updater.set(badgeLocalMap, composer, setCompositionLocals);
+            ComposerHelpers.setCompositeKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer, nodeCheck);
+            Updater.set(badgeMaterialized, composer, setModifier);
+            Modifier iconModifier = SizeModifiers.squareSize(modifierCompanion, 16);
+            long contentColor = ColorValue.lightContent;
+            Icons.icon(icon, null, iconModifier, contentColor, composer, 3504, 0);
+            Spacers.horizontalSpacer(composer, modifierCompanion, elevation, composer);
+            // Always true for the fixed weight 1.0, so the exception is never thrown.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F, false);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.INSTANCE.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
+            if (composer.getApplier() == null) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(columnPolicy, composer, setMeasurePolicy);
+            Updater.set(columnLocalMap, composer, setCompositionLocals);
+            ComposerHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, nodeCheck);
+            Updater.set(columnMaterialized, composer, setModifier);
+            Texts.text(title, null, toneColor, TextUnits.sp(9), FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
+                    262058);
+            long bodySize = TextUnits.spFraction(11.5);
+            long bodyLineHeight = TextUnits.sp(17);
+            Texts.text(text, null, contentColor, bodySize, FontWeights.bodyWeight, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, null, composer,
+                    dirty >> 3 & 0xe | 0x186180, 48, 260010);
+            composer.endNode();
+            composer.endNode();
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RenderLabelBlock(boxScope, text, tone, alignEnd, changed);
+        }
+    }
+
+    /**
+     * Cycles through the tabs every 3200 ms and shows the active one inside a panel, pointing at
+     * its anchor if it has one.
+     */
+    public static final void renderTabs(ButtonSpec[] tabs, long durationMs, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-814586872);
+        int dirty = changed | 0x30;
+        // Each tab is compared individually; the movable group keyed by the array length keeps
+        // those change slots consistent.
+        composer.startMovableGroup(502421409, tabs.length);
+        for (ButtonSpec tab : tabs) {
+            dirty |= composer.changed(tab) ? 4 : 0;
+        }
+        composer.endMovableGroup();
+        if ((((dirty & 0xe) == 0 ? dirty | 2 : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Throws ArrayIndexOutOfBounds on an empty tabs array, since index 0 is read below.
+            int activeIndex = rememberIndex(tabs.length, 3200L, composer, 48);
+            composer.startReplaceGroup(502425481);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.empty) {
+                // The SwapState is created once and survives recomposition; anchors register into
+                // it through the panel.
+                remembered = new SwapState();
+                composer.updateRememberedValue(remembered);
+            }
+            SwapState state = (SwapState) remembered;
+            composer.endReplaceGroup();
+            ButtonSpec activeTab = tabs[activeIndex];
+            AnchorTag anchor = activeTab.anchor;
+            Offset anchorOffset = anchor != null ? computeOffset(state, anchor) : null;
+            // 416.66666 dp converted with the outer density, before renderPanel swaps in its
+            // scaled density.
+            float pageWidthPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(416.66666F);
+            renderPanel(state, null, 0.0F, ComposableLambdas.rememberLambda(1126621619, new TabContent(anchorOffset, activeTab, pageWidthPx), composer), ComposableLambdas.rememberLambda(505359433, new ScaffoldContent(activeIndex, tabs), composer), composer,
+                    27654);
+            durationMs = 3200L;
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RenderTabsBlock(tabs, durationMs, changed);
+        }
+    }
+
+    /**
+     * Crossfades content when targetState changes, over 350 ms, labelled "softSwap" for tooling.
+     */
+    public static final void animateSwap(Integer targetState, Modifier modifier, ComposableLambda content, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1658384470);
+        int dirty = (composer.changed(targetState) ? 4 : 2) | changed;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AnimatedContents.animatedContent(targetState, modifier, AnimationSpecs.tween(350, 0, null, 6), "softSwap", ComposableLambdas.rememberLambda(477881313, new SwapContent(content, dirty), composer), composer,
+                    dirty & 0xe | 0x6db0, 0);
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenLambda(targetState, modifier, content, changed, 1);
+        }
+    }
+
+    /**
+     * Animates a pulsing cursor toward target; a null target fades it out and the position
+     * animates toward (0, 0).
+     */
+    public static final void renderCursor(BoxScope boxScope, Offset target, boolean enabled, boolean focused, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(2109955634);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.changed(target) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(focused) ? 2048 : 1024;
+        }
+        if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long targetValue = target != null ? target.packedValue : 0L;
+            TweenSpec positionSpec = AnimationSpecs.tween(800, 0, Easings.emphasized, 2);
+            SpringSpec<Float> defaultSpring = AnimateAsState.defaultSpring;
+            State position = AnimateAsState.animateValue(new Offset(targetValue), VectorConverters.offset, positionSpec, null, "cursorPos", composer, 24576, 8);
+            // Fades in only when enabled and a target exists; position still animates even while
+            // hidden.
+            float targetAlpha = enabled && target != null ? 1.0F : 0.0F;
+            State alpha = AnimateAsState.animateFloat(targetAlpha, AnimationSpecs.tween(300, 0, null, 6), "cursorAlpha", composer, 3120, 20);
+            // Nothing to draw while the cursor is practically invisible.
+            if (((Number) alpha.getValue()).floatValue() < 0.01F) {
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new CursorBlock(boxScope, target, enabled, focused, changed);
+                    return;
+                }
+                return;
+            }
+            InfiniteTransition.TransitionState pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition("cursorPulse", composer, 0), 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, Easings.pulse, 2), RepeatMode.Restart, 4),
+                    "cursorPulseP", composer, 29112, 0);
+            float pulseRadiusPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(17);
+            Modifier alphaModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxSize, ((Number) alpha.getValue()).floatValue());
+            composer.startReplaceGroup(-2077331568);
+            // 2048 in bits 0x1c00 means focused was reported changed, forcing a new draw callback.
+            boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(pulseRadiusPx) | composer.changed(pulse) | composer.changed(position);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.empty) {
+                remembered = new DrawCallback(pulseRadiusPx, focused, pulse, position);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 drawBlock = (Function1) remembered;
+            composer.endReplaceGroup();
+            BoxLayout.box(DrawModifiers.drawBehind(alphaModifier, drawBlock), composer, 0);
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenSurfaceContent(boxScope, target, enabled, focused, changed);
+        }
+    }
+
+    /**
+     * Draws a fixed 250 dp panel whose children see a density scaled by 250/360, so 360 dp of
+     * content fills the width; height is 600 dp times that scale.
+     */
+    public static final void renderPanel(SwapState state, Modifier modifier, float widthDp, Function3 header, ComposableLambda content, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1542744733);
+        Modifier usedModifier;
+        // OR with 0x1b0 marks modifier and width as unchanged, since both are overwritten below.
+        if (((changed | 0x1b0) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            widthDp = 250;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composer.consume(localDensity);
+            // Example: 250 / 360 is about 0.694, so a 2.0 density becomes about 1.39 while font
+            // scale is kept.
+            float scale = widthDp / 360.0F;
+            composer.startReplaceGroup(-2066328179);
+            boolean densityChanged = composer.changed(density) | composer.changed(scale);
+            Object remembered = composer.rememberedValue();
+            Composer.Companion.Empty empty = Composer.Companion.empty;
+            if (densityChanged || remembered == empty) {
+                float scaledDensity = density.getDensity() * scale;
+                float fontScale = density.getFontScale();
+                remembered = new ScaledDensity(scaledDensity, fontScale);
+                composer.updateRememberedValue(remembered);
+            }
+            Density panelDensity = (Density) remembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2066324873);
+            boolean panelDensityChanged = composer.changed(panelDensity);
+            Object rememberedAction = composer.rememberedValue();
+            if (panelDensityChanged || rememberedAction == empty) {
+                rememberedAction = new StateUpdateAction(2, state, panelDensity);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            Function0 sideEffect = (Function0) rememberedAction;
+            composer.endReplaceGroup();
+            EffectScope effectScope = Effects.internalEffectScope;
+            // Pushes the scaled density into state after composition is applied, not during it.
+            composer.recordSideEffect(sideEffect);
+            RoundedShape shape = Shapes.rounded(26);
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier clipped = Clips.clip(Shadows.shadow(SizeModifiers.size(modifierCompanion, widthDp, scale * 600.0F), 14, shape, 0L, 0L, 28), shape);
+            ProvidableCompositionLocal localColors = ThemeColorsKt.LocalThemeColors;
+            Modifier panelModifier = Backgrounds.background(clipped, ((ThemeColors) composer.consume(localColors)).panelBackground, Rectangles.shape);
+            MeasurePolicy panelPolicy = BoxLayout.measurePolicy(Alignments.INSTANCE.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, panelModifier);
+            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.constructor;
+            if (composer.getApplier() == null) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(panelPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
+            Updater.set(keyHash, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+            Updater.check(composer, ComposeUiNode.Companion.nodeCheck);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.setModifier);
+            // Content sees the panel's state and scaled density; the header and border below use
+            // the outer density.
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{itemCacheLocal.provides(state), localDensity.provides(panelDensity)}, ComposableLambdas.rememberLambda(1158229417, new PanelContent(state, content), composer), composer, 56);
+            Integer headerChanged = 54;
+            header.invoke(BoxScopeInstance.INSTANCE, composer, headerChanged);
+            BoxLayout.box(Borders.border(SizeModifiers.fillMaxSize, 3, ColorValue.withAlpha(((ThemeColors) composer.consume(localColors)).panelBorder, 0.55F), shape), composer, 0);
+            composer.endNode();
+            usedModifier = modifierCompanion;
+        }
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PanelBlock(state, usedModifier, widthDp, header, content, changed);
+        }
+    }
+
+    /**
+     * Registers this element's bounds under tag in the panel state; returns the modifier unchanged
+     * outside a panel.
+     */
+    public static final Modifier applyHighlight(int changed, String tag, Composer composer, Modifier modifier) {
+        composer.startReplaceGroup(1853232498);
+        SwapState state = (SwapState) composer.consume(itemCacheLocal);
+        if (state == null) {
+            composer.endReplaceGroup();
+            return modifier;
+        }
+        composer.startReplaceGroup(-126044023);
+        Object owner = composer.rememberedValue();
+        Composer.Companion.Empty empty = Composer.Companion.empty;
+        if (owner == empty) {
+            // A per-call-site identity token, so the effect and bounds callback can tell which
+            // element owns the entry.
+            owner = new Object();
+            composer.updateRememberedValue(owner);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-126042465);
+        boolean stateChanged = composer.changed(state);
+        // Bits 0x70 describe tag's change state; values above 32 after the XOR mean unknown, so
+        // the composer is asked.
+        int tagBits = changed & 0x70 ^ 0x30;
+        boolean noChange = false;
+        boolean invalid = stateChanged | (tagBits > 32 && composer.changed(tag) || (changed & 0x30) == 32) | composer.changedInstance(owner);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == empty) {
+            remembered = new HighlightBlock(state, tag, owner);
+            composer.updateRememberedValue(remembered);
+        }
+        Function1 effect = (Function1) remembered;
+        composer.endReplaceGroup();
+        // Keyed on tag, so changing the tag disposes the old registration first.
+        Effects.disposableEffect(tag, effect, composer);
+        composer.startReplaceGroup(-126037957);
+        boolean boundsInvalid = composer.changed(state) | (tagBits > 32 && composer.changed(tag) || (changed & 0x30) == 32 ? true : noChange) | composer.changedInstance(owner);
+        Object rememberedBounds = composer.rememberedValue();
+        if (boundsInvalid || rememberedBounds == empty) {
+            rememberedBounds = new HighlightBoundsBlock(state, tag, owner);
+            composer.updateRememberedValue(rememberedBounds);
+        }
+        Function1 boundsBlock = (Function1) rememberedBounds;
+        composer.endReplaceGroup();
+        Modifier result = LayoutRectModifiers.onBoundsChanged(modifier, boundsBlock);
+        composer.endReplaceGroup();
+        return result;
+    }
+
+    /**
+     * Bits 2, 4 and 8 of defaults mark omitted anchor, flag and tone; an omitted flag becomes
+     * true, an omitted tone NORMAL.
+     */
+    public static ButtonSpec createTab(String title, AnchorTag anchor, ChipTone tone, Function3 content, int defaults) {
+        AnchorTag usedAnchor = (defaults & 2) != 0 ? null : anchor;
+        boolean flag = (defaults & 4) == 0;
+        ChipTone usedTone = (defaults & 8) != 0 ? ChipTone.NORMAL : tone;
+        return new ButtonSpec(title, usedAnchor, flag, usedTone, content);
+    }
+
+    /**
+     * Returns an index cycling over itemCount, restarted when enabledLocal or itemCount changes.
+     */
+    public static final int rememberIndex(int itemCount, long durationMs, Composer composer, int changed) {
+        composer.startReplaceGroup(-1968568297);
+        // Unboxing throws if enabledLocal provides null.
+        Boolean enabled = (Boolean) composer.consume(enabledLocal);
+        boolean enabledValue = enabled;
+        composer.startReplaceGroup(460365524);
+        Object remembered = composer.rememberedValue();
+        boolean noChange = false;
+        Composer.Companion.Empty empty = Composer.Companion.empty;
+        if (remembered == empty) {
+            remembered = new CyclingTicker(0);
+            composer.updateRememberedValue(remembered);
+        }
+        IntState ticker = (IntState) remembered;
+        composer.endReplaceGroup();
+        Integer boxedCount = itemCount;
+        composer.startReplaceGroup(460367849);
+        boolean invalid = composer.changed(enabledValue) | ((changed & 0xe ^ 6) > 4 && composer.changed(itemCount) || (changed & 6) == 4)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(durationMs) || (changed & 0x30) == 32 ? true : noChange);
+        Object block = composer.rememberedValue();
+        if (invalid || block == empty) {
+            block = new CyclingTickerBlock(enabledValue, itemCount, durationMs, ticker, null);
+            composer.updateRememberedValue(block);
+        }
+        Function2 effect = (Function2) block;
+        composer.endReplaceGroup();
+        Effects.launchedEffect(enabled, boxedCount, effect, composer);
+        int index = ticker.getIntValue();
+        composer.endReplaceGroup();
+        return index;
+    }
+
+    /**
+     * Returns a 0-to-1 progress restarted from 0 whenever key changes.
+     */
+    public static final float rememberProgress(int durationMs, Object key, Composer composer) {
+        composer.startReplaceGroup(1534738225);
+        composer.startReplaceGroup(-1627693658);
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        Composer.Companion.Empty empty = Composer.Companion.empty;
+        if (keyChanged || remembered == empty) {
+            // A new Animatable per key resets progress, and the changed instance also relaunches
+            // the effect.
+            remembered = Animatables.animatable(0.0F);
+            composer.updateRememberedValue(remembered);
+        }
+        Animatable progress = (Animatable) remembered;
+        composer.endReplaceGroup();
+        Boolean restart = true;
+        composer.startReplaceGroup(-1627690418);
+        boolean progressChanged = composer.changedInstance(progress);
+        boolean invalid = composer.changed(true) | progressChanged | composer.changed(150L);
+        Object block = composer.rememberedValue();
+        if (invalid || block == empty) {
+            block = new PulseAnimationTask(progress, durationMs, null);
+            composer.updateRememberedValue(block);
+        }
+        Function2 effect = (Function2) block;
+        composer.endReplaceGroup();
+        Effects.launchedEffect(key, restart, effect, composer);
+        float value = ((Number) progress.getValue()).floatValue();
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    /**
+     * Returns the anchor point relative to the container, plus the anchor's own offset scaled by
+     * state.scale; null if the anchor has no bounds yet.
+     */
+    public static final Offset computeOffset(SwapState state, AnchorTag anchor) {
+        SnapshotStateMap<String, AnchorBounds> anchors = state.anchors;
+        MutableState containerBounds = state.containerBounds;
+        MutableFloatState scale = state.scale;
+        AnchorBounds anchorBounds = anchors.get(anchor.key);
+        if (anchorBounds == null) {
+            return null;
+        }
+        FloatRect bounds = anchorBounds.bounds;
+        float bottom = bounds.bottom;
+        float right = bounds.right;
+        // Ordinals 0 to 4: top-left, top-right, bottom-left, bottom-right, centre.
+        int ordinal = anchor.position.ordinal();
+        // Offsets are packed as x in the high 32 bits and y in the low 32 bits.
+        long point;
+        if (ordinal != 0) {
+            long yBits;
+            long xShifted;
+            if (ordinal != 1) {
+                long xBits;
+                int yRawBits;
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        point = bounds.getCenter();
+                    } else {
+                        xBits = Float.floatToRawIntBits(right);
+                        yRawBits = Float.floatToRawIntBits(bottom);
+                        yBits = yRawBits;
+                        xShifted = xBits << 32;
+                        // The mask keeps a negative y's sign bits from overwriting x.
+                        point = xShifted | yBits & 0xffffffffL;
+                    }
+                } else {
+                    xBits = Float.floatToRawIntBits(bounds.left);
+                    yRawBits = Float.floatToRawIntBits(bottom);
+                    yBits = yRawBits;
+                    xShifted = xBits << 32;
+                    point = xShifted | yBits & 0xffffffffL;
+                }
+            } else {
+                float top = bounds.top;
+                long xBits = Float.floatToRawIntBits(right);
+                yBits = Float.floatToRawIntBits(top);
+                xShifted = xBits << 32;
+                point = xShifted | yBits & 0xffffffffL;
+            }
+        } else {
+            point = bounds.getTopLeft();
+        }
+        // Example: anchor right 300, container left 20, offsetX 10 at scale 0.5 gives 300 - 20 + 5
+        // = 285.
+        float x = Float.intBitsToFloat((int) (point >> 32)) - ((FloatRect) containerBounds.getValue()).left;
+        float offsetX = anchor.offsetX;
+        float scaledX = scale.getFloatValue() * offsetX + x;
+        float y = Float.intBitsToFloat((int) (point & 0xffffffffL)) - ((FloatRect) containerBounds.getValue()).top;
+        float offsetY = anchor.offsetY;
+        float scaledY = scale.getFloatValue() * offsetY + y;
+        long xBits = Float.floatToRawIntBits(scaledX);
+        long packed = Float.floatToRawIntBits(scaledY) & 0xffffffffL | xBits << 32;
+        return new Offset(packed);
+    }
+
+    /**
+     * defaults is ignored; the position is always C with zero offsets.
+     */
+    public static AnchorTag createItem(int defaults, String key) {
+        AnchorPosition position = AnchorPosition.C;
+        return new AnchorTag(key, position, 0.0F, 0.0F);
+    }
+}

@@ -1,0 +1,16 @@
+package app.invoice;
+
+/**
+ * A swipe contract for velocity consumption and settling. createAdapter defaults to a no-op node.
+ */
+public interface SwipeController {
+    long consumeVelocity(int i, long j, Function1 function1);
+
+    Object settle(long j, Function2 function2, ContinuationBase continuationBase);
+
+    default LayoutCallback createAdapter() {
+        return new SwipeControllerDefault();
+    }
+
+    boolean isAnimating();
+}

@@ -1,0 +1,28 @@
+package app.invoice;
+
+/**
+ * kind 0 resets the ledger view model and returns unit; any other kind returns the gesture
+ * target's target field.
+ */
+public final class SwitchInvoker implements Function0 {
+    public final int kind;
+    public final Object receiver;
+
+    public SwitchInvoker(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                return ((GestureTarget) this.receiver).target;
+            }
+            case 0: {
+                ((CustomerLedgerViewModel) this.receiver).resetState();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.invoice;
+
+/**
+ * One thunk class that serves three actions, selected by kind.
+ */
+public final class SwitchLambda implements Function02 {
+    public final int kind;
+    public final Object payload;
+
+    public SwitchLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0: {
+                // Kind 0 reads a MutableState that must already hold a value; null throws.
+                SourceValue sourceValue = (SourceValue) ((MutableState) payload).getValue();
+                if (sourceValue == null) {
+                    Preconditions2.illegalState("Required value was null.");
+                    throw new LayoutException();
+                }
+                return sourceValue;
+            }
+            case 1:
+                ((Function1) payload).invoke(ChangeType.PERCENT);
+                return UnitValue.INSTANCE;
+            default: {
+                // Any other kind returns the current offset wrapped as a new Offset.
+                ValueHolder4 holder = (ValueHolder4) payload;
+                Offset2 offsetConverter = AnimationDefaults2.offsetConverter;
+                long packedValue = ((Offset) holder.getValue()).packedValue;
+                return new Offset(packedValue);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.invoice;
+
+public final class SwitchMapper implements jp3 {
+
+   public final int kind;
+
+   public SwitchMapper(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Kind 0 ignores its value and returns a7b.a; any other kind converts an am into a bh8 with
+      // the same four fields.
+      switch (kind) {
+         case 0:
+            {
+               return a7b.a;
+            }
+         default:
+            {
+               am bounds = (am) value;
+               return new bh8(bounds.a, bounds.b, bounds.c, bounds.d);
+            }
+      }
+   }
+}

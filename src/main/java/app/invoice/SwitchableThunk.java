@@ -1,0 +1,24 @@
+package app.invoice;
+
+public final class SwitchableThunk implements Function02 {
+    public final int kind;
+    public final Object source;
+
+    public SwitchableThunk(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 reads a packed offset from a value holder; any other kind runs the source as an
+        // action.
+        switch (this.kind) {
+            case 0:
+                return new Offset(((Offset) ((ValueHolder4) this.source).getValue()).packedValue);
+            default:
+                ((Function02) this.source).invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice;
+
+/**
+ * Index 0 reads scroll state from a ScrollableNode; any other index runs the target and returns
+ * unit.
+ */
+public final class SwitchingAction implements Function0 {
+    public final int index;
+    public final Object target;
+
+    public SwitchingAction(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return ((ScrollableNode) this.target).scrollState.get();
+            default:
+                ((Function0) this.target).invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

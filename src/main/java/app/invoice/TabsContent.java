@@ -1,0 +1,93 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Composable body that emits a full-width column and puts a tabs bar in it, sized by the current
+ * tab count.
+ */
+public final class TabsContent implements Function3 {
+
+    @org.jetbrains.annotations.NotNull()
+    public final ProductListViewModel tabState;
+
+    @org.jetbrains.annotations.NotNull()
+    public final MutableState stateHolder;
+
+    public TabsContent(@org.jetbrains.annotations.NotNull()
+    ProductListViewModel tabState, @org.jetbrains.annotations.NotNull()
+    MutableState stateHolder) {
+        super();
+        this.tabState = tabState;
+        this.stateHolder = stateHolder;
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg,
+            java.lang.Object changedArg) {
+        Tagged2 scope = (Tagged2) scopeArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
+        UiModifier modifier = SizeModifiers.fill(UiModifier.Companion.INSTANCE, 1.0F);
+        ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, Alignments.Companion.DEFAULT_HORIZONTAL,
+                composer, 0);
+        int hashCode = Long.hashCode(composer.compositeKeyHash());
+        LocalMap locals = composer.currentLocals();
+        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        UiNode.COMPANION.getClass();
+        NodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
+        // Node emission needs an applier; without one this fails at once.
+        if (composer.applier() == null) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // A new node is created on first composition and the existing one is reused on
+        // recomposition.
+        if (composer.inserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        // Measure policy, locals, key hash and modifier are written to the node, with init called
+        // before the modifier is set.
+        NodeUpdater.set(policy, composer, UiNode.Companion.SET_MEASURE_POLICY);
+        NodeUpdater.set(locals, composer, UiNode.Companion.SET_LOCALS);
+        NodeUpdater.set(hashCode, composer, UiNode.Companion.SET_KEY_HASH);
+        NodeUpdater.init(composer, UiNode.Companion.INIT);
+        NodeUpdater.set(materialized, composer, UiNode.Companion.SET_MODIFIER);
+        ComposeEmitters.emit(6, composer);
+        List<ProductTab> tabs = ((ProductTabsState) stateHolder.getValue()).tabs;
+        // A null tab list counts as zero tabs.
+        int tabCount = tabs != null ? tabs.size() : 0;
+        // Each remembered action sits in its own replace group with a fixed key, so the two cached
+        // lambdas never swap slots.
+        composer.startReplaceGroup(-2109437872);
+        ProductListViewModel viewModel = this.tabState;
+        boolean firstChanged = composer.changed(viewModel);
+        Object firstRemembered = composer.rememberedValue();
+        EmptyValue empty = ComposeContext.Companion.EMPTY;
+        // The action is rebuilt only when the view model changes or nothing is remembered yet;
+        // otherwise the cached instance is reused.
+        if (firstChanged || firstRemembered == empty) {
+            firstRemembered = new ViewModelAction(1, viewModel);
+            composer.updateRememberedValue(firstRemembered);
+        }
+        Function0 firstAction = (Function0) firstRemembered;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2109435405);
+        boolean secondChanged = composer.changed(viewModel);
+        Object secondRemembered = composer.rememberedValue();
+        if (secondChanged || secondRemembered == empty) {
+            secondRemembered = new TabAction(0, viewModel);
+            composer.updateRememberedValue(secondRemembered);
+        }
+        Function0 secondAction = (Function0) secondRemembered;
+        composer.endReplaceGroup();
+        TabsBar.content(tabCount, firstAction, secondAction, composer, 0);
+        // Closes the node started above; every start must have its matching end or the composition
+        // breaks.
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+}

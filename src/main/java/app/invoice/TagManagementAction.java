@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class TagManagementAction implements Function1 {
+    public final Function02 $onTagManagement;
+
+    public TagManagementAction(Function02 delegate) {
+        this.$onTagManagement = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object callbackValue) {
+        // Runs the callback only for an exact match on the menu label; other values do nothing.
+        if (Checks.areEqual((String) callbackValue, "مدیریت تگ\u200cها")) {
+            this.$onTagManagement.invoke();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

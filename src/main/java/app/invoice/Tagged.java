@@ -1,0 +1,5 @@
+package app.invoice;
+
+/** Marker interface. */
+public interface Tagged {
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tagged2 {
+}

@@ -1,0 +1,24 @@
+package app.invoice;
+
+/**
+ * Recomposition lambda for the search header with the captured tag and content.
+ */
+public final class TaggedContentRenderer implements Function2 {
+    public final Function02 $content;
+    public final String $tag;
+
+    public TaggedContentRenderer(String str, Function02 function02, int i) {
+        this.$tag = str;
+        this.$content = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Forces the changed flags to 1 whatever the constructor's int argument was, because that
+        // argument is ignored.
+        int changed = BitUtil.updateChangedFlags(1);
+        SuggestionComposables.SearchHeader(this.$tag, this.$content, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Icon with its label, description and tint color.
+ */
+public final class TaggedIcon {
+    public final String description;
+    public final ImageVector icon;
+    public final String label;
+    public final long tint;
+
+    public TaggedIcon(long j, String str, String str2, ImageVector imageVector) {
+        this.label = str;
+        this.description = str2;
+        this.icon = imageVector;
+        this.tint = j;
+    }
+}

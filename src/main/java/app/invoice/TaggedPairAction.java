@@ -1,0 +1,31 @@
+package app.invoice;
+
+/**
+ * Tag 0 toggles the I_OWE filter: if I_OWE is current it sends null, otherwise I_OWE. Any other
+ * tag hides the state and then emits a clear.
+ */
+public final class TaggedPairAction implements Function02 {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public TaggedPairAction(int tag, Object first, Object second) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // app.invoice.Function02
+    public final Object invoke() {
+        switch (tag) {
+            case 0:
+                ((Function1) first).invoke(second == DebtType.I_OWE ? null : DebtType.I_OWE);
+                return UnitValue.INSTANCE;
+            default:
+                EventDispatcher dispatcher = (EventDispatcher) first;
+                ((MutableState) second).setValue(Boolean.FALSE);
+                dispatcher.emitClear();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice;
+
+/**
+ * Shows a fixed 13sp label in the theme text style.
+ */
+public final class TertiaryLabelContent implements Function3 {
+    public static final TertiaryLabelContent INSTANCE = new TertiaryLabelContent();
+
+    public TertiaryLabelContent() {
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
+        ShapeTransform shapeTransform = (ShapeTransform) receiver;
+        Composer composer = (Composer) composerArg;
+        // The low change bits equal to 16 with a skipping composer mean the label is unchanged and
+        // skipped.
+        if ((((Number) changed).intValue() & 17) != 16 || !composer.isSkipping()) {
+            TextStyle textStyle = ((MaterialColors) composer.consume(MaterialThemeKt.LocalTheme)).textStyle;
+            TextKt.Text("بازگشت به قبل از بازیابی", null, 0L, TextUnitUtils.ofInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 24582, 0, 131054);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

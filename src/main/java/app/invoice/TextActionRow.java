@@ -1,0 +1,30 @@
+package app.invoice;
+
+/**
+ * Reruns actionRow with the captured arguments, after setting the low bit of the stored changed
+ * flags.
+ */
+public final class TextActionRow implements Function2 {
+    public final Modifier $modifier;
+    public final String $buttonText;
+    public final String $contentDescription;
+    public final Function1 $action;
+    public final int $$changed;
+
+    public TextActionRow(int i, String str, String str2, Function1 action, Modifier modifier) {
+        this.$modifier = modifier;
+        this.$buttonText = str;
+        this.$contentDescription = str2;
+        this.$action = action;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // actionRow takes the flags first and the modifier last, unlike this constructor.
+        DatePickerKt.actionRow(BitUtil.changedFlags(this.$$changed | 1), this.$buttonText, this.$contentDescription, composer, this.$action, this.$modifier);
+        return Unit.INSTANCE;
+    }
+}

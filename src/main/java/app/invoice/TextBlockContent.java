@@ -1,0 +1,29 @@
+package app.invoice;
+
+/**
+ * Composable lambda that draws the title, formatted by CurrencyChecker, as a single text line with
+ * 12 units of end padding.
+ */
+public final class TextBlockContent implements Function2 {
+    public final String title;
+
+    public TextBlockContent(String str) {
+        this.title = str;
+    }
+
+    @Override // app.invoice.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer qj = (Composer) obj;
+        // Bits 0-1 of the change mask equal to 2 mean nothing changed; when the composer can also
+        // skip, the body is skipped.
+        if ((((Number) obj2).intValue() & 3) != 2 || !qj.w()) {
+            String text = CurrencyChecker.format(this.title);
+            rua style = ((c5b) qj.K(f5b.a)).n;
+            long color = ((m71) qj.K(q71.a)).a;
+            TextKt.b(text, PaddingKt.k(Modifier.a.a, 0.0f, 0.0f, 12, 0.0f, 11), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, qj, 48, 0, 131064);
+        } else {
+            qj.C();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * The int constructor argument is ignored.
+ */
+public final class TextComposable3 implements Function2 {
+    public final String text;
+
+    public TextComposable3(String str, int i) {
+        this.text = str;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags passed down are always 1, whatever the incoming flags were.
+        InvoiceComposablesKt3.ShowTitle(this.text, composer, BitUtil.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

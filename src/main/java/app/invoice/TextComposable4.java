@@ -1,0 +1,27 @@
+package app.invoice;
+
+/**
+ * Restart lambda that re-invokes the direction-button composable with the captured text and click
+ * handler; the constructor's int argument is not stored.
+ */
+public final class TextComposable4 implements TwoArgFunction {
+    public final String text;
+
+    public final OneArgFunction onClick;
+
+    public TextComposable4(String text, OneArgFunction onClick, int i) {
+        this.text = text;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Changed-flags are rebuilt from the constant 1 on each restart, never from the incoming
+        // Integer argument.
+        final int flags = BitUtil.updateChangedFlags(1);
+        PaymentScreens2.showDirectionButtons(this.text, this.onClick, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

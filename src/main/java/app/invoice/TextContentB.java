@@ -1,0 +1,21 @@
+package app.invoice;
+
+public final class TextContentB implements Function3 {
+  public static final TextContentB INSTANCE = new TextContentB();
+
+  @Override
+  public final Object invoke(Object value, Object composerValue, Object changed) {
+    ShapeTransform scope = (ShapeTransform)value;
+    Composer composer = (Composer)composerValue;
+    // Bits 0 and 4 of changed together mean the scope is unused and nothing changed, so the
+    // content can be skipped.
+    if ((((Number)changed).intValue() & 17) != 16 || !composer.isSkipping()) {
+      // Uses the theme's body color with default size and color arguments.
+      TextComposable2.Text("اشتراک متنی", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(AppThemeKey.LOCAL)).bodyColor, composer, 6, 0, 131070);
+    } else {
+      composer.skipToGroupEnding();
+    }
+
+    return Unit.INSTANCE;
+  }
+}

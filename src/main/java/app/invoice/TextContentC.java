@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class TextContentC implements Function3 {
+  public static final TextContentC INSTANCE = new TextContentC();
+
+  @Override
+  public final Object invoke(Object value, Object composerValue, Object changed) {
+    ShapeTransform scope = (ShapeTransform)value;
+    Composer composer = (Composer)composerValue;
+    // Same skip test as the other share label: mask 17 equal to 16 means skip.
+    if ((((Number)changed).intValue() & 17) != 16 || !composer.isSkipping()) {
+      TextComposable2.Text("اشتراک PDF", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(AppThemeKey.LOCAL)).bodyColor, composer, 6, 0, 131070);
+    } else {
+      composer.skipToGroupEnding();
+    }
+
+    return Unit.INSTANCE;
+  }
+}

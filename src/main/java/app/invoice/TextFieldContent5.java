@@ -1,0 +1,32 @@
+package app.invoice;
+
+public final class TextFieldContent5 implements Function2 {
+
+    public final int changed;
+
+    public final Modifier2 modifier;
+    public final String label;
+    public final PaymentSummaryRow textStyle;
+
+
+    public TextFieldContent5(String label, PaymentSummaryRow typography, Modifier2 modifier, int i) {
+        this.label = label;
+        this.textStyle = typography;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Setting bit 1 forces the recomposed call to treat its arguments as changed.
+        int iUpdateChangedFlags = ATypeReference.updateChangedFlags(changed | 1);
+        String str = this.label;
+
+        PaymentSummaryRow typographyStyle = textStyle;
+        PaymentsSummary.showAmountRows(str, typographyStyle, this.modifier, (Composer) obj, iUpdateChangedFlags);
+
+        return UnitValue.INSTANCE;
+
+    }
+}

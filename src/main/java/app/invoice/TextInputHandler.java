@@ -1,0 +1,49 @@
+package app.invoice;
+
+import java.util.List;
+import java.util.regex.Pattern;
+import app.invoice.a7b;
+import app.invoice.b84;
+import app.invoice.g36;
+import app.invoice.jp3;
+
+public final class TextInputHandler implements jp3 {
+    public final int mode;
+    public final g36 valueState;
+
+    public TextInputHandler(int mode, g36 valueState) {
+        this.mode = mode;
+        this.valueState = valueState;
+    }
+
+    /**
+     * Mode 0 stores any string as is. Any other mode accepts only text that matches the pattern
+     * and has at most one '.'.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                String str = (String) obj;
+                List<Integer> values = InputDefaults.values;
+                this.valueState.setValue(str);
+                return a7b.a;
+            default:
+                String str2 = (String) obj;
+                b84.f(str2, "input");
+                // Digits with an optional 'm' part; at most one decimal point overall.
+                if (Pattern.compile("^(\\d*\\.?\\d*[m]?\\d*\\.?\\d*)?$").matcher(str2).matches()) {
+                    int i = 0;
+                    for (int i2 = 0; i2 < str2.length(); i2++) {
+                        if (str2.charAt(i2) == '.') {
+                            i++;
+                        }
+                    }
+                    if (i <= 1) {
+                        this.valueState.setValue(str2);
+                    }
+                }
+                return a7b.a;
+        }
+    }
+}

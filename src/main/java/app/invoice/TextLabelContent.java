@@ -1,0 +1,20 @@
+package app.invoice;
+
+public final class TextLabelContent implements Function2 {
+    public final String text;
+
+    /**
+     * The int argument is accepted but not stored.
+     */
+    public TextLabelContent(String str, int i) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        StatementOptionsKt.drawSectionLabel(this.text, composer, BitUtil.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

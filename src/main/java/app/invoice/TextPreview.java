@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Content lambda that maps a reason string to a string resource and shows it in the theme content
+ * color.
+ */
+public final class TextPreview implements Function2 {
+    public final String text;
+
+    public TextPreview(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the changed bits say nothing changed and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(StringResources.getString(StockMappingsKt.reasonToStringRes(this.text), composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.consume(MaterialThemeKt.LocalAppTheme)).contentColor, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

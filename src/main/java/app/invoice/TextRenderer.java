@@ -1,0 +1,33 @@
+package app.invoice;
+
+public final class TextRenderer implements Function2 {
+
+    public final String text;
+
+    public TextRenderer(String str) {
+
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        Composer composer = (Composer) obj;
+
+        // Low bits equal to 2 mean nothing changed, so the composable skips while the composer
+        // allows it.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+
+            composer.skipToGroupEnd();
+
+        } else {
+
+            String str = this.text;
+
+            // Formats the text as currency and takes its size from the density local.
+            TextComposable2.Text(CurrencyChecker.format(str), null, ((DensityValue) composer.consume(DensityProvider2.local)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.invoice;
+
+public final class TextRowLambda implements np3 {
+    public final long $color;
+    public final int $$changed;
+    public final int $$default;
+    public final String $label;
+    public final nu5 $modifier;
+    public final String $value;
+
+    /**
+     * Holds AmountLine's arguments so the line can be recomposed with the same values.
+     */
+    public TextRowLambda(int i, int i2, long j, String str, String str2, nu5 modifier) {
+        this.$label = str;
+        this.$value = str2;
+        this.$modifier = modifier;
+        this.$color = j;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        qj1 composer = (qj1) obj;
+        ((Integer) obj2).getClass();
+        // Sets bit 0 of the changed flags; all other arguments pass through unchanged.
+        InvoiceComposablesKt.AmountLine(mg8.a(this.$$changed | 1), this.$$default, this.$color, this.$label, this.$value, composer, this.$modifier);
+        return a7b.a;
+    }
+}

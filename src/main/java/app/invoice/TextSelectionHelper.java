@@ -1,0 +1,55 @@
+package app.invoice;
+
+public class TextSelectionHelper implements TimerControl {
+    /**
+     * The two integer arguments are bit masks that choose which layer properties are applied; this
+     * one passes the shape.
+     */
+    public static final Modifier2 withColor(Modifier2 modifier, Shape2 shape) {
+        return GraphicsModifiers.scaleLayerOffset(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, 518143);
+    }
+
+    public static final Modifier2 withDefaults(Modifier2 $this$graphicsLayer$iv) {
+        return GraphicsModifiers.scaleLayerOffset($this$graphicsLayer$iv, 0.0f, 0.0f, 0.0f, 0.0f, null, 520191);
+    }
+
+    public static final AnnotatedString getSelectedText(TextFieldValue $this$getSelectedText) {
+        AnnotatedString text = $this$getSelectedText.text;
+        long selection = $this$getSelectedText.selection;
+        return text.subSequence(LongBox.f(selection), LongBox.e(selection));
+    }
+
+    /**
+     * Returns up to length characters after the selection end, clamped to the text length.
+     */
+    public static final AnnotatedString getTextAfter(TextFieldValue $this$getTextAfter, int length) {
+        AnnotatedString annotatedString = $this$getTextAfter.text;
+        AnnotatedString text = $this$getTextAfter.text;
+        long selection = $this$getTextAfter.selection;
+        int originalEndIndex = LongBox.e(selection);
+        int endIndex = LongBox.e(selection);
+        int newEndIndex = endIndex + length;
+        // on int overflow the end is clamped to the text length
+        return annotatedString.subSequence(originalEndIndex, Math.min(((length ^ newEndIndex) & (endIndex ^ newEndIndex)) < 0 ? text.b.length() : newEndIndex, text.b.length()));
+    }
+
+    /**
+     * Returns up to length characters before the selection start, clamped at 0.
+     */
+    public static final AnnotatedString getTextBefore(TextFieldValue $this$getTextBefore, int length) {
+        AnnotatedString text = $this$getTextBefore.text;
+        long selection = $this$getTextBefore.selection;
+        int originalStartIndex = LongBox.f(selection);
+        int newStartIndex = originalStartIndex - length;
+        // on int overflow the start falls back to 0
+        return text.subSequence(Math.max(0, ((originalStartIndex ^ newStartIndex) & (length ^ originalStartIndex)) < 0 ? 0 : newStartIndex), LongBox.f(selection));
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void reset() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.invoice;
+
+public final class ThemeDefaults {
+    /**
+     * A single shared composable wrapping TextFieldRenderer, created once.
+     */
+    public static final ComposableBlock cachedSpec = new ComposableBlock(false, 1368749897, TextFieldRenderer.instance);
+}

@@ -1,0 +1,32 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Shows a sun icon in dark mode and a moon icon otherwise, so the icon shows the mode the toggle
+ * switches to.
+ */
+public final class ThemeToggleIconRenderer implements Function4 {
+    public static final ThemeToggleIconRenderer INSTANCE;
+
+    static {
+        INSTANCE = new ThemeToggleIconRenderer();
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object isDarkArg, Object composerArg, Object changedArg) {
+        ModelSource scope = (ModelSource) scopeArg;
+        boolean isDarkMode = (Boolean) isDarkArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        ImageVector icon = IconResources.imageVector(isDarkMode ? R.drawable.ic_sun : R.drawable.ic_moon, composer, 6);
+        String iconDesc = StringResources.getString2(R.string.drawer_theme_toggle, composer);
+        composer.startReplaceableGroup(1108773357);
+        // The group brackets the conditional composition-local read so slot positions stay stable
+        // when isDarkMode flips.
+        long iconColor = isDarkMode ? ColorPalette2.drawerSunIcon : ((DensityValue) composer.consume(DensityProvider2.local)).primary;
+        composer.endReplaceableGroup();
+        StyledTextComposables.StyledText(icon, iconDesc, SizeModifiers.size(Modifier2.ModifierCompanion.instance, 20), iconColor, composer, 384, 0);
+        return UnitValue.INSTANCE;
+    }
+}

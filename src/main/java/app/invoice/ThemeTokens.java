@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Component tokens used for shape and label typography. Only shape and labelStyle are kept.
+ */
+public final class ThemeTokens {
+
+    public static final ShapeKey shape;
+
+    public static final TypographyStyle labelStyle;
+
+    static {
+        ColorRole contentColor = ColorRole.Error;
+        float dimension = Dimens3.baseValue;
+        shape = ShapeKey.CornerLarge;
+        labelStyle = TypographyStyle.LabelLarge;
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice;
+
+public final class ThemedContainer {
+    public static final void ThemedContainer(Function0 content, Modifier2 modifier, ThemeConfig theme, MeasureStrategy strategy, Composer composer, int params) {
+        Composer startRestartGroup = composer.startRestartGroup(1055276397);
+        // Each parameter has two bits: the lower value means unchanged, the higher means changed,
+        // shifted by 3 bits per argument (4/2, 32/16, 256/128, 2048/1024).
+        int changedBits = (startRestartGroup.changedInstance(content) ? 4 : 2) | params | (startRestartGroup.changed(modifier) ? 32 : 16) | (startRestartGroup.changed(theme) ? 256 : 128) | (startRestartGroup.changed(strategy) ? 2048 : 1024);
+        // 1170 is every parameter unchanged with the force bit clear; any other masked value means
+        // the body has to run.
+        if (startRestartGroup.shouldExecute(changedBits & 1, (changedBits & 1171) != 1170)) {
+            // Content is held in state so the surface lambda reads the latest callback without
+            // being rebuilt.
+            MutableState rememberStateWithValue = PointerStateUtils.rememberStateWithValue(content, startRestartGroup);
+            SurfaceKt.surface(6, ComposableLambdaKt.composableLambda(-933153643, new PrefetchComposable(theme, modifier, strategy, rememberStateWithValue), startRestartGroup), startRestartGroup);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On recomposition the same arguments and masks are replayed through this update
+            // lambda.
+            endRestartGroup.updateScope = new ThemedContainerUpdate(content, modifier, theme, strategy, params);
+        }
+    }
+}

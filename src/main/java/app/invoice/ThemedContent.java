@@ -1,0 +1,72 @@
+package app.invoice;
+
+public final class ThemedContent implements TriFunction {
+    public final ReportViewModel viewModel;
+    public final MutableState state;
+
+    public ThemedContent(ReportViewModel viewModel, MutableState state) {
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    /**
+     * Draws a row holding the status label and the remove-filter button inside the card scope.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Tagged2 Card = (Tagged2) arg1;
+        Composer composer = (Composer) arg2;
+        ((Number) arg3).intValue();
+        float spacing = SpacerKt.currentInvoiceState(composer).c;
+        Modifier2 modifier2 = ModifierSizing.k(ModifierSizing.i(Modifier2.Companion.a, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
+        MeasureResult rowPolicy = BoxHelper.a(Arrangement2.a, Alignment2.a.j, composer, 0);
+        // The composer's key hash is captured before the node starts, so the setters below can
+        // store it.
+        int keyHash = Long.hashCode(composer.D());
+        SerializerFactory localMap = composer.H();
+        Modifier2 materialized = LayoutModifierKt.c(composer, modifier2);
+        NodeUpdateCallbacks.Setters.getClass();
+        TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+        // A composer with no applier cannot host a layout node, so this throws.
+        if (composer.y() == null) {
+            IllegalStateHelper.b();
+            throw null;
+        }
+        // composer.o() chooses between F with the node factory key and L; either way V() closes
+        // the node.
+        composer.v();
+        if (composer.o()) {
+            composer.F(textStyleKey);
+        } else {
+            composer.L();
+        }
+        Tagged3 measurePolicySetter = NodeUpdateCallbacks.NodeSetters.setMeasurePolicy;
+        // These setters run in a fixed order: measure policy, local map, key hash, apply check,
+        // modifier.
+        DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, measurePolicySetter);
+        DialogHelpersKt.updateKeyedEffect(localMap, composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
+        Tagged3 keyHashSetter = NodeUpdateCallbacks.NodeSetters.setKeyHash;
+        DialogHelpersKt.updateKeyedEffect(Integer.valueOf(keyHash), composer, keyHashSetter);
+        Tagged3 applyCheck = NodeUpdateCallbacks.NodeSetters.applyCheck;
+        DialogHelpersKt.listenEffect(composer, applyCheck);
+        Tagged3 modifierSetter = NodeUpdateCallbacks.NodeSetters.setModifier;
+        DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierSetter);
+        // The label is rebuilt from the current state's status on every composition.
+        String lang = "وضعیت: " + ((ReportState) this.state.getValue()).status;
+        // Opens a group that composer.N() closes; keep the two paired.
+        composer.Y(-365446876);
+        ReportViewModel reportViewModel = this.viewModel;
+        boolean changed = composer.m(reportViewModel);
+        Object remembered = composer.g();
+        // The action is rebuilt only when the view model changes or the slot is still empty.
+        if (changed || remembered == Composer.Empty.a) {
+            remembered = new ShowMessageAction(reportViewModel);
+            composer.P(remembered);
+        }
+        Function02 function0 = (Function02) remembered;
+        composer.N();
+        ReportScreenKt.removeFilterButton(lang, function0, composer, 0);
+        composer.V();
+        return UnitValue.INSTANCE;
+    }
+}

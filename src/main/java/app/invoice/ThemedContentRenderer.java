@@ -1,0 +1,34 @@
+package app.invoice;
+
+/**
+ * Chooses one of two invoice layouts from the advanced-fields setting each time it is invoked.
+ */
+public final class ThemedContentRenderer implements TriFunction {
+    public final NavigationState $state;
+
+    public ThemedContentRenderer(NavigationState navigationState) {
+        this.$state = navigationState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CreateInvoice createInvoice = (CreateInvoice) obj;
+        Composer composer = (Composer) obj2;
+        AppSettings appSettings = AppSettings.INSTANCE;
+        SettingDelegate settingDelegate = AppSettings.showAdvancedInvoiceFields;
+        // Read but never used by this method.
+        ReadOnlyState<Object> readOnlyState = AppSettings.properties[10];
+        if (((Boolean) settingDelegate.state.getValue()).booleanValue()) {
+            // Each branch has its own replace-group key, so the composer treats a switch of the
+            // setting as different content and does not reuse the other branch's state.
+            composer.startReplaceGroup(633083711);
+            InvoiceComposables2.invoiceItemsSection(createInvoice.first, createInvoice.second, createInvoice.third, createInvoice.fourth, createInvoice.fifth, this.$state, null, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(633560739);
+            InvoiceScreenKt2.InvoiceContent(createInvoice.first, createInvoice.second, createInvoice.third, createInvoice.fourth, createInvoice.fifth, this.$state, null, composer, 0);
+            composer.endReplaceGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Composable body for the remove icon; the tint depends on enabled, which is fixed when the lambda
+ * is built.
+ */
+public final class ThemedIconLambda implements Function2 {
+    public final boolean enabled;
+
+    public ThemedIconLambda(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int $changed = ((Number) p2).intValue();
+        // Skips only when the parameters are known unchanged and the composer allows skipping.
+        if ((($changed & 3) == 2 && composer.getSkipping())) {
+            composer.skipToGroupEnd();
+        } else {
+            ImageVector icon = ImageVectorUtils.vectorResource(R.drawable.ic_remove, composer, 6);
+
+            Modifier modifier = SizeModifierKt.size(Modifier.Companion.INSTANCE, 13);
+            long tint;
+            if (this.enabled) {
+                composer.startGroup(276312344);
+                tint = ((Colors) composer.consume(LocalColors.key)).onSurface;
+                composer.endGroup();
+            } else {
+                // Disabled state draws onSurface at 35% alpha in its own group, so the two
+                // branches keep separate group keys.
+                composer.startGroup(276315835);
+                tint = Color2.withAlpha(((Colors) composer.consume(LocalColors.key)).onSurface, 0.35F);
+                composer.endGroup();
+            }
+            StyledTextComposables.StyledText(icon, null, modifier, tint, composer, 432, 0);
+
+        }
+        return UnitValue.INSTANCE;
+    }
+
+}

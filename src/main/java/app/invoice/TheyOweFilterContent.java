@@ -1,0 +1,40 @@
+package app.invoice;
+
+/**
+ * The chip for the THEY_OWE type. It is selected only when that type is the current filter.
+ */
+public final class TheyOweFilterContent implements Function3 {
+    public final DebtType selectedType;
+    public final Function1<DebtType, UnitValue> onTypeSelected;
+
+    public TheyOweFilterContent(DebtType debtType, Function1<? super DebtType, UnitValue> function1) {
+        this.selectedType = debtType;
+        this.onTypeSelected = (Function1<DebtType, UnitValue>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SpringSpecProvider surfaceProps = (SpringSpecProvider) obj;
+        Composer composer = (Composer) obj2;
+        // Skips recomposition when the flags show no change and the composer allows skipping.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean selected = this.selectedType == DebtType.THEY_OWE;
+            composer.startReplaceGroup(980808820);
+            Function1<DebtType, UnitValue> callback = this.onTypeSelected;
+            boolean changed = composer.changed(callback);
+            Object remembered = composer.rememberedValue();
+            // The click handler is cached per callback identity. A new callback makes a new
+            // handler, so clicks never reach a stale one.
+            if (changed || remembered == Composer.Companion.EmptySlot) {
+                remembered = new SelectTheyOweAction(callback, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
+            SurfaceRenderer.chip(selected, onClick, DebtChipLabels.theyOwe, null, false, null, null, null, null, composer, 384, 4088);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

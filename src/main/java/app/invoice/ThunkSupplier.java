@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Zero-argument callback that returns the unit value whatever index it was built with.
+ */
+public final class ThunkSupplier implements Function02 {
+    public final int index;
+
+    public ThunkSupplier(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                return UnitValue.INSTANCE;
+            default:
+                return UnitValue.INSTANCE;
+        }
+    }
+}

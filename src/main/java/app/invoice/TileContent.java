@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Restart block that recomposes TutorialBadge for the stored host.
+ */
+public final class TileContent implements Function2 {
+    public final IdentityBadge host;
+
+    /**
+     * The int argument is not stored.
+     */
+    public TileContent(IdentityBadge identityBadge, int i) {
+        this.host = identityBadge;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Passing 1 forces recomposition.
+        int updateKey = BitUtil.updateChangedFlags(1);
+        TutorialBadgeUi.TutorialBadge(host, $composer, updateKey);
+        return Unit.INSTANCE;
+    }
+}

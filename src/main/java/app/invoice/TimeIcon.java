@@ -1,0 +1,17 @@
+package app.invoice;
+
+public final class TimeIcon implements Function2 {
+    public static final TimeIcon INSTANCE = new TimeIcon();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // 13 unit icon tinted with the primary text colour.
+            StyledTextComposables.StyledText(ThemeDefaults.icon(), null, SizeModifiers.size(Modifier.Companion.$$INSTANCE, 13), ((DensityValue) composer.consume(DensityProvider2.LocalAppColors)).primaryText, composer, 432, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

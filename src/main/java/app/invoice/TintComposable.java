@@ -1,0 +1,27 @@
+package app.invoice;
+
+public final class TintComposable implements TwoArgFunction {
+    public final boolean checked;
+
+    public final boolean enabled;
+
+    public final int changed;
+
+    /**
+     * The argument order is the changed mask first, then checked, then enabled.
+     */
+    public TintComposable(int i, boolean b, boolean b2) {
+        this.checked = b;
+        this.enabled = b2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing in 1 forces the check container to recompose.
+        SubmitUiKt.CheckContainer(this.checked, enabled, composer, BitUtil.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

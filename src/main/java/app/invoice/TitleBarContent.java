@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Shows title as plain text.
+ */
+public final class TitleBarContent implements Function2 {
+    public final String title;
+
+    public TitleBarContent(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips when the low bits say unchanged, which is the value 2, and the composer allows
+        // skipping.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice;
+
+/**
+ * Draws the captured title as text and skips the work when the composer allows it.
+ */
+public final class TitleContent implements TriFunction {
+    public final String $title;
+
+    public TitleContent(String str) {
+        this.$title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        // Bit 1 says whether to execute at all; bits 17 equal to 16 mean nothing changed, so
+        // skipping is allowed.
+        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+            TextComposable2.render(this.$title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.invoice;
+
+public final class TitleContent2 implements TriFunction {
+    public final MutableState<String> titleState;
+
+    public TitleContent2(MutableState<String> mutableState) {
+        this.titleState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+
+        // Skips only when the masked change bits equal 16 and the composer permits skipping.
+        // Otherwise the title is emitted.
+        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ValueHolder4 state = this.titleState;
+            String str = (String) state.getValue();
+
+            TextStyle2 titleSmall;
+            // A title equal to this fixed string gets bodyLarge, and any other title gets
+            // titleSmall. Each branch has its own group key so the two styles do not share slots.
+            if (Checks.areEqual((String) state.getValue(), "انتخاب تاریخ")) {
+                composer.startReplaceableGroup(-925028662);
+                titleSmall = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).bodyLarge;
+            } else {
+                composer.startReplaceableGroup(-925027381);
+                titleSmall = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).titleSmall;
+            }
+            // One end call closes whichever of the two groups was started.
+            composer.endReplaceableGroup();
+
+            TextComposable2.BasicTextField(
+                    str,
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null,
+                    titleSmall,
+                    composer,
+                    0, 0, 131070
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

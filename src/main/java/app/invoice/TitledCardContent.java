@@ -1,0 +1,71 @@
+package app.invoice;
+
+/**
+ * Lays out an optional title row, a spacer of height element, and then content, all inside one
+ * centered box.
+ */
+public final class TitledCardContent implements Function2 {
+    public final float element;
+    public final ComposableLambda content;
+    public final String subtitle;
+    public final String title;
+    public final Shadow totalAmount;
+
+    public TitledCardContent(Shadow shadow, String str, String str2, float f, ComposableLambda composableLambda) {
+        this.totalAmount = shadow;
+        this.title = str;
+        this.subtitle = str2;
+        this.element = f;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier cardModifier = ModifierSizing.cardModifier(Modifier.Companion.INSTANCE, this.totalAmount);
+            BoxLayout boxLayout = RememberStyle.rememberStyle(Alignment2.CENTER, Alignment.Companion.CENTER, composer, 0);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash());
+            ScopeLocals scopeLocals = composer.compositionLocalMap();
+            Modifier materializeScoped = ModifierBuilder.materializeScoped(composer, cardModifier);
+            NodeUpdateCallbacks.Companion.getClass();
+            UiNode.Factory applyKey = NodeUpdateCallbacks.Setters.applyKey;
+            // A node can only be emitted when the composer has an applier. Without one this throws
+            // before any node is started.
+            if (composer.applier() == null) {
+                IllegalStateHelper.illegalState();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created on first insertion. Otherwise the existing node is reused and
+            // only changed properties are applied below.
+            if (composer.inserting()) {
+                composer.createNode(applyKey);
+            } else {
+                composer.useNode();
+            }
+            // The setters must run after the node is created or reused and before the children, so
+            // layout, locals and modifier are in place when content composes.
+            DialogHelpersKt.updateKeyedEffect(boxLayout, composer, NodeUpdateCallbacks.Setters.densitySetter);
+            DialogHelpersKt.updateKeyedEffect(scopeLocals, composer, NodeUpdateCallbacks.Setters.scopeSetter);
+            DialogHelpersKt.updateKeyedEffect(hashCode, composer, NodeUpdateCallbacks.Setters.depthSetter);
+            DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materializeScoped, composer, NodeUpdateCallbacks.Setters.modifierSetter);
+            // This group keeps slot positions stable whether or not the title is shown.
+            composer.startReplaceableGroup(-1802631815);
+            String str = this.title;
+            // Without a title, the subtitle and spacer are skipped too, but content still renders.
+            if (str != null) {
+                InvoiceComponents2.InfoRow(str, null, this.subtitle, null, composer, 0);
+                SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.Companion.INSTANCE, this.element));
+            }
+            composer.endReplaceableGroup();
+            this.content.invoke(WeightModifiers.INSTANCE, composer, 6);
+            composer.endNode();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

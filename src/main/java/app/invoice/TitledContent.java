@@ -1,0 +1,40 @@
+package app.invoice;
+
+public final class TitledContent implements TriFunction {
+
+    public final String title;
+
+    public TitledContent(String str) {
+
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+
+        ShapeTransform result = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+
+        // Bits 17 == 16 means the ShapeTransform parameter is unchanged, so the content may skip.
+        boolean z = (intValue & 17) == 16;
+
+        UnitValue unitValue = UnitValue.INSTANCE;
+
+        if (z && composer.getSkipping()) {
+
+            composer.skipToGroupEnd();
+
+        } else {
+
+            // An 18-sized icon, then a spacer of 8, then the title in the caption style.
+            StyledTextComposables.StyledText(Icons.defaultIcon(), null, SizeModifiers.size(Modifier2.Companion.INSTANCE, 18), 0L, composer, 432, 8);
+            SpacerHelper2.Spacer(composer, SizeModifiers.height(Modifier2.Companion.INSTANCE, 8));
+
+            TextStyle2 textStyle = ((AppTheme) composer.consume(AppThemeKey.key)).caption;
+            TextComposable2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+        }
+
+        return unitValue;
+    }
+}

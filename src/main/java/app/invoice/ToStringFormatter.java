@@ -1,0 +1,20 @@
+package app.invoice;
+
+public final class ToStringFormatter {
+    /**
+     * Returns the builder's whole contents, not only the appended part.
+     */
+    public static String appendIntAndChar(StringBuilder builder, int value, char character) {
+        builder.append(value);
+        builder.append(character);
+        return builder.toString();
+    }
+
+    public static PathBuilder2 createLinePath(float x1, float y1, float x2, float y2) {
+        PathBuilder2 pathBuilder = new PathBuilder2();
+        // The first point goes to lineTo and the second to moveTo, in that order.
+        pathBuilder.lineTo(x1, y1);
+        pathBuilder.moveTo(x2, y2);
+        return pathBuilder;
+    }
+}

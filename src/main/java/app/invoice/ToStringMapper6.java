@@ -1,0 +1,13 @@
+package app.invoice;
+
+/**
+ * Maps any value to its toString; a null input throws.
+ */
+public final class ToStringMapper6 implements Function1 {
+    public static final ToStringMapper6 instance = new ToStringMapper6();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj.toString();
+    }
+}

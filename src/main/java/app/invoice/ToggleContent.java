@@ -1,0 +1,33 @@
+package app.invoice;
+
+public final class ToggleContent {
+    /**
+     * Bits 1-2 of flags describe value and bits 4-5 describe onToggle; a zero pair means the
+     * caller gave no change information, so it is computed here.
+     */
+    public static final void render(boolean value, Function02 onToggle, Composer composer, int flags) {
+        Composer restartComposer = composer.startRestartGroup(-1339183247);
+        int changed;
+        if ((flags & 6) == 0) {
+            changed = (restartComposer.changed(value) ? 4 : 2) | flags;
+        } else {
+            changed = flags;
+        }
+        if ((flags & 48) == 0) {
+            changed |= restartComposer.changedInstance(onToggle) ? 32 : 16;
+        }
+        // The body is skipped only when neither argument changed, which the 19/18 mask test
+        // encodes, and skipping is allowed.
+        if (restartComposer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            ProductUiKt.InvoiceBackHandler(changed & 126, 0, restartComposer, onToggle, value);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // On recomposition the block re-enters render with the original flags rather than the
+            // computed mask.
+            scopeUpdate.block = new ToggleContent3(value, onToggle, flags);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice;
+
+/**
+ * Recomposition lambda that calls the toggle renderer again with the captured arguments.
+ */
+public final class ToggleContent3 implements Function2 {
+    public final boolean enabled;
+    public final Function02 content;
+    public final int changedFlags;
+
+    public ToggleContent3(boolean enabled, Function02 content, int changedFlags) {
+        this.enabled = enabled;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing in 1 forces the call to run rather than skip.
+        int updatedFlags = BitUtil.updateChangedFlags(this.changedFlags | 1);
+        ToggleContent.render(this.enabled, this.content, composer, updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice;
+
+public final class ToggleItemLambda implements TriFunction {
+    public static final ToggleItemLambda INSTANCE = new ToggleItemLambda();
+
+    @Override
+    public final Object invoke(Object holder, Object p2, Object $changed) {
+        ToggleState chipsState = (ToggleState) holder;
+        Composer $composer = (Composer) p2;
+        int $dirty = ((Number) $changed).intValue();
+        // When the caller gave no change info for the state, it is worked out here as bit 4
+        // (changed) or bit 2 (unchanged).
+        if (($dirty & 6) == 0) {
+            $dirty |= $composer.changed(chipsState) ? 4 : 2;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            // Only the state's own bits (& 14) are passed on, so the switch sees just its own
+            // change info.
+            SwitchComposables.switchWith(chipsState, null, null, 0L, 0L, 0L, 0L, 0L, $composer, $dirty & 14);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.invoice;
+
+/**
+ * Kind 0 clears the flag before running the action, so the action already sees false; any other
+ * kind toggles a record in the filter.
+ */
+public final class ToggleRunnable implements Function02 {
+   public final Object target;
+   public final Object argument;
+   public final int kind;
+
+   public ToggleRunnable(int kind, Object target, Object argument) {
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+         case 0:
+            Function02 action = (Function02)this.target;
+            MutableState state = (MutableState)this.argument;
+            OrderComposables2.setBooleanState(state, false);
+            action.invoke();
+            break;
+         default:
+            ((FilterState)this.target).toggle((CheckGroupRecord)this.argument);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

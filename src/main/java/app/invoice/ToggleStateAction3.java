@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class ToggleStateAction3 extends LambdaBase implements Function02 {
+    public ToggleStateAction3(MutableState<ToggleState> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState<ToggleState> tmp = this.state;
+        ToggleState value = (ToggleState) tmp.getValue();
+        ToggleState unselected = ToggleState.Unselected.INSTANCE;
+        // Unselected becomes Selected. Any other value, including Selected, becomes Unselected.
+        tmp.setValue(Checks.areEqual(value, unselected) ?
+                ToggleState.Selected.INSTANCE :
+                unselected);
+        return UnitValue.INSTANCE;
+    }
+
+    public final MutableState<ToggleState> state;
+}

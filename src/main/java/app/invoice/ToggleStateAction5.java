@@ -1,0 +1,25 @@
+package app.invoice;
+
+public final class ToggleStateAction5 implements Function02 {
+    public final Function2 callback;
+    public final String message;
+    public final int code;
+    public final MutableState state;
+
+    public ToggleStateAction5(Function2 callback, String message, int code, MutableState state) {
+        this.callback = callback;
+        this.message = message;
+        this.code = code;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer statusCode = code;
+        callback.invoke(message, statusCode);
+        // The state is set to false only after the callback returns; if the callback throws, it is
+        // left unchanged.
+        state.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

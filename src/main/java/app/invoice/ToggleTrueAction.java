@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Sets the state to true every time and never resets it.
+ */
+public final class ToggleTrueAction implements Function0 {
+    public final MutableState state;
+
+    public ToggleTrueAction(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

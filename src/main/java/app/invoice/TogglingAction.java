@@ -1,0 +1,27 @@
+package app.invoice;
+
+/**
+ * Kind selects behaviour: 0 runs a wrapped action, any other value sets wrapped state.
+ */
+public final class TogglingAction implements Function02 {
+    public final int kind;
+    public final Object target;
+
+    public TogglingAction(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    // Kind 0 runs the wrapped action and reports true; any other kind sets the wrapped state to true.
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Function02) this.target).invoke();
+                return Boolean.TRUE;
+            default:
+                ((MutableState) this.target).setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice;
+
+/**
+ * Builds a stable keyed modifier per tool type. For example, PEN gives the key "ctool_PEN".
+ */
+public final class ToolIconProvider implements Func3 {
+
+    public static final ToolIconProvider INSTANCE = new ToolIconProvider();
+
+    public ToolIconProvider() {
+    }
+
+    @Override
+    public final Object invoke(Object toolType, Object composer, Object num) {
+        ToolType toolType2 = (ToolType) toolType;
+        UiComposer composer2 = (UiComposer) composer;
+        ((Number) num).intValue();
+        // The replace group isolates this modifier's slot so that changing the tool type does not
+        // disturb sibling groups.
+        composer2.startReplaceGroup(2041997257);
+        Modifier2 modifier = SwapUi.withKey(6, "ctool_" + toolType2.name(), composer2, Modifier2.Companion.INSTANCE);
+        composer2.endReplaceGroup();
+        return modifier;
+    }
+}

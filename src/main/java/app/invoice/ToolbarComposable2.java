@@ -1,0 +1,20 @@
+package app.invoice;
+
+/**
+ * Restart block for ContentCard with flags fixed at 7.
+ */
+public final class ToolbarComposable2 implements Function2 {
+    public final ComposableLambda $navController;
+
+    public ToolbarComposable2(ComposableLambda composableLambda, int i) {
+        this.$navController = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        InvoicePreviewComponents.ContentCard(BitUtil.updateChangedFlags(7), this.$navController, $composer);
+        return Unit.INSTANCE;
+    }
+}

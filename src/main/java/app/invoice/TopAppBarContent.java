@@ -1,0 +1,27 @@
+package app.invoice;
+
+public final class TopAppBarContent implements TriFunction {
+
+    public final MutableState state;
+
+    public TopAppBarContent(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SpringSpecProvider cardDef = (SpringSpecProvider) obj;
+        Composer composer = (Composer) obj2;
+        // When the flags masked with 17 give 16 (bit 0 clear, bit 4 set) and w() is true, C() runs
+        // instead of the summary.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
+            composer.C();
+        } else {
+            ValueHolder4 state = this.state;
+            // Summary, filtered totals and current value are all read from the PaymentsState held
+            // in state.
+            PaymentsSummary.showSummary(((PaymentsState) state.getValue()).summary, ((PaymentsState) state.getValue()).filteredTotals, ((PaymentsState) state.getValue()).current().value(), null, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

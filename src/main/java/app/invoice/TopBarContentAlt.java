@@ -1,0 +1,28 @@
+package app.invoice;
+
+/**
+ * Behaves the same as TopBarContent but has its own key, so remembered state stays separate.
+ */
+public final class TopBarContentAlt implements Function3<wf0, Composer, Integer, Unit> {
+    public static final TopBarContentAlt INSTANCE = new TopBarContentAlt();
+
+    @Override
+    public Unit invoke(wf0 scope, Composer composer, Integer num) {
+        invoke(scope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(wf0 scope, Composer composer, int changed) {
+        // The composer is asked about the scope only when the caller passed no change bits for it.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        // Skips only when the scope is the same and skipping is allowed.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        PreviewRowsKt.previewRows(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
+        PreviewRowsKt.previewFooter(0, changed & 14, 3, scope, composer, false);
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+public final class TopBarIconSecondContent implements TriFunction<ColumnScope2, Composer, Integer, UnitValue> {
+    public static final TopBarIconSecondContent INSTANCE = new TopBarIconSecondContent();
+
+    @Override
+    public final UnitValue invoke(ColumnScope2 columnScope2, Composer composer, Integer integer) {
+        // The scope is unused, so skipping depends only on bit 4 and the force bit.
+        if ((integer & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This draws the same screen as TopBarIconContent, with all defaults under mask 63.
+            WalletScreensKt.WalletScreen(null, null, 0, 0, null, composer, 0, 63);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice;
+
+public final class TopBarPreview implements TriFunction {
+    public static final TopBarPreview INSTANCE = new TopBarPreview();
+
+    /**
+     * Shows the settings section with every flag false.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int num = ((Number) changedArg).intValue();
+        if ((num & 6) == 0) {
+            num |= composer.changed(scope) ? 4 : 2;
+        }
+        if ((num & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        // Only the scope bits are forwarded. The mask 31 defaults the trailing five arguments.
+        InvoiceScreensKt.showSettingsSection(scope, false, false, 0L, false, false, composer, num & 0xe, 31);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+/**
+ * commit takes a value and rollback takes none. open reports an InvalidationResult for the given
+ * scope.
+ */
+public interface Transaction {
+  void commit(Object paramObject);
+  
+  void rollback();
+  
+  InvalidationResult open(RecomposeScope paramRecomposeScope, Object paramObject);
+}

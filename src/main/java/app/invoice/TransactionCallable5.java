@@ -1,0 +1,35 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+public final class TransactionCallable5 implements Callable {
+    public final PurchaseOrderDaoImpl database;
+    public final long rowId;
+
+    public TransactionCallable5(PurchaseOrderDaoImpl dao, long j) {
+        this.database = dao;
+        this.rowId = j;
+    }
+
+    @Override
+    public final Object call() {
+        Object obj;
+        DatabaseHandle db = this.database.database;
+        SharedStatementHolder sharedSQLiteStatement = this.database.statementHolder;
+        SupportStatement acquire = sharedSQLiteStatement.acquire();
+        acquire.bindLong(1, this.rowId);
+        try {
+            db.beginTransaction();
+            try {
+                acquire.executeUpdate();
+                db.setTransactionSuccessful();
+                obj = UnitValue.INSTANCE;
+                return obj;
+            } finally {
+                db.endTransaction();
+            }
+        } finally {
+            sharedSQLiteStatement.release(acquire);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the shared update statement with two string arguments inside a transaction.
+ */
+public final class TransactionTask implements Callable {
+    public final StatementDao database;
+    public final String firstArg;
+    public final String secondArg;
+
+    @Override
+    public final Object call() {
+        StatementDao dao = this.database;
+        SharedSQLiteStatement sharedStatement = dao.updateStatement;
+        RoomDatabase db = dao.db;
+        // The acquired statement must be released in every case, including failure, so the release
+        // sits in the outer finally.
+        SupportSQLiteStatement statement = sharedStatement.acquire();
+        statement.bindString(1, this.firstArg);
+        statement.bindString(2, secondArg);
+        UnitValue result;
+        try {
+            db.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                // Without this call, endTransaction rolls the update back.
+                db.setTransactionSuccessful();
+                result = UnitValue.INSTANCE;
+            } finally {
+                db.endTransaction();
+            }
+        } finally {
+            sharedStatement.release(statement);
+        }
+        return result;
+    }
+
+    public TransactionTask(StatementDao dao, String firstArg, String secondArg) {
+        this.database = dao;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+}

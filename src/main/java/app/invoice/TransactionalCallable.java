@@ -1,0 +1,34 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts the payment inside one transaction and returns the new row id.
+ */
+public final class TransactionalCallable implements Callable {
+   public final TransactionOwner owner;
+   public final PartialPaymentEntity payment;
+
+   public TransactionalCallable(TransactionOwner owner, PartialPaymentEntity payment) {
+      this.owner = owner;
+      this.payment = payment;
+   }
+
+   @Override
+   public final Object call() {
+      DatabaseHandle database = this.owner.database;
+      database.beginTransaction();
+
+      Long id;
+      try {
+         id = this.owner.dao.insert(this.payment);
+         // Marked successful only after the insert returns; if the insert throws, endTransaction
+         // rolls it back.
+         database.setTransactionSuccessful();
+      } finally {
+         database.endTransaction();
+      }
+
+      return id;
+   }
+}

@@ -1,0 +1,50 @@
+package app.invoice;
+
+final class TraversablePrefetchStateModifierElement extends ModifierNodeElement2 {
+    public final LazyPrefetchState prefetchState;
+
+    public TraversablePrefetchStateModifierElement(LazyPrefetchState prefetchState) {
+        this.prefetchState = prefetchState;
+    }
+
+    @Override
+    public final Modifier2.Node create() {
+        return new TraversablePrefetchStateNode(this.prefetchState);
+    }
+
+    /**
+     * Reuses the node and swaps in the new state instead of recreating it.
+     */
+    @Override
+    public final void update(Modifier2.Node node) {
+        ((TraversablePrefetchStateNode) node).prefetchState = this.prefetchState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TraversablePrefetchStateModifierElement)) {
+            return false;
+        }
+        TraversablePrefetchStateModifierElement other = (TraversablePrefetchStateModifierElement) obj;
+        // Elements with equal prefetch states are equal, so the node is updated rather than
+        // replaced.
+        if (Intrinsics.areEqual(this.prefetchState, other.prefetchState)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // prefetchState must be non-null.
+        return this.prefetchState.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TraversablePrefetchStateModifierElement(prefetchState=" + this.prefetchState + ')';
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Modifier node whose result is its fixed node name string.
+ */
+public final class TraversablePrefetchStateNode extends Modifier2.Node implements ResultProvider {
+    public final String nodeName = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    public PrefetchState state;
+
+    public TraversablePrefetchStateNode(PrefetchState prefetchState) {
+        this.state = prefetchState;
+    }
+
+    @Override
+    public final Object getResult() {
+        return this.nodeName;
+    }
+}

@@ -1,0 +1,17 @@
+package app.invoice;
+
+/**
+ * Shared stateless instance that always yields true.
+ */
+public final class TrueProvider extends LambdaBase implements Function0 {
+    public static final TrueProvider INSTANCE = new TrueProvider(0);
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+    public TrueProvider(int arity) {
+        super(arity);
+    }
+}

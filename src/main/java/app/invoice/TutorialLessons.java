@@ -1,0 +1,121 @@
+package app.invoice;
+
+/**
+ * Navigation route for the tutorial lessons of a single section.
+ */
+@Serializable
+public final class TutorialLessons implements Tagged {
+
+    public static final TutorialLessonsCompanion Companion = new TutorialLessonsCompanion();
+    public final String sectionId;
+
+    /**
+     * Decoding constructor; bit 1 of seen means sectionId was read, and without it decoding fails.
+     */
+    public TutorialLessons(int seen, String sectionId) {
+        if (1 != (seen & 1)) {
+            SerialHelper.throwMissingFields(seen, 1, TutorialLessonsSerializer.INSTANCE.getDescriptor());
+            // Unreachable; throwMissingFields always throws.
+            throw null;
+        }
+        this.sectionId = sectionId;
+    }
+
+    public static final class TutorialLessonsCompanion {
+        public final KSerializer<TutorialLessons> serializer() {
+            return TutorialLessonsSerializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Regular constructor.
+     */
+    public TutorialLessons(String sectionId) {
+        this.sectionId = sectionId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TutorialLessons)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.sectionId, ((TutorialLessons) other).sectionId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on sectionId directly, with no null check, so a null sectionId throws
+        // here.
+        return this.sectionId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils3.concat3("TutorialLessons(sectionId=", this.sectionId, ")");
+    }
+
+    @SerializerMarker
+    public static final class TutorialLessonsSerializer implements DescriptorProvider {
+        public static final TutorialLessonsSerializer INSTANCE = new TutorialLessonsSerializer();
+        private static final ReflectionType descriptor;
+
+        @Override
+        public final ReflectionType getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            // The serial name and the single element index 0 fix the wire format.
+            SerialDescriptorImpl2 serialDescriptorImpl2 = new SerialDescriptorImpl2("com.example.invoice.navigation.Screen.TutorialLessons", INSTANCE, 1);
+            serialDescriptorImpl2.addElement("sectionId", false);
+            descriptor = serialDescriptorImpl2;
+        }
+
+        @Override
+        public final Object deserialize(Decoder decoder) {
+            ReflectionType serialDescriptor = descriptor;
+            TypedValueReader reader = decoder.beginStructure(serialDescriptor);
+            String sectionId = null;
+            boolean decoding = true;
+            int seen = 0;
+            while (decoding) {
+                int index = reader.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    // The only valid element index is 0; any other index throws.
+                    if (index != 0) {
+                        throw new UnknownFieldIndexException(index);
+                    }
+                    // sectionId is decoded as a plain, non-null string; a repeated key overwrites
+                    // the earlier value.
+                    sectionId = reader.decodeStringElement(serialDescriptor, 0);
+                    seen = 1;
+                } else {
+                    decoding = false;
+                }
+            }
+            reader.endStructure(serialDescriptor);
+            return new TutorialLessons(seen, sectionId);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object value) {
+            TutorialLessons self = (TutorialLessons) value;
+            ReflectionType serialDescriptor = descriptor;
+            StructuredEncoder writer = encoder.beginStructure(serialDescriptor);
+            // sectionId is always written, since it has no default.
+            writer.encodeStringElement(serialDescriptor, 0, self.sectionId);
+            writer.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
+        }
+    }
+}

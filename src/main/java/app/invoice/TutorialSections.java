@@ -1,0 +1,657 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable cards and screens for the tutorial sections. Each function opens a restart group and
+ * skips when its change flags allow. It then registers a restart block that carries its own
+ * arguments, so the group can recompose on its own.
+ */
+public final class TutorialSections {
+    /**
+     * Hero card with the overall progress. completed and total feed both the bar fraction and the
+     * "completed of total" text below it.
+     */
+    public static final void showHeroProgress(int completed, int total, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1850184603);
+        // Each argument takes two flag bits: 4 or 32 when the composer saw a change, and 2 or 16
+        // when it did not. Masked with 0x93, the result must equal 146 (2 + 16 + 128). So skipping
+        // needs both arguments unchanged, bit 0x80 set by the caller and bit 0 clear.
+        if (((changed | (restartComposer.changed(completed) ? 4 : 2) | (restartComposer.changed(total) ? 32 : 16)) & 0x93) == 146
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            Color2[] gradientColors = new Color2[3];
+            long primary = ((AppColors) restartComposer.consume(LocalColors.local)).primary;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            // gap is used twice: as the shadow elevation and as the spacer height above the
+            // progress bar. Changing it moves both.
+            float gap = 8;
+            float cornerRadius = 26;
+            Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, gap, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
+                    CornerRadiusKt.shapeWithRadius(cornerRadius));
+            gradientColors[0] = new Color2(primary);
+            long fadedPrimary = Color2.withAlpha(primary, 0.7F);
+            gradientColors[1] = new Color2(fadedPrimary);
+            long accent = ColorKt.Color(4287528176L);
+            gradientColors[2] = new Color2(accent);
+            List colorList = CollectionsKt.listOf(gradientColors);
+            // gradient runs from the zero offset to the infinite offset
+            Modifier cardContent = PaddingModifierKt.padding(
+                    BackgroundModifiersKt.backgroundBrush(card, new LinearGradientBrush(0L, 9187343241974906880L, colorList), null, 6), 20);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Presets.topStart, false);
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(restartComposer, cardContent);
+            UiLayoutNode.Factory constructor = UiNode.Setters.constructor;
+            // The applier is checked before every node is created. Without one the call throws
+            // instead of inserting a node.
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            // Nodes nest as card box, column, row, icon box, then text column. Each
+            // startReusableNode needs exactly one endNode in reverse order, or the tree shape
+            // breaks. The first composition creates the node; later passes reuse the existing one.
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            NodeUpdater.set(boxPolicy, restartComposer, setMeasurePolicy);
+            UiNode.Setters.LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
+            NodeUpdater.set(localMap, restartComposer, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
+            UiNode.Setters.NodeCheck nodeCheck = UiNode.Setters.nodeCheck;
+            NodeUpdater.init(restartComposer, nodeCheck);
+            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
+            NodeUpdater.set(materialized, restartComposer, setModifier);
+            Arrangements.Spaced spacing = Arrangements.spacedBy(6);
+            AxisAlignment.Horizontal start = Alignments.Presets.start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, restartComposer, 6);
+            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(columnPolicy, restartComposer, setMeasurePolicy);
+            NodeUpdater.set(columnLocalMap, restartComposer, setLocalMap);
+            KeyHashUpdater.update(columnKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
+            NodeUpdater.set(columnModifier, restartComposer, setModifier);
+            AxisAlignment.Vertical centerVertically = Alignments.Presets.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(rowPolicy, restartComposer, setMeasurePolicy);
+            NodeUpdater.set(rowLocalMap, restartComposer, setLocalMap);
+            KeyHashUpdater.update(rowKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
+            NodeUpdater.set(rowModifier, restartComposer, setModifier);
+            // A 42-unit circle with a 20% white fill sits behind the 24-unit icon.
+            Modifier iconCircle = ClipModifier.clip(SizeModifierKt.size(modifier, 42), CornerRadiusKt.circleShape);
+            long white = Color2.WHITE;
+            Modifier iconBackground = BackgroundModifiersKt.backgroundColor(iconCircle, Color2.withAlpha(white, 0.2F), RectangleShapes.INSTANCE);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Presets.center, false);
+            int iconKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalMap iconLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier iconModifier = ModifierMaterializer.materialize(restartComposer, iconBackground);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(iconBoxPolicy, restartComposer, setMeasurePolicy);
+            NodeUpdater.set(iconLocalMap, restartComposer, setLocalMap);
+            KeyHashUpdater.update(iconKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
+            NodeUpdater.set(iconModifier, restartComposer, setModifier);
+            StyledText2.StyledText(SchoolIcons.getSchoolIcon(), null, SizeModifierKt.size(modifier, 24), white, restartComposer, 3504, 0);
+            // Closes the icon box. The text column becomes the row's next child after a 12-unit
+            // spacer.
+            restartComposer.endNode();
+            SpacerHelper2.spacer(restartComposer, SizeModifierKt.width(modifier, 12));
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, restartComposer, 0);
+            int textKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier textModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(textColumnPolicy, restartComposer, setMeasurePolicy);
+            NodeUpdater.set(textLocalMap, restartComposer, setLocalMap);
+            KeyHashUpdater.update(textKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
+            NodeUpdater.set(textModifier, restartComposer, setModifier);
+            String title = StringResources.getString(R.string.tutorial_hero_title, restartComposer);
+            FontWeights titleWeight = FontWeights.TITLE;
+            BasicText.BasicText(title, null, white, TextUnitUtils.ofInt(16), titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    restartComposer, 1597824, 0, 262058);
+            BasicText.BasicText(StringResources.getString(R.string.tutorial_hero_subtitle, restartComposer), null, Color2.withAlpha(white, 0.85F),
+                    TextUnitUtils.ofInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 24960, 0, 262122);
+            // Closes the text column, then the row. The outer column stays open for the bar and
+            // the count.
+            restartComposer.endNode();
+            restartComposer.endNode();
+            SpacerHelper2.spacer(restartComposer, SizeModifierKt.height(modifier, gap));
+            // A total of 0 shows an empty bar instead of dividing by zero, which would give NaN.
+            // For example, 3 of 12 gives 0.25.
+            TutorialWidgets.progressBar(total == 0 ? 0.0F : (float) completed / total, 48, 4, white, restartComposer, null);
+            BasicText.BasicText(StringResources.getStringFormat(R.string.tutorial_overall_progress,
+                    new Object[]{NumberFormatter.localizeInt(completed), NumberFormatter.localizeInt(total)}, restartComposer), null,
+                    Color2.withAlpha(white, 0.9F), TextUnitUtils.ofInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    restartComposer, 24960, 0, 262122);
+            // Closes the outer column and then the card box, balancing the first two nodes opened.
+            restartComposer.endNode();
+            restartComposer.endNode();
+        }
+        // endRestartGroup returns null when nothing in the group can trigger a recompose.
+        // Otherwise the block reruns this function with the same completed, total and raw changed
+        // value.
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeroProgressRestart(completed, total, changed);
+        }
+    }
+
+    /**
+     * Card for one slide entry: a status badge, the numbered title with its badge, the
+     * description, a slide count and a chevron. A tap anywhere on the card calls onClick.
+     */
+    public static final void showSlideCard(int index, ReportEntry entry, long accentColor, boolean done, Function0 onClick, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1975300497);
+        // Flag pairs per argument are: index 4/2, entry 32/16, accentColor 256/128, done
+        // 2048/1024, onClick 131072/65536. entry and onClick are compared by instance, not by
+        // equality.
+        int dirty = changed | (restartComposer.changed(index) ? 4 : 2) | (restartComposer.changedInstance(entry) ? 32 : 16)
+                | (restartComposer.changed(accentColor) ? 256 : 128) | (restartComposer.changed(done) ? 2048 : 1024)
+                | (restartComposer.changedInstance(onClick) ? 131072 : 65536);
+        // 0x12493 keeps bit 0, each argument's "unchanged" bit and bit 0x2000. Only 74898 skips:
+        // every "unchanged" bit plus 0x2000, with bit 0 clear.
+        if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            float cornerRadius = 18;
+            Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 2, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
+                    CornerRadiusKt.shapeWithRadius(cornerRadius));
+            long surface = ((AppColors) restartComposer.consume(LocalColors.local)).surface;
+            RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
+            // Padding is applied after clickable, so the padded margin inside the card still
+            // receives taps.
+            Modifier clickableCard = ClickModifier.clickable(BackgroundModifiersKt.backgroundColor(card, surface, rectangle), false, null, null, onClick, 15);
+            // spacing is both the card padding and the gap after the badge that renderChrome adds.
+            float spacing = 12;
+            Modifier cardContent = PaddingModifierKt.padding(clickableCard, spacing);
+            Arrangements.Horizontal start = Arrangements.START;
+            AxisAlignment.Vertical centerVertically = Alignments.Presets.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartComposer, 48);
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(restartComposer, cardContent);
+            UiLayoutNode.Factory constructor = UiNode.Setters.constructor;
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            NodeUpdater.set(rowPolicy, restartComposer, setMeasurePolicy);
+            UiNode.Setters.LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
+            NodeUpdater.set(localMap, restartComposer, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
+            UiNode.Setters.NodeCheck nodeCheck = UiNode.Setters.nodeCheck;
+            NodeUpdater.init(restartComposer, nodeCheck);
+            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
+            NodeUpdater.set(materialized, restartComposer, setModifier);
+            // Done entries get a solid fixed fill with a white check. Pending ones get a 14% tint
+            // of accentColor behind the entry icon.
+            Modifier badgeCircle = BackgroundModifiersKt.backgroundColor(ClipModifier.clip(SizeModifierKt.size(modifier, 40), CornerRadiusKt.circleShape),
+                    done ? ColorKt.Color(4283215696L) : Color2.withAlpha(accentColor, 0.14F), rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Presets.center, false);
+            int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(restartComposer, badgeCircle);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(boxPolicy, restartComposer, setMeasurePolicy);
+            NodeUpdater.set(boxLocalMap, restartComposer, setLocalMap);
+            KeyHashUpdater.update(boxKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
+            NodeUpdater.set(boxModifier, restartComposer, setModifier);
+            // The two branches use distinct replace-group keys. Flipping done therefore swaps the
+            // icon group instead of reusing the other branch's slots.
+            if (done) {
+                restartComposer.startReplaceGroup(-2140059490);
+                StyledText2.StyledText(CheckIcons.getCheck(), StringResources.getString(R.string.tutorial_done, restartComposer),
+                        SizeModifierKt.size(modifier, 22), Color2.WHITE, restartComposer, 3456, 0);
+                restartComposer.endReplaceGroup();
+            } else {
+                restartComposer.startReplaceGroup(-2139917107);
+                // Shifts accentColor's change bits (0x380) left by 3 into the 0x1c00 slot, which
+                // lines up with the fourth argument of this call. For example, 256 becomes 2048.
+                StyledText2.StyledText(entry.icon, null, SizeModifierKt.size(modifier, 22), accentColor, restartComposer, dirty << 3 & 0x1c00 | 0x1b0, 0);
+                restartComposer.endReplaceGroup();
+            }
+            // closes the badge box and adds the gap after it
+            ContentRenderer3.renderChrome(restartComposer, modifier, spacing, restartComposer);
+            // The weight is the constant 1, so this check always passes and the clamp below keeps
+            // 1. The column takes the row width left after the badge and the chevron.
+            if (!(1.0F > 0.0)) {
+                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.Presets.start, restartComposer, 6);
+            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, weight);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(columnPolicy, restartComposer, setMeasurePolicy);
+            NodeUpdater.set(columnLocalMap, restartComposer, setLocalMap);
+            KeyHashUpdater.update(columnKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
+            NodeUpdater.set(columnModifier, restartComposer, setModifier);
+            // The title row keeps the number, the label and the entry badge on one line, with
+            // 6-unit gaps.
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, restartComposer, 54);
+            int titleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalMap titleLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ModifierMaterializer.materialize(restartComposer, modifier);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(titleRowPolicy, restartComposer, setMeasurePolicy);
+            NodeUpdater.set(titleLocalMap, restartComposer, setLocalMap);
+            KeyHashUpdater.update(titleKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
+            NodeUpdater.set(titleModifier, restartComposer, setModifier);
+            // For example, index 3 gives "3. " followed by the label, with the number passed
+            // through localizeInt.
+            String title = Strings.concat(NumberFormatter.localizeInt(index), ". ", entry.label);
+            float maxWeight = Float.MAX_VALUE;
+            FontWeights titleWeight = FontWeights.TITLE;
+            long titleSize = TextUnitUtils.ofInt(14);
+            if (!(1.0F > 0.0)) {
+                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // fill is false here, so the title shares the leftover width with the badge without
+            // being forced to take all of it.
+            BasicText.BasicText(title, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false), 0L, titleSize, titleWeight, null, 0L, null,
+                    null, 0L, 0, false, 2, 0, null, null, restartComposer, 1597440, 24576, 245676);
+            TutorialWidgets.badge(entry.badge, restartComposer, 0);
+            // Closes the title row. The description and the slide count stay in the weighted
+            // column.
+            restartComposer.endNode();
+            String description = entry.description;
+            long descriptionSize = TextUnitUtils.ofInt(12);
+            BasicText.BasicText(description, null, TutorialWidgets.secondaryTextColor(restartComposer), descriptionSize, null, null, 0L, null, null, 0L, 0,
+                    false, 2, 0, null, null, restartComposer, 24576, 24576, 245738);
+            // accentColor's flags pass through unshifted (dirty & 0x380) because it sits in the
+            // third-argument slot of this call too.
+            BasicText.BasicText(StringResources.getStringFormat(R.string.tutorial_slides_count,
+                    new Object[]{NumberFormatter.localizeInt(entry.slides.size())}, restartComposer), null, accentColor, TextUnitUtils.ofInt(10),
+                    FontWeights.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, dirty & 0x380 | 0x186000, 0, 262058);
+            // Closes the weighted column. The chevron then becomes the last child of the card row,
+            // which closes below.
+            restartComposer.endNode();
+            StyledText2.StyledText(ChevronLeftIcon.getChevronLeft(), null, null, TutorialWidgets.secondaryTextColor(restartComposer), restartComposer, 48, 4);
+            restartComposer.endNode();
+        }
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The block keeps the raw changed value, not dirty, so a rerun recomputes the change
+            // flags from scratch.
+            scope.block = new SlideCardRestart(index, entry, accentColor, done, onClick, changed);
+        }
+    }
+
+    /**
+     * Card for a whole section group. group.color is read before the restart group opens, so a
+     * null group throws before any group is started.
+     */
+    public static final void showSectionCard(ReportGroup group, int completed, Function0 onClick, Composer composer, int changed) {
+        long color = group.color;
+        Composer restartComposer = composer.startRestartGroup(-971787328);
+        // Flags are: group 4/2 (by instance), completed 32/16, onClick 2048/1024. Masked with
+        // 0x493 the result must be 1170: all three unchanged, caller bit 0x80 set and bit 0 clear.
+        if (((changed | (restartComposer.changedInstance(group) ? 4 : 2) | (restartComposer.changed(completed) ? 32 : 16)
+                | (restartComposer.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // The entry count is the denominator for both the bar and the "completed of size"
+            // label.
+            int size = group.entries.size();
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
+            float cornerRadius = 20;
+            Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 3, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
+                    CornerRadiusKt.shapeWithRadius(cornerRadius));
+            // The same colors local is read twice: for the card surface and for the name color.
+            ColorsLocal colorsLocal = LocalColors.local;
+            Modifier clickableCard = ClickModifier.clickable(
+                    BackgroundModifiersKt.backgroundColor(card, ((AppColors) restartComposer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
+                    false, null, null, onClick, 15);
+            float spacing = 14;
+            Modifier cardContent = PaddingModifierKt.padding(clickableCard, spacing);
+            AxisAlignment.Vertical centerVertically = Alignments.Presets.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
+            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(restartComposer, cardContent);
+            UiLayoutNode.Factory constructor = UiNode.Setters.constructor;
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            NodeUpdater.set(rowPolicy, restartComposer, setMeasurePolicy);
+            UiNode.Setters.LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
+            NodeUpdater.set(localMap, restartComposer, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
+            UiNode.Setters.NodeCheck nodeCheck = UiNode.Setters.nodeCheck;
+            NodeUpdater.init(restartComposer, nodeCheck);
+            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
+            NodeUpdater.set(materialized, restartComposer, setModifier);
+            // A 54-unit tile with an 18 corner radius, filled with a gradient from the group color
+            // to 65% of it.
+            Modifier iconTile = ClipModifier.clip(SizeModifierKt.size(modifier, 54), CornerRadiusKt.shapeWithRadius(18));
+            Color2[] gradientColors = new Color2[2];
+            gradientColors[0] = new Color2(color);
+            long fadedColor = Color2.withAlpha(color, 0.65F);
+            gradientColors[1] = new Color2(fadedColor);
+            List colorList = CollectionsKt.listOf(gradientColors);
+            // gradient runs from the zero offset to the infinite offset
+            Modifier iconBackground = BackgroundModifiersKt.backgroundBrush(iconTile, new LinearGradientBrush(0L, 9187343241974906880L, colorList), null, 6);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Presets.center, false);
+            int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(restartComposer, iconBackground);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(boxPolicy, restartComposer, setMeasurePolicy);
+            NodeUpdater.set(boxLocalMap, restartComposer, setLocalMap);
+            KeyHashUpdater.update(boxKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
+            NodeUpdater.set(boxModifier, restartComposer, setModifier);
+            StyledText2.StyledText(group.icon, null, SizeModifierKt.size(modifier, 28), Color2.WHITE, restartComposer, 3504, 0);
+            // closes the icon box and adds the gap after it
+            ContentRenderer3.renderChrome(restartComposer, modifier, spacing, restartComposer);
+            if (!(1.0F > 0.0)) {
+                Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 lets the text column take the width between the icon tile and the chevron.
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Presets.start, restartComposer, 6);
+            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, weight);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
+            } else {
+                restartComposer.useNode();
+            }
+            NodeUpdater.set(columnPolicy, restartComposer, setMeasurePolicy);
+            NodeUpdater.set(columnLocalMap, restartComposer, setLocalMap);
+            KeyHashUpdater.update(columnKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
+            NodeUpdater.set(columnModifier, restartComposer, setModifier);
+            String name = group.name;
+            FontWeights titleWeight = FontWeights.TITLE;
+            long nameSize = TextUnitUtils.ofInt(15);
+            BasicText.BasicText(name, null, ((AppColors) restartComposer.consume(colorsLocal)).onSurface, nameSize, titleWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, restartComposer, 1597440, 0, 262058);
+            String description = group.description;
+            long descriptionSize = TextUnitUtils.ofInt(12);
+            BasicText.BasicText(description, null, TutorialWidgets.secondaryTextColor(restartComposer), descriptionSize, null, null, 0L, null, null, 0L, 0,
+                    false, 2, 0, null, null, restartComposer, 24576, 24576, 245738);
+            SpacerHelper2.spacer(restartComposer, SizeModifierKt.height(modifier, 2));
+            float progress;
+            // An empty group shows 0 rather than dividing by zero. For example, 2 of 8 gives 0.25.
+            // completed is not clamped, so a count above size gives a fraction above 1.
+            if (size == 0) {
+                progress = 0.0F;
+            } else {
+                progress = (float) completed / size;
+            }
+            TutorialWidgets.progressBar(progress, 0, 4, group.color, restartComposer, null);
+            String progressText = StringResources.getStringFormat(R.string.tutorial_section_progress,
+                    new Object[]{NumberFormatter.localizeInt(completed), NumberFormatter.localizeInt(size)}, restartComposer);
+            long progressSize = TextUnitUtils.ofInt(11);
+            BasicText.BasicText(progressText, null, TutorialWidgets.secondaryTextColor(restartComposer), progressSize, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, restartComposer, 24576, 0, 262122);
+            // Closes the text column. The chevron is then added to the card row, which closes
+            // below.
+            restartComposer.endNode();
+            StyledText2.StyledText(ChevronLeftIcon.getChevronLeft(), null, null, TutorialWidgets.secondaryTextColor(restartComposer), restartComposer, 48, 4);
+            restartComposer.endNode();
+        }
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionCardRestart(group, completed, onClick, changed);
+        }
+    }
+
+    /**
+     * Screen for the tutorial group found by groupId. It resolves its view model, watches the
+     * completed set and hands both to the content lambda.
+     */
+    public static final void showTutorialScreen(String groupId, NavigationState navigation, TutorialUiState viewModel, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1092734147);
+        TutorialUiState resolvedViewModel;
+        // 0x80 is always or-ed in, so the viewModel argument never prevents skipping. Only
+        // groupId, navigation and the caller's bits decide.
+        if ((((restartComposer.changed(groupId) ? 4 : 2) | changed | (restartComposer.changed(navigation) ? 32 : 16) | 0x80) & 0x93) == 146
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        } else {
+            restartComposer.startDefaults();
+            // When the caller set bit 0 and the defaults are still valid, the passed viewModel is
+            // kept. Otherwise it is replaced by one from the current ViewModelStoreOwner, and the
+            // argument is ignored.
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                restartComposer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.currentViewModelStoreOwner(restartComposer);
+                // Without an owner in the composition there is no store to scope the view model
+                // to, so this fails immediately.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = HiltViewModelFactoryProvider.createHiltViewModelFactory(owner, restartComposer);
+                restartComposer.startReplaceableGroup(1729797275);
+                // Owners of type DefaultTypedProvider supply their own extras for creation; any
+                // other owner gets empty extras.
+                Extras extras = owner instanceof DefaultTypedProvider ? ((DefaultTypedProvider) owner).getDefaultMode() : Extras.EmptyExtras.EMPTY;
+                resolvedViewModel = (TutorialUiState) ComponentFactory.createComponent(TutorialUiState.class, owner, factory, extras, restartComposer);
+            }
+            restartComposer.endDefaults();
+            ReportGroup group = TutorialData.findGroup(groupId);
+            // Reading completed as state makes this screen recompose whenever the set of finished
+            // slides changes.
+            State completedState = FlowStates.collectState(resolvedViewModel.completed, restartComposer);
+            // Both slot lambdas are remembered under fixed keys. The content captures group, the
+            // completed state and navigation.
+            SurfaceUtils.surface(null, ComposableLambdas.remember(838702463, new TopBarLambda(1, navigation), restartComposer), null, null, null, 0,
+                    ((AppColors) restartComposer.consume(LocalColors.local)).background, 0L, null,
+                    ComposableLambdas.remember(-92661292, new SectionsContentLambda(group, completedState, navigation), restartComposer), restartComposer,
+                    805306416, 445);
+        }
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The resolved instance is stored, so a restart reuses it instead of resolving again.
+            scope.block = new TutorialScreenRestart(groupId, navigation, resolvedViewModel, changed);
+        }
+    }
+
+    /**
+     * Overview of all groups, with totals counted across every group.
+     */
+    public static final void showTutorialOverview(NavigationState navigation, TutorialUiState viewModel, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-276923455);
+        TutorialUiState resolvedViewModel;
+        // navigation takes 4/2 and 0x10 is always added. Masked with 0x13 the result must equal
+        // 18, so only navigation and bit 0 decide skipping.
+        if ((((restartComposer.changed(navigation) ? 4 : 2) | changed | 0x10) & 0x13) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        } else {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                restartComposer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.currentViewModelStoreOwner(restartComposer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = HiltViewModelFactoryProvider.createHiltViewModelFactory(owner, restartComposer);
+                restartComposer.startReplaceableGroup(1729797275);
+                Extras extras = owner instanceof DefaultTypedProvider ? ((DefaultTypedProvider) owner).getDefaultMode() : Extras.EmptyExtras.EMPTY;
+                resolvedViewModel = (TutorialUiState) ComponentFactory.createComponent(TutorialUiState.class, owner, factory, extras, restartComposer);
+            }
+            restartComposer.endDefaults();
+            State completedState = FlowStates.collectState(resolvedViewModel.completed, restartComposer);
+            Unit unit = Unit.INSTANCE;
+            restartComposer.startReplaceGroup(686534443);
+            // The load effect is rebuilt on first composition or when the view model instance
+            // changes; otherwise the cached one is reused.
+            boolean viewModelChanged = restartComposer.changedInstance(resolvedViewModel);
+            Object effect = restartComposer.rememberedValue();
+            if (viewModelChanged || effect == Composer.Companion.Empty) {
+                effect = new OverviewLoadEffect(resolvedViewModel, null);
+                restartComposer.updateRememberedValue(effect);
+            }
+            Function2 loadEffect = (Function2) effect;
+            restartComposer.endReplaceGroup();
+            // The key is Unit, which never changes. The effect starts when this enters composition
+            // and is not restarted by a newer loadEffect.
+            Effects.launchedEffect(unit, restartComposer, loadEffect);
+            List groups = (List) TutorialData.groups.getValue();
+            // Total across all groups. For example, groups of 3 and 5 entries give 8.
+            int totalSlides = 0;
+            for (ReportGroup group : (Iterable<ReportGroup>) groups) {
+                totalSlides += group.entries.size();
+            }
+            // a slide counts as completed when "groupId/entryId" is in the completed set
+            int completedSlides = 0;
+            for (ReportGroup group : (Iterable<ReportGroup>) groups) {
+                Iterable<ReportEntry> entries = (Iterable) group.entries;
+                int completedInGroup;
+                // Empty collections skip the loop and count 0.
+                if (entries instanceof Collection && ((Collection) entries).isEmpty()) {
+                    completedInGroup = 0;
+                } else {
+                    completedInGroup = 0;
+                    for (ReportEntry entry : entries) {
+                        // The completed set is read for each entry. If the count wraps below zero,
+                        // an overflow error is thrown.
+                        if (((Set) completedState.getValue()).contains(group.id + "/" + entry.id) && ++completedInGroup < 0) {
+                            CollectionsKt.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                completedSlides += completedInGroup;
+            }
+            SurfaceUtils.surface(null, ComposableLambdas.remember(15596925, new OverviewTopBar(navigation), restartComposer), null, null, null, 0,
+                    ((AppColors) restartComposer.consume(LocalColors.local)).background, 0L, null,
+                    ComposableLambdas.remember(-1121613166, new OverviewContent(completedSlides, totalSlides, groups, completedState, navigation),
+                            restartComposer), restartComposer, 805306416, 445);
+        }
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The resolved view model is stored, so a restart reuses it rather than resolving
+            // again.
+            scope.block = new ScreenRestart(navigation, resolvedViewModel, changed, 2);
+        }
+    }
+}

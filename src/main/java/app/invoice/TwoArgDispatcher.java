@@ -1,0 +1,35 @@
+package app.invoice;
+
+// Two-argument callback; the constructor used picks which body runs
+public final class TwoArgDispatcher implements Function2 {
+    /**
+     * Set only by the constructor chosen: 1 for the no-argument one, 0 for the int one, whose
+     * argument is ignored.
+     */
+    public final int kind;
+
+    public TwoArgDispatcher() {
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 returns Unit; any other kind returns the value of the second argument.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AnimationSpecKeys.AnimationSpecKey2(IntKey.of(1), composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ReceiverScope scope = (ReceiverScope) obj;
+                return ((ItemSummary.IntResult) obj2).value;
+            }
+        }
+    }
+
+    public TwoArgDispatcher(int i) {
+        this.kind = 0;
+    }
+}

@@ -1,0 +1,24 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Shows the R.string.undrestand text; every other argument is zero or null.
+ */
+public final class UnderstandTextBlock implements TriFunction {
+    public static final UnderstandTextBlock INSTANCE = new UnderstandTextBlock();
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ShapeTransform shapeTransform = (ShapeTransform) scope;
+        Composer composer = (Composer) composerArg;
+        // Skips only when the flags masked with 17 equal exactly 16 and the composer is skipping;
+        // any other pattern renders.
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.BasicTextField(StringResources.getString2(R.string.undrestand, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

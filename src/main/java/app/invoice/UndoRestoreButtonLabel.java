@@ -1,0 +1,23 @@
+package app.invoice;
+
+/**
+ * Three-argument slot body whose first argument is unused; it renders one fixed label.
+ */
+public final class UndoRestoreButtonLabel implements TriFunction {
+    public static final UndoRestoreButtonLabel INSTANCE = new UndoRestoreButtonLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        // With bit 16 set and bit 1 clear, inputs are unchanged, so the group is skipped when the
+        // composer allows.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The text colour is read from LocalColors through the composer on every render, never
+            // cached here.
+            TextComposable2.Text("بازگشت به قبل از بازیابی", null, ((DensityValue) composer.consume(DensityProvider2.LocalColors)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.invoice;
+
+/**
+ * Calls the wrapped callback with an empty list each time it is invoked.
+ */
+public final class UnitCallbackAdapter implements Function02 {
+
+    public final Function1 callback;
+
+    public UnitCallbackAdapter(Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke(EmptyList.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Ignores its argument and always yields the same shared result instance.
+ */
+public final class UnitFunction1 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return DefaultResult.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.invoice;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+public final class UnitInventorySummaryQuery implements Callable {
+    public final ProductDaoImpl dao;
+    public final SqlQuery query;
+
+    public UnitInventorySummaryQuery(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+        this.dao = productDaoImpl;
+        this.query = sqlQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        Database database = this.dao.database;
+        SqlQuery query = this.query;
+        // Columns are read by position, so the query must select label, value and count in that
+        // order.
+        Cursor cursor = CursorHelper.queryCursor(database, query, false);
+        ArrayList list;
+        try {
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String label = cursor.getString(0);
+                double value = cursor.getDouble(1);
+                int count = cursor.getInt(2);
+                list.add(new UnitInventorySummary(label, value, count));
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        return list;
+    }
+}

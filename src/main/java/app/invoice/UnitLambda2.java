@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * No-argument callback that does nothing and returns Unit.
+ */
+public final class UnitLambda2 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Returns the default style whatever its argument is.
+ */
+public final class UnitLambda5 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return DefaultStyle.DEFAULT;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Ignores its argument and always returns the shared empty map.
+ */
+public final class UnitLambdaNoOp implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return EmptyMap.INSTANCE;
+    }
+}

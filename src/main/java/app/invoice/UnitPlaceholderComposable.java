@@ -1,0 +1,28 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+/**
+ * Shows the localised placeholder for the unit field, with all text options at their defaults.
+ */
+public final class UnitPlaceholderComposable implements Func2 {
+
+    public static final UnitPlaceholderComposable INSTANCE = new UnitPlaceholderComposable();
+
+    public UnitPlaceholderComposable() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        UiComposer composer2 = (UiComposer) composer;
+        // Skips recomposition when the changed bits equal 2 and the composer allows skipping.
+        if ((((Number) num).intValue() & 3) == 2 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            TextComposable2.text(ResourceStrings.get(
+                    R.string.product_fields_unit_placeholder, composer2),
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

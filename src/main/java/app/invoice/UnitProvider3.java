@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Takes no input and returns the Unit value.
+ */
+public final class UnitProvider3 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Always yields the shared Unit instance; it has no side effects.
+ */
+public final class UnitProvider4 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * This handler ignores its argument and always returns Unit.
+ */
+public final class UnitResultHandler implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return UnitValue.INSTANCE;
+    }
+}

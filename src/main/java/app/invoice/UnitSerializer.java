@@ -1,0 +1,28 @@
+package app.invoice;
+
+public final class UnitSerializer implements KSerializer {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    /**
+     * The value is delegated to an object serializer named "kotlin.Unit", so the encoded form
+     * matches the standard Unit.
+     */
+    public final ObjectSerializer<UnitValue> delegate = new ObjectSerializer<>(UnitValue.INSTANCE, "kotlin.Unit");
+
+    @Override
+    public final TypeDescriptor descriptor() {
+        return delegate.descriptor();
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The decoder is still consumed, but the shared instance is always returned.
+        delegate.deserialize(decoder);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        UnitValue unitValue = (UnitValue) value;
+        delegate.serialize(encoder, unitValue);
+    }
+}

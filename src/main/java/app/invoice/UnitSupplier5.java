@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * No-op callback that returns Unit.
+ */
+public final class UnitSupplier5 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Function that always returns the unit value.
+ */
+public final class UnitSupplier6 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * Always returns UnitValue.INSTANCE and does nothing else.
+ */
+public final class UnitSupplier9 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.invoice;
+
+/**
+ * No-op callback that always returns the unit value.
+ */
+public final class UnitThunk implements Function0 {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

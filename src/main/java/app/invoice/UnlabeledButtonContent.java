@@ -1,0 +1,21 @@
+package app.invoice;
+
+/**
+ * Button content that draws a fixed label in the emphasis color.
+ */
+public final class UnlabeledButtonContent implements Function3 {
+    public static final UnlabeledButtonContent instance = new UnlabeledButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        // Mask bits 17 equal to 16 means the arguments are unchanged, so drawing can be skipped.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
+            composer.C();
+        } else {
+            TextComposable2.draw("بله", null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+        }
+        return Unit.a;
+    }
+}

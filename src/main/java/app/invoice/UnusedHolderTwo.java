@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Has no members and creates no instances.
+ */
+public final class UnusedHolderTwo {
+}

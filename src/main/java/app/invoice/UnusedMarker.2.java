@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Has no members, so it carries no state or behavior.
+ */
+public final class UnusedMarker {
+}

@@ -1,0 +1,6 @@
+package app.invoice;
+
+/**
+ * Empty class with no members, state or behaviour.
+ */
+public final class UnusedMarker3 {}

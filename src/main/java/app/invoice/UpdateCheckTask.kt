@@ -1,0 +1,39 @@
+package app.invoice
+
+internal class UpdateCheckTask(
+    private val manager: SyncViewModel,
+) {
+    /**
+     * Records a check at most once per day, skipping it for installs with no version info and no
+     * update since install.
+     */
+    suspend fun run() {
+        val eventBus = manager.eventBus
+
+        try {
+            // Returns without recording, so a second run on the same day does nothing.
+            if (eventBus.wasCheckedToday()) return
+
+            if (StringUtils2.isBlank(AppSettings.logo2)) {
+                val latestVersion = eventBus.latestVersion()
+
+                if (StringUtils2.isBlank(latestVersion)) {
+                    val application = manager.application
+                    val packageInfo = application
+                        .packageManager
+                        .getPackageInfo(application.packageName, 0)
+
+                    // Not updated since install (less than a minute apart)
+                    if (packageInfo.lastUpdateTime - packageInfo.firstInstallTime < 60000) {
+                        return
+                    }
+                }
+            }
+
+            eventBus.recordCheck()
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            e.message
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+import app.invoice.jt8;
+
+/**
+ * Shared update that renames a product in existing invoice items; bind name as 1 and productId as
+ * 2.
+ */
+public final class UpdateInvoiceItemProductName extends SharedStatement {
+    public UpdateInvoiceItemProductName(jt8 __db) {
+        super(__db);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "UPDATE InvoiceItemTable SET productName= ? WHERE productId = ?";
+    }
+}

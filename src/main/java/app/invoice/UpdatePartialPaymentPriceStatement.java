@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class UpdatePartialPaymentPriceStatement extends SharedStatementHolder {
+    @Override
+    public final String createQuery() {
+        // Placeholders bind in order: price first, then id.
+        return "UPDATE PartialPaymentTable SET price = ? WHERE id = ?";
+    }
+
+    public UpdatePartialPaymentPriceStatement(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+}

@@ -1,0 +1,46 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+import app.invoice.a7b;
+import app.invoice.jt8;
+
+/**
+ * Runs the shared rename statement inside a transaction and always returns the statement to the
+ * pool.
+ */
+public final class UpdateProductNameCallable implements Callable {
+    public final ContextHolder dao;
+    public final String productName;
+
+    public UpdateProductNameCallable(ContextHolder baseProductDaoImpl, String productName) {
+        this.dao = baseProductDaoImpl;
+        this.productName = productName;
+    }
+
+    @Override
+    public final Object call() {
+        ContextHolder dao = this.dao;
+        SharedStatement updateProductName = dao.updateProductName;
+        jt8 db = dao.__db;
+        SqlStatement _stmt = updateProductName.acquire();
+        // Only argument 1 is bound here.
+        _stmt.bindString(1, this.productName);
+        a7b result;
+        try {
+            db.c();
+            try {
+                _stmt.executeUpdateDelete();
+                db.r();
+                result = a7b.a;
+            } finally {
+                // l ends the transaction; it only commits if r was reached after a successful
+                // update.
+                db.l();
+            }
+        } finally {
+            updateProductName.release(_stmt);
+        }
+        return result;
+    }
+}

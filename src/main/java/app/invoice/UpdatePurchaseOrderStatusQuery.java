@@ -1,0 +1,13 @@
+package app.invoice;
+
+public final class UpdatePurchaseOrderStatusQuery extends SharedStatementHolder {
+    public UpdatePurchaseOrderStatusQuery(DatabaseHandle __db) {
+        super(__db);
+    }
+
+    @Override
+    public final String createQuery() {
+        // Bind order is status, updatedAt, then id; changing the SQL order changes the bind order.
+        return "UPDATE PurchaseOrderTable SET status = ?, updatedAt = ? WHERE id = ?";
+    }
+}

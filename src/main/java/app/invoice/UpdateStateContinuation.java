@@ -1,0 +1,21 @@
+package app.invoice;
+
+@DebugInfo
+public final class UpdateStateContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SettingsStore store;
+
+    public UpdateStateContinuation(SettingsStore settingsStore, ContinuationBase continuation) {
+        super(continuation);
+        this.store = settingsStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the call as a resumption rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.getQuantityPerUnitLabel(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.invoice;
+
+/**
+ * Ignores the first argument and returns the value of the colour reference.
+ */
+public final class ValueExtractor implements Func2 {
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        BundleScope trySync = (BundleScope) o1;
+        return ((ColorRef) o2).value;
+    }
+}

@@ -1,0 +1,12 @@
+package app.invoice;
+
+/**
+ * The argument must be a WindowRecomposer, or the cast throws; the result is its stateFlow.
+ */
+public final class ValueExtractor5 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        WindowRecomposer updateChannel = (WindowRecomposer) obj;
+        return updateChannel.stateFlow;
+    }
+}

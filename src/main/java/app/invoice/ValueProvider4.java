@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Single-method supplier of a value.
+ */
+public interface ValueProvider4<T> {
+    T provideValue();
+}

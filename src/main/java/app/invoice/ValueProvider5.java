@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Supplies a single value on request.
+ */
+public interface ValueProvider5 {
+    Object getValue();
+}

@@ -1,0 +1,17 @@
+package app.invoice;
+
+/**
+ * Disposing this handle clears the loading flag on the dispatcher.
+ */
+public final class ValueResetHandle implements Disposable {
+    public final EventDispatcher visibleState;
+
+    public ValueResetHandle(EventDispatcher visibleState) {
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final void dispose() {
+        visibleState.isLoading.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+// обновляет ValueState значением
+public final class ValueSetter2 implements Func0 {
+    /**
+     * Setting the state to this captured group makes it the current group for any readers of that
+     * state.
+     */
+    public final InvoiceRepository.PaymentHistoryGroup value;
+    public final ValueState<InvoiceRepository.PaymentHistoryGroup> state;
+
+    public ValueSetter2(InvoiceRepository.PaymentHistoryGroup paymentHistoryGroup, ValueState<InvoiceRepository.PaymentHistoryGroup> mutableState) {
+        this.value = paymentHistoryGroup;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.value);
+        return VoidResult.INSTANCE;
+    }
+}

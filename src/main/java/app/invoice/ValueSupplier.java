@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * A state that can also be read by calling it as a function.
+ */
+public interface ValueSupplier<V> extends ReadOnlyState<V>, Function0<V> {
+    V get();
+}

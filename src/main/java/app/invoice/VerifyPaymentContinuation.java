@@ -1,0 +1,28 @@
+package app.invoice;
+
+@DebugMetadata
+public final class VerifyPaymentContinuation extends ContinuationBase {
+    public SubscriptionViewModel2 cachedOwner;
+    public int count;
+    public int index;
+    public String key;
+    public Object result;
+    public PendingItem item;
+    public SerializableBox box;
+    public int label;
+    public final SubscriptionViewModel2 viewModel;
+
+    public VerifyPaymentContinuation(SubscriptionViewModel2 subscriptionViewModel2, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.viewModel = subscriptionViewModel2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label tells verifyPayment that it is being resumed with result, not
+        // entered fresh.
+        this.label |= Integer.MIN_VALUE;
+        return SubscriptionViewModel2.verifyPayment(this.viewModel, null, null, this);
+    }
+}

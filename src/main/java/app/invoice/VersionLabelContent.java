@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class VersionLabelContent implements Function4 {
+    public static final VersionLabelContent INSTANCE = new VersionLabelContent();
+
+    @Override
+    public final Object invoke(Object scope, Object versionArg, Object composerArg, Object changed) {
+        int versionCode = ((Number) versionArg).intValue();
+        Composer composer = (Composer) composerArg;
+        String text = String.valueOf(versionCode);
+        TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+        FontWeight weight = FontWeight.BOLD;
+        // 1572864 marks the weight argument as static; mask 131002 supplies the color, weight and
+        // style and leaves the rest at their defaults.
+        TextComposable2.Text(text, null, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).primary, 0L, weight, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+        return Unit.INSTANCE;
+    }
+}

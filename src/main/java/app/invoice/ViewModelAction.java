@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * No-argument action that asks the stored node to update its popup position.
+ */
+public final class ViewModelAction implements Function02 {
+    public final PopupAnchorNode node;
+
+    public ViewModelAction(PopupAnchorNode node) {
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.node.updatePopupPosition();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.invoice;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Variant-selected actions on view-model state.
+ */
+public final class ViewModelActions implements Function02 {
+    public final int variant;
+    public final Object target;
+
+    public ViewModelActions(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int iIntValue = this.variant;
+        Object obj = this.target;
+        switch (iIntValue) {
+            case 0:
+                MutableStateFlow mutableStateFlow = ((HomeViewModel) obj).uiState;
+                // The compare-and-set loop retries until no concurrent update lands between the
+                // read and the write.
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    if (mutableStateFlow.compareAndSet(value, BackupUiState.copy((BackupUiState) value, true, false, null, false, null, null, false, false, 509))) {
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                break;
+            default:
+                SubscriptionViewModel2 subscriptionViewModel2 = (SubscriptionViewModel2) obj;
+                MutableStateFlow mutableStateFlow2 = subscriptionViewModel2.state;
+                SelectedPlan selectedPlan = ((SubscriptionState) mutableStateFlow2.getValue()).directPaymentSheet;
+                // Builds a text report from the selected plan's name, final amount, discount code
+                // and error message.
+                StringBuilder sb = new StringBuilder("\u062e\u0637\u0627 \u0647\u0646\u06af\u0627\u0645 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0633\u062a\u0642\u06cc\u0645:\n");
+                ReportText.appendLine("\u0645\u062d\u0635\u0648\u0644: ", selectedPlan.productName, sb, '\n');
+                ReportText.appendLine("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc: ", selectedPlan.finalAmount, sb, '\n');
+                String str = selectedPlan.discountCode;
+                // A null or empty code is replaced with fixed text; a null error becomes an empty
+                // string.
+                if (StringUtils2.isNullOrEmpty(str)) {
+                    str = "\u0646\u062f\u0627\u0631\u062f";
+                }
+                sb.append("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641: " + str).append('\n');
+                String str2 = selectedPlan.error;
+                if (str2 == null) {
+                    str2 = "";
+                }
+                String string = sb.append("\u062e\u0637\u0627: ".concat(str2)).toString();
+                // Clears the purchasing flag, stores the report and resets the plan sheet to a
+                // fresh SelectedPlan.
+                subscriptionViewModel2.isPurchasing = false;
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    if (mutableStateFlow2.compareAndSet(value2, SubscriptionState.copy((SubscriptionState) value2, false, false, null, null, false, null, null, null, null, null, null, string, new SelectedPlan(131071, 0L, 0L, null, null, null, null, null), null, null, 106495))) {
+                        break;
+                    }
+                }
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

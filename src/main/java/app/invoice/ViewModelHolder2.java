@@ -1,0 +1,16 @@
+package app.invoice;
+
+import app.invoice.mt2;
+import app.invoice.nu5;
+
+public final class ViewModelHolder2 extends nu5.c {
+   public ViewModelBase viewModel;
+
+   /**
+    * Hands this node's viewModel to the object mt2.f returns for it.
+    */
+   @Override
+   public final void W1() {
+      mt2.f(this).t(this.viewModel);
+   }
+}

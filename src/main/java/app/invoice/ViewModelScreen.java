@@ -1,0 +1,65 @@
+package app.invoice;
+
+public final class ViewModelScreen {
+    public static final void Screen(Function0 onDismiss, ScreenViewModel screenViewModel, Composer composer, int i) {
+        Composer composerVarStartRestartGroup = composer.startRestartGroup(-208707465);
+        // Bit 4 means onDismiss changed, and bit 2 means it did not. Bit 16 is always added for
+        // the view model parameter.
+        int dirty = (composerVarStartRestartGroup.changedInstance(onDismiss) ? 4 : 2) | i | 16;
+        ScreenViewModel screenViewModelViewModel;
+        // A value of 18 after masking with 19 means onDismiss is unchanged, bit 16 is set and no
+        // forced run is requested.
+        if ((dirty & 19) == 18 && composerVarStartRestartGroup.isSkipping()) {
+            composerVarStartRestartGroup.skipToGroupEnd();
+            screenViewModelViewModel = screenViewModel;
+        } else {
+            composerVarStartRestartGroup.startDefaults();
+            int i2;
+            // When the caller supplied defaults and they are still valid, the passed view model is
+            // reused and not resolved again.
+            if ((i & 1) != 0 && !composerVarStartRestartGroup.getDefaultsInvalid()) {
+                composerVarStartRestartGroup.skipToGroupEnd();
+                // -113 clears bits 16, 32 and 64, which are the view model parameter's change
+                // bits.
+                i2 = dirty & (-113);
+                screenViewModelViewModel = screenViewModel;
+            } else {
+                // Resolve the view model from the current store owner.
+                composerVarStartRestartGroup.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelOwner.current(composerVarStartRestartGroup);
+                // The screen cannot compose without a store owner, so a missing owner throws right
+                // away.
+                if (viewModelStoreOwnerCurrent == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory viewModelFactoryCreateHiltViewModelFactory = HiltViewModelFactoryProvider.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerVarStartRestartGroup);
+                composerVarStartRestartGroup.startReplaceableGroup(1729797275);
+                CreationExtras extras = viewModelStoreOwnerCurrent instanceof DefaultTypedProvider ? ((DefaultTypedProvider) viewModelStoreOwnerCurrent).getDefaultMode() : CreationExtras.EmptyExtras.EMPTY;
+                screenViewModelViewModel = (ScreenViewModel) ComponentFactory.createComponent(ScreenViewModel.class, viewModelStoreOwnerCurrent, viewModelFactoryCreateHiltViewModelFactory, extras, composerVarStartRestartGroup);
+                i2 = dirty & (-113);
+            }
+            composerVarStartRestartGroup.endDefaults();
+            MutableState stateFlowAsState = FlowStates.collectState(screenViewModelViewModel.stateFlow, composerVarStartRestartGroup);
+            composerVarStartRestartGroup.startReplaceGroup(715096007);
+            // The callback is rebuilt when onDismiss changed or the view model instance differs.
+            boolean z = (i2 & 14) == 4 | composerVarStartRestartGroup.changedInstance(screenViewModelViewModel);
+            Object objRememberedValue = composerVarStartRestartGroup.rememberedValue();
+            if (z || objRememberedValue == Composer.Companion.Empty) {
+                objRememberedValue = new ActionRunnable3(1, screenViewModelViewModel, onDismiss);
+                composerVarStartRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            Function0 function0 = (Function0) objRememberedValue;
+            composerVarStartRestartGroup.endReplaceGroup();
+            ProductUiKt.InvoiceBackHandler(0, 1, composerVarStartRestartGroup, function0, false);
+            long background = ((DensityValue) composerVarStartRestartGroup.consume(DensityProvider2.Local)).background;
+            SurfaceUtils.Surface(null, ComposableLambda3.create(1493705275, new ScreenTopBar(screenViewModelViewModel, onDismiss), composerVarStartRestartGroup), null, null, null, 0, background, 0L, null,
+                    ComposableLambda3.create(-562403130, new ScreenContent(screenViewModelViewModel, stateFlowAsState), composerVarStartRestartGroup), composerVarStartRestartGroup, 805306416, 445);
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerVarStartRestartGroup.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            // A restart receives the view model resolved in this pass together with the original
+            // flags.
+            recomposeScopeEndRestartGroup.content = new ControlledContent(onDismiss, screenViewModelViewModel, i);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.invoice;
+
+import android.view.View;
+
+/**
+ * Gives access to a view and collects its content through an input-connection factory.
+ */
+public interface ViewProvider {
+
+    View getView();
+
+    void collectContent(InputConnectionFactory factory, ContinuationBase collector);
+}

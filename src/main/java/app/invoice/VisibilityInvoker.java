@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class VisibilityInvoker implements Function2 {
+   public final boolean visible;
+
+   /**
+    * changed is not stored.
+    */
+   public VisibilityInvoker(int changed, boolean visible) {
+      this.visible = visible;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // The incoming changed value is discarded; flags always come from the fixed value 7.
+      int flags = BitUtil.updateChangedFlags(7);
+      DialogDefaults.render(this.visible, composer, flags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package app.invoice;
+
+/**
+ * Callback with no result.
+ */
+public interface VoidCallback {
+    void onFinished();
+}

@@ -1,0 +1,7 @@
+package app.invoice;
+
+/**
+ * Empty marker type with no members.
+ */
+public final class VoidMarker {
+}

@@ -1,0 +1,45 @@
+package app.invoice;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes one purchase-order row by id inside a transaction.
+ */
+public final class WalletDeleteCallable implements Callable {
+    public final PurchaseOrderDaoImpl dao;
+    public final long id;
+
+    public WalletDeleteCallable(final PurchaseOrderDaoImpl dao, final long id) {
+        this.dao = dao;
+        this.id = id;
+    }
+
+    @Override
+    public final Object call() {
+        final PurchaseOrderDaoImpl dao = this.dao;
+        final SharedStatementHolder deleteStatement = dao.deleteStatement;
+        final DatabaseHandle database = dao.database;
+        final SupportStatement acquire = deleteStatement.acquire();
+        // Index 1 binds the single placeholder in the delete statement.
+        acquire.bindLong(1, this.id);
+        UnitValue result;
+        try {
+            database.beginTransaction();
+            try {
+                acquire.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                result = UnitValue.INSTANCE;
+            }
+            finally {
+                // endTransaction commits only if setTransactionSuccessful ran; otherwise the
+                // change is rolled back.
+                database.endTransaction();
+            }
+        }
+        finally {
+            // The statement is released even when the delete throws.
+            deleteStatement.release(acquire);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,770 @@
+package app.invoice;
+
+import app.invoice.au8;
+import app.invoice.c3a;
+import app.invoice.c5b;
+import app.invoice.cy;
+import app.invoice.d44;
+import app.invoice.d50;
+import app.invoice.e53;
+import app.invoice.e63;
+import app.invoice.e69;
+import app.invoice.el9;
+import app.invoice.f5b;
+import app.invoice.fc7;
+import app.invoice.fl9;
+import app.invoice.fu8;
+import app.invoice.hj1;
+import app.invoice.hta;
+import app.invoice.hu8;
+import app.invoice.ih8;
+import app.invoice.il3;
+import app.invoice.j04;
+import app.invoice.j30;
+import app.invoice.jp3;
+import app.invoice.ju2;
+import app.invoice.kx4;
+import app.invoice.l81;
+import app.invoice.lg8;
+import app.invoice.lp5;
+import app.invoice.m71;
+import app.invoice.n81;
+import app.invoice.ns9;
+import app.invoice.nu5;
+import app.invoice.p6;
+import app.invoice.p61;
+import app.invoice.pj1;
+import app.invoice.q71;
+import app.invoice.qj1;
+import app.invoice.rf0;
+import app.invoice.rh7;
+import app.invoice.ro5;
+import app.invoice.rua;
+import app.invoice.uy2;
+import app.invoice.v14;
+import app.invoice.vb0;
+import app.invoice.w76;
+import app.invoice.wh1;
+import app.invoice.wo6;
+import app.invoice.xk1;
+import app.invoice.y41;
+import app.invoice.yo3;
+import app.invoice.zp0;
+import app.invoice.zx4;
+
+public final class WalletScreensKt {
+    /**
+     * Renders the customer wallet screen: top bar, profile card, history card, an optional stats
+     * summary, a two-tab strip and the content of the selected tab. The last two ints follow the
+     * composable calling convention: changed carries per-parameter stability bits, defaults has
+     * one bit per parameter that the caller left to its default.
+     */
+    public static final void WalletScreen(nu5 modifier, CustomerStats customerStats, int selectedTab, int initialScroll, InvoiceParams invoiceParams, qj1 composer, int changed, int defaults) {
+        qj1 composerT = composer.t(-923592631);
+        // The low bits of changed are forced on, so the modifier is always treated as settled and
+        // never compared.
+        int dirty = changed | 6;
+        int statsDirty;
+        CustomerStats stats;
+        // Stats only take part in change tracking when the caller supplied them; a defaulted value
+        // is marked as unchanged here and replaced further down.
+        if ((defaults & 2) == 0) {
+            stats = customerStats;
+            if (composerT.X(customerStats)) {
+                statsDirty = 32;
+            } else {
+                statsDirty = 16;
+            }
+        } else {
+            stats = customerStats;
+            statsDirty = 16;
+        }
+        int dirty2 = dirty | statsDirty;
+        int tabDefault = defaults & 4;
+        // A defaulted tab or scroll gets its "static" bits, so only an explicitly passed int is
+        // compared against the value remembered from the previous pass.
+        if (tabDefault != 0) {
+            dirty2 |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty2 |= composerT.j(selectedTab) ? 256 : 128;
+        }
+        int scrollDefault = defaults & 8;
+        if (scrollDefault != 0) {
+            dirty2 |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty2 |= composerT.j(initialScroll) ? 2048 : 1024;
+        }
+        // The bits for invoiceParams and the slot after it are forced on, so those parameters
+        // never on their own make this pass run.
+        int dirty3 = dirty2 | 0x36000;
+        InvoiceParams params;
+        nu5 screenModifier;
+        // Skip the whole body only when every tracked parameter reports unchanged and the composer
+        // allows skipping; the parameters are kept as received so the restart lambda can replay
+        // them.
+        if ((0x12493 & dirty3) == 74898 && composerT.w()) {
+            composerT.C();
+            params = invoiceParams;
+            screenModifier = modifier;
+        } else {
+            composerT.s();
+            nu5 companion = nu5.a.a;
+            // A recomposition of an already initialised group keeps the values it was called with
+            // and runs no default initialisers, so defaults are only worked out on the first pass.
+            if ((changed & 1) != 0 && !composerT.J()) {
+                composerT.C();
+                params = invoiceParams;
+                // The stats bits are cleared again for a defaulted value, so the summary card
+                // downstream does not treat it as a stable input.
+                dirty3 = (defaults & 2) != 0 ? dirty3 & ~0x70 : dirty3;
+                screenModifier = modifier;
+            } else {
+                if ((defaults & 2) != 0) {
+                    // Defaulted stats use the in-debt sample, since argument 3 has bit 0 set.
+                    stats = defaultAccountSummary(3);
+                    dirty3 &= ~0x70;
+                }
+                if (tabDefault != 0) {
+                    selectedTab = 0;
+                }
+                initialScroll = scrollDefault != 0 ? 0 : initialScroll;
+                // invoiceParams and modifier are always replaced on this path, even when the
+                // caller passed them, because their defaults bits are never checked.
+                params = InvoiceParams.Default.INSTANCE;
+                screenModifier = companion;
+            }
+            composerT.W();
+            // The initial scroll is handed to a density-local conversion before the scroll state
+            // is created. The state is remembered, so a later change to initialScroll does not
+            // move an existing scroll.
+            e69 scrollState = rh7.a(((ju2) composerT.K(xk1.h_2)).l1(initialScroll), composerT, 0);
+            nu5 modifierY = screenModifier.y(ns9.c);
+            c3a colorsLocal = q71.a;
+            nu5 modifierB = j30.b(modifierY, ((m71) composerT.K(colorsLocal)).n, ih8.a);
+            cy.l arrangement = cy.c;
+            vb0.a alignment = p6.a.m;
+            n81 columnPolicy = l81.a(arrangement, alignment, composerT, 0);
+            // Each layout node below repeats one fixed sequence: compute the policy, hash and
+            // locals, make sure an applier is present, then create or reuse the node, then set
+            // policy, locals, hash, init and modifier, in that order.
+            int iHashCode = Long.hashCode(composerT.D());
+            fc7 localMap = composerT.H();
+            nu5 modifierC = pj1.c(composerT, modifierB);
+            kx4.a constructor = hj1.a.b_3;
+            // A node can only be emitted inside a composition with an applier; when there is none
+            // the helper call throws, and the throw null after it is never reached.
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            // o() marks the insert pass, when a new node is built from the constructor; otherwise
+            // the existing node is reused.
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            hj1.a.e setPolicy = hj1.a.g_2;
+            d50.c(columnPolicy, composerT, setPolicy);
+            hj1.a.g setLocals = hj1.a.f_2;
+            d50.c(localMap, composerT, setLocals);
+            Integer hashValue = iHashCode;
+            hj1.a.b setHash = hj1.a.j;
+            d50.c(hashValue, composerT, setHash);
+            hj1.a.a initNode = hj1.a.k;
+            d50.b(composerT, initNode);
+            hj1.a.f setModifier = hj1.a.d_3;
+            d50.c(modifierC, composerT, setModifier);
+            // Anchors give stable test tags to the top bar, history card, summary, tabs and first
+            // card, so renaming a tag breaks anything that looks it up.
+            nu5 topBarModifier = AnchorFactory.anchor(54, "topbar", composerT, companion);
+            vb0 topStart = p6.a.a;
+            lp5 topBarPolicy = rf0.d(topStart, false);
+            int topBarHash = Long.hashCode(composerT.D());
+            fc7 topBarLocals = composerT.H();
+            nu5 topBarNodeModifier = pj1.c(composerT, topBarModifier);
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            d50.c(topBarPolicy, composerT, setPolicy);
+            d50.c(topBarLocals, composerT, setLocals);
+            ColumnAnimationKt.updateHashAndInit(topBarHash, composerT, setHash, composerT, initNode);
+            Object backClick = NodeGroups.setModifierAndStartGroup(composerT, topBarNodeModifier, setModifier, 473798067);
+            qj1.a.a empty = qj1.a.a;
+            // Each callback is stored in the composition slot the first time and read back on
+            // later passes. The same instance is reused, so the callbacks never capture per-pass
+            // values.
+            if (backClick == empty) {
+                backClick = new TopBarBackClick(1);
+                composerT.P(backClick);
+            }
+            yo3 onBack = (yo3) backClick;
+            Object queryChange = ReplaceGroups.restartGroup(473799475, composerT);
+            if (queryChange == empty) {
+                queryChange = new TopBarQueryChange(2);
+                composerT.P(queryChange);
+            }
+            jp3 onQueryChange = (jp3) queryChange;
+            Object filterChange = ReplaceGroups.restartGroup(473800243, composerT);
+            if (filterChange == empty) {
+                filterChange = new TopBarFilterChange(1);
+                composerT.P(filterChange);
+            }
+            jp3 onFilterChange = (jp3) filterChange;
+            Object menuClick = ReplaceGroups.restartGroup(473800883, composerT);
+            if (menuClick == empty) {
+                menuClick = new TopBarMenuClick(1);
+                composerT.P(menuClick);
+            }
+            yo3 onMenuClick = (yo3) menuClick;
+            composerT.N();
+            // The parameter count 32 marks the sixth argument (passed null) as defaulted.
+            CustomerProfileKt.CustomerInvoicesContent(onBack, params, onQueryChange, onFilterChange, onMenuClick, null, composerT, 28086, 32);
+            composerT.V();
+            // Weight guard; with the constant 1 it never fires, but any new weight must stay
+            // greater than zero.
+            if (!(1.0F > 0.0)) {
+                d44.a("invalid weight; must be greater than zero");
+            }
+            // The scrollable content column takes the remaining height below the top bar and is
+            // padded 16 horizontally.
+            nu5 modifierScroll = rh7.b(new zx4(1.0F, true), scrollState, true);
+            float padding = 16;
+            nu5 modifierPadded = wo6.i(modifierScroll, padding, 0.0F, 2);
+            n81 contentPolicy = l81.a(arrangement, alignment, composerT, 0);
+            int contentHash = Long.hashCode(composerT.D());
+            fc7 contentLocals = composerT.H();
+            nu5 contentModifier = pj1.c(composerT, modifierPadded);
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            d50.c(contentPolicy, composerT, setPolicy);
+            d50.c(contentLocals, composerT, setLocals);
+            ColumnAnimationKt.updateHashAndInit(contentHash, composerT, setHash, composerT, initNode);
+            d50.c(contentModifier, composerT, setModifier);
+            ProfileScreen(6, composerT);
+            w76.a(composerT, ns9.f(companion, padding));
+            nu5 historyModifier = AnchorFactory.anchor(54, "history_card", composerT, companion);
+            lp5 historyPolicy = rf0.d(topStart, false);
+            int historyHash = Long.hashCode(composerT.D());
+            fc7 historyLocals = composerT.H();
+            nu5 historyNodeModifier = pj1.c(composerT, historyModifier);
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            d50.c(historyPolicy, composerT, setPolicy);
+            d50.c(historyLocals, composerT, setLocals);
+            ColumnAnimationKt.updateHashAndInit(historyHash, composerT, setHash, composerT, initNode);
+            Object historyClick = NodeGroups.setModifierAndStartGroup(composerT, historyNodeModifier, setModifier, 2114613842);
+            if (historyClick == empty) {
+                historyClick = new HistoryCardClick(1);
+                composerT.P(historyClick);
+            }
+            yo3 onHistoryClick = (yo3) historyClick;
+            composerT.N();
+            HistoryCardKt.HistoryCard(onHistoryClick, composerT, 6);
+            composerT.V();
+            // The summary sits in its own replaceable group, so appearing or disappearing when
+            // stats goes null or non-null does not shift the slots of the later siblings.
+            composerT.Y(473810247);
+            if (stats != null) {
+                w76.a(composerT, ns9.f(companion, padding));
+                HeaderText.showHeader("گزارش آمار کل", composerT, 6);
+                w76.a(composerT, ns9.f(companion, 8));
+                nu5 summaryModifier = AnchorFactory.anchor(54, "summary", composerT, companion);
+                lp5 summaryPolicy = rf0.d(topStart, false);
+                int summaryHash = Long.hashCode(composerT.D());
+                fc7 summaryLocals = composerT.H();
+                nu5 summaryNodeModifier = pj1.c(composerT, summaryModifier);
+                if (composerT.y() == null) {
+                    wh1.b();
+                    throw null;
+                }
+                composerT.v();
+                if (composerT.o()) {
+                    composerT.F(constructor);
+                } else {
+                    composerT.L();
+                }
+                d50.c(summaryPolicy, composerT, setPolicy);
+                d50.c(summaryLocals, composerT, setLocals);
+                ColumnAnimationKt.updateHashAndInit(summaryHash, composerT, setHash, composerT, initNode);
+                Object summaryChange = NodeGroups.setModifierAndStartGroup(composerT, summaryNodeModifier, setModifier, 2114623730);
+                if (summaryChange == empty) {
+                    summaryChange = new SummaryCardChange(1);
+                    composerT.P(summaryChange);
+                }
+                jp3 onSummaryChange = (jp3) summaryChange;
+                composerT.N();
+                // The flags pass the stats stability bits straight on (dirty3 & 0x70) and mark the
+                // other arguments as static.
+                SnippetCompose.drawSummaryCardIfPresent("آقای نمونه", stats, onSummaryChange, composerT, dirty3 & 0x70 | 0x186);
+                composerT.V();
+            }
+            composerT.N();
+            w76.a(composerT, ns9.f(companion, padding));
+            nu5 tabsModifier = AnchorFactory.anchor(54, "profile_tabs", composerT, ns9.d(companion, 1.0F));
+            hu8 tabsPolicy = fu8.a(cy.a, p6.a.j, composerT, 0);
+            int tabsHash = Long.hashCode(composerT.D());
+            fc7 tabsLocals = composerT.H();
+            nu5 tabsNodeModifier = pj1.c(composerT, tabsModifier);
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            d50.c(tabsPolicy, composerT, setPolicy);
+            d50.c(tabsLocals, composerT, setLocals);
+            ColumnAnimationKt.updateHashAndInit(tabsHash, composerT, setHash, composerT, initNode);
+            d50.c(tabsNodeModifier, composerT, setModifier);
+            // Tab indices: 0 is invoices and 1 is transactions; any other value selects neither
+            // tab and drops into the transactions branch below.
+            boolean invoicesSelected = selectedTab == 0;
+            composerT.Y(2114629906);
+            Object invoicesClick = composerT.g();
+            if (invoicesClick == empty) {
+                // The tab clicks are remembered once; nothing here writes selectedTab, so
+                // switching tabs depends on the caller passing a new index.
+                invoicesClick = new InvoicesTabClick();
+                composerT.P(invoicesClick);
+            }
+            yo3 onInvoicesClick = (yo3) invoicesClick;
+            composerT.N();
+            TopBar.Tab(3462, "فاکتور ها", composerT, onInvoicesClick, invoicesSelected);
+            boolean transactionsSelected = selectedTab == 1;
+            composerT.Y(2114632722);
+            Object transactionsClick = composerT.g();
+            if (transactionsClick == empty) {
+                transactionsClick = new TransactionsTabClick(0);
+                composerT.P(transactionsClick);
+            }
+            yo3 onTransactionsClick = (yo3) transactionsClick;
+            composerT.N();
+            TopBar.Tab(3462, "تراکنش ها", composerT, onTransactionsClick, transactionsSelected);
+            composerT.V();
+            w76.a(composerT, ns9.f(companion, 12));
+            // Each branch opens a group with its own key, so switching tabs replaces the content
+            // instead of reusing the other branch's slots.
+            if (selectedTab == 0) {
+                composerT.Y(1803886363);
+                nu5 cardModifier = AnchorFactory.anchor(54, "pcard1", composerT, companion);
+                lp5 cardPolicy = rf0.d(topStart, false);
+                int cardHash = Long.hashCode(composerT.D());
+                fc7 cardLocals = composerT.H();
+                nu5 cardNodeModifier = pj1.c(composerT, cardModifier);
+                if (composerT.y() == null) {
+                    wh1.b();
+                    throw null;
+                }
+                composerT.v();
+                if (composerT.o()) {
+                    composerT.F(constructor);
+                } else {
+                    composerT.L();
+                }
+                d50.c(cardPolicy, composerT, setPolicy);
+                d50.c(cardLocals, composerT, setLocals);
+                ColumnAnimationKt.updateHashAndInit(cardHash, composerT, setHash, composerT, initNode);
+                d50.c(cardNodeModifier, composerT, setModifier);
+                // Shows a fixed preview invoice; only the id, number, name, amount, status and
+                // type are given, and the mask 960 tells previewInvoice to use its defaults for
+                // the rest.
+                InvoiceCardsKt.InvoiceCardsSection(InvoiceCardsKt.previewInvoice(1L, "102", "آقای نمونه", "1250000",
+                        "نیمه تسویه",
+                        "فاکتور فروش", null, null, 960), null, false,
+                        true, false, false, composerT, 3072, 54);
+                composerT.V();
+                composerT.N();
+            } else {
+                composerT.Y(1804103797);
+                rua emptyTextStyle = ((c5b) composerT.K(f5b.a)).l;
+                hta.b("هنوز تراکنشی برای این مشتری ثبت نشده است",
+                        null, p61.c(((m71) composerT.K(colorsLocal)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, emptyTextStyle, composerT, 6, 0, 131066);
+                composerT.N();
+            }
+            // Bottom spacer of 80 keeps the last content clear of anything overlaid at the bottom
+            // edge.
+            w76.a(composerT, ns9.f(companion, 80));
+            composerT.V();
+            composerT.V();
+        }
+        // Registers a restart lambda with the original changed and defaults values, so a lone
+        // recomposition of this scope re-applies the same default logic.
+        lg8 scope = composerT.z();
+        if (scope != null) {
+            scope.d = new WalletScreenRecompose(screenModifier, stats, selectedTab, initialScroll, params, changed, defaults);
+        }
+    }
+
+    /**
+     * Renders one row with the label in dimmed colour (60% alpha) on one side and the value at the
+     * other end, spaced apart. Neither string is tracked for changes here.
+     */
+    public static final void LabeledValue(final String label, final String value, qj1 composer, final int changed) {
+        qj1 composerT = composer.t(-1163034297);
+        // The mask 0x13 reads the argument bits straight from changed, so this skips only when the
+        // caller reports both strings as unchanged.
+        if ((changed & 0x13) == 18 && composerT.w()) {
+            composerT.C();
+        } else {
+            nu5 modifierI = wo6.i(ns9.d(nu5.a.a, 1.0F), 0.0F, 2, 1);
+            hu8 rowPolicy = fu8.a(cy.f, p6.a.j, composerT, 6);
+            int iHashCode = Long.hashCode(composerT.D());
+            fc7 localMap = composerT.H();
+            nu5 modifierC = pj1.c(composerT, modifierI);
+            kx4.a constructor = hj1.a.b_3;
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            d50.c(rowPolicy, composerT, hj1.a.g_2);
+            d50.c(localMap, composerT, hj1.a.f_2);
+            d50.c(iHashCode, composerT, hj1.a.j);
+            d50.b(composerT, hj1.a.k);
+            d50.c(modifierC, composerT, hj1.a.d_3);
+            c3a typographyLocal = f5b.a;
+            rua textStyle = ((c5b) composerT.K(typographyLocal)).l;
+            hta.b(label, null, p61.c(((m71) composerT.K(q71.a)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, textStyle, composerT, 6, 0, 131066);
+            hta.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c5b) composerT.K(typographyLocal)).l, composerT, 6,
+                    0, 131070);
+            composerT.V();
+        }
+        lg8 scope = composerT.z();
+        if (scope != null) {
+            scope.d = new LabeledValueRecompose(label, value, changed);
+        }
+    }
+
+    /**
+     * Renders a static sample profile card: an initial avatar, a name, a call button, a divider,
+     * phone and address rows, and an action row.
+     */
+    public static final void ProfileScreen(int changed, qj1 composer) {
+        qj1 composerT = composer.t(-899109520);
+        // There are no real parameters; a constant false is compared so the usual changed-bit
+        // check has something to skip on.
+        if ((((changed & 6) == 0 ? changed | (composerT.d(false) ? 4 : 2) : changed) & 3) == 2 && composerT.w()) {
+            composerT.C();
+        } else {
+            nu5.a companion = nu5.a.a;
+            nu5 modifierClip = y41.d(ns9.d(companion, 1.0F), ro5.b(composerT).b);
+            long cardColor = ro5.a(composerT).p;
+            ih8.a rectangle = ih8.a;
+            nu5 cardModifier = AnchorFactory.anchor(48, "profile_card", composerT, wo6.g(j30.b(modifierClip, cardColor, rectangle), 16));
+            cy.l vertical = cy.c;
+            vb0.a start = p6.a.m;
+            n81 columnPolicy = l81.a(vertical, start, composerT, 0);
+            int iHashCode = Long.hashCode(composerT.D());
+            fc7 localMap = composerT.H();
+            nu5 cardNodeModifier = pj1.c(composerT, cardModifier);
+            kx4.a constructor = hj1.a.b_3;
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            hj1.a.e setPolicy = hj1.a.g_2;
+            d50.c(columnPolicy, composerT, setPolicy);
+            hj1.a.g setLocals = hj1.a.f_2;
+            d50.c(localMap, composerT, setLocals);
+            Integer hashValue = iHashCode;
+            hj1.a.b setHash = hj1.a.j;
+            d50.c(hashValue, composerT, setHash);
+            hj1.a.a initNode = hj1.a.k;
+            d50.b(composerT, initNode);
+            hj1.a.f setModifier = hj1.a.d_3;
+            d50.c(cardNodeModifier, composerT, setModifier);
+            nu5 headerModifier = ns9.d(companion, 1.0F);
+            cy.g spaceBetween = cy.f;
+            vb0.b centerVertically = p6.a.k;
+            hu8 headerPolicy = fu8.a(spaceBetween, centerVertically, composerT, 54);
+            int headerHash = Long.hashCode(composerT.D());
+            fc7 headerLocals = composerT.H();
+            nu5 headerNodeModifier = pj1.c(composerT, headerModifier);
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            d50.c(headerPolicy, composerT, setPolicy);
+            d50.c(headerLocals, composerT, setLocals);
+            ColumnAnimationKt.updateHashAndInit(headerHash, composerT, setHash, composerT, initNode);
+            d50.c(headerNodeModifier, composerT, setModifier);
+            if (!(1.0F > 0.0)) {
+                d44.a("invalid weight; must be greater than zero");
+            }
+            // Clamping to Float.MAX_VALUE mirrors the weight modifier's rule; with 1.0 the value
+            // passes through unchanged.
+            zx4 weight = new zx4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            hu8 identityPolicy = fu8.a(cy.a, centerVertically, composerT, 48);
+            int identityHash = Long.hashCode(composerT.D());
+            fc7 identityLocals = composerT.H();
+            nu5 identityNodeModifier = pj1.c(composerT, weight);
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            d50.c(identityPolicy, composerT, setPolicy);
+            d50.c(identityLocals, composerT, setLocals);
+            ColumnAnimationKt.updateHashAndInit(identityHash, composerT, setHash, composerT, initNode);
+            d50.c(identityNodeModifier, composerT, setModifier);
+            nu5 avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ro5.a(composerT).a, 0.15F), rectangle);
+            vb0 center = p6.a.e;
+            lp5 avatarPolicy = rf0.d(center, false);
+            int avatarHash = Long.hashCode(composerT.D());
+            fc7 avatarLocals = composerT.H();
+            nu5 avatarNodeModifier = pj1.c(composerT, avatarModifier);
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            d50.c(avatarPolicy, composerT, setPolicy);
+            d50.c(avatarLocals, composerT, setLocals);
+            ColumnAnimationKt.updateHashAndInit(avatarHash, composerT, setHash, composerT, initNode);
+            d50.c(avatarNodeModifier, composerT, setModifier);
+            rua nameStyle = ro5.c(composerT).i;
+            hta.b("ن", null, ro5.a(composerT).a, 0L, il3.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerT,
+                    1572870, 0, 131002);
+            composerT.V();
+            float gap = 10;
+            w76.a(composerT, ns9.q(companion, gap));
+            n81 namePolicy = l81.a(vertical, start, composerT, 0);
+            int nameHash = Long.hashCode(composerT.D());
+            fc7 nameLocals = composerT.H();
+            nu5 nameNodeModifier = pj1.c(composerT, companion);
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            d50.c(namePolicy, composerT, setPolicy);
+            d50.c(nameLocals, composerT, setLocals);
+            ColumnAnimationKt.updateHashAndInit(nameHash, composerT, setHash, composerT, initNode);
+            d50.c(nameNodeModifier, composerT, setModifier);
+            hta.b("آقای نمونه", null, 0L, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ro5.c(composerT).i, composerT, 6, 0, 131070);
+            // An empty group is kept so that the slot layout stays the same for everything that
+            // follows it.
+            composerT.Y(1976237641);
+            composerT.N();
+            composerT.V();
+            composerT.V();
+            nu5 callModifier = j30.b(y41.d(ns9.m(companion, 34), ro5.b(composerT).b), p61.c(ro5.a(composerT).a, 0.1F), rectangle);
+            lp5 callPolicy = rf0.d(center, false);
+            int callHash = Long.hashCode(composerT.D());
+            fc7 callLocals = composerT.H();
+            nu5 callNodeModifier = pj1.c(composerT, callModifier);
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            d50.c(callPolicy, composerT, setPolicy);
+            d50.c(callLocals, composerT, setLocals);
+            ColumnAnimationKt.updateHashAndInit(callHash, composerT, setHash, composerT, initNode);
+            d50.c(callNodeModifier, composerT, setModifier);
+            j04.a(e53.a(), null, ns9.m(companion, 18), ro5.a(composerT).a, composerT, 432, 0);
+            composerT.V();
+            composerT.V();
+            float spacing = 12;
+            w76.a(composerT, ns9.f(companion, spacing));
+            uy2.b((float) 0.5, 48, 1, p61.c(ro5.a(composerT).q, 0.08F), composerT, null);
+            w76.a(composerT, ns9.f(companion, gap));
+            LabeledValue("شماره", "09120000000", composerT, 54);
+            LabeledValue("آدرس", "شهر نمونه، خیابان نمونه", composerT, 54);
+            // Adds a spacer of 12 and then returns a full-width modifier for the action row.
+            nu5 actionsModifier = LayoutHelpers.spacerThenFillWidth(companion, spacing, composerT, companion, 1.0F);
+            hu8 actionsPolicy = fu8.a(cy.h(8), centerVertically, composerT, 54);
+            int actionsHash = Long.hashCode(composerT.D());
+            fc7 actionsLocals = composerT.H();
+            nu5 actionsNodeModifier = pj1.c(composerT, actionsModifier);
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            d50.c(actionsPolicy, composerT, setPolicy);
+            d50.c(actionsLocals, composerT, setLocals);
+            ColumnAnimationKt.updateHashAndInit(actionsHash, composerT, setHash, composerT, initNode);
+            d50.c(actionsNodeModifier, composerT, setModifier);
+            AvatarCard(zp0.a(), composerT, 0);
+            AvatarCard(e63.a(), composerT, 0);
+            float settleWeight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                d44.a("invalid weight; must be greater than zero");
+            }
+            // The settle action fills whatever width is left after the two avatar cards and gets
+            // vertical padding of 10.
+            nu5 settleModifier = AnchorFactory.anchor(48, "settle", composerT,
+                    wo6.i(j30.b(y41.d(new zx4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ro5.b(composerT).b),
+                    p61.c(ro5.a(composerT).a, 0.12F), rectangle), 0.0F, gap, 1));
+            lp5 settlePolicy = rf0.d(center, false);
+            int settleHash = Long.hashCode(composerT.D());
+            fc7 settleLocals = composerT.H();
+            nu5 settleNodeModifier = pj1.c(composerT, settleModifier);
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            d50.c(settlePolicy, composerT, setPolicy);
+            d50.c(settleLocals, composerT, setLocals);
+            ColumnAnimationKt.updateHashAndInit(settleHash, composerT, setHash, composerT, initNode);
+            d50.c(settleNodeModifier, composerT, setModifier);
+            long settleColor = ro5.a(composerT).a;
+            rua settleStyle = ro5.c(composerT).o_3;
+            hta.b("ثبت دریافت / پرداخت",
+                    null, settleColor, 0L, il3.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composerT, 1572870, 0, 131002);
+            composerT.V();
+            composerT.V();
+            composerT.V();
+        }
+        lg8 scope = composerT.z();
+        if (scope != null) {
+            scope.d = new ProfileScreenRecompose(changed);
+        }
+    }
+
+    /**
+     * Builds sample stats. In-debt: paid 750000 against 1250000, leaving 500000 owed, shown as
+     * "500000" with the debtor label. Otherwise balance 0 and the settled label. The amount
+     * argument goes into one fixed slot only.
+     */
+    public static final CustomerStats buildAccountSummary(boolean inDebt, double amount) {
+        String strF = "";
+        if (inDebt) {
+            strF = "بدهکار";
+        }
+        return new CustomerStats(new CustomerDetailStat(null, null, null), new CustomerDetailStat(Double.valueOf(1250000.0d), Double.valueOf(750000.0d), Double.valueOf(inDebt ? 500000.0d : 0.0d)), new CustomerDetailStat(null, null, null), new CustomerDetailStat(null, null, null), inDebt ? "500000" : "0", inDebt ? "بدهکار" : "تسویه شده", Double.valueOf(250000.0d), strF, Double.valueOf(amount), Double.valueOf(0.0d), Double.valueOf(inDebt ? 500000.0d : 0.0d), Double.valueOf(0.0d));
+    }
+
+    // Bit 0 of the defaults mask selects the in-debt sample.
+    public static CustomerStats defaultAccountSummary(int defaults) {
+        return buildAccountSummary((defaults & 1) != 0, 0.0);
+    }
+
+    /**
+     * Draws a 40-unit clipped box with a tinted background and the given icon at 20 in the primary
+     * colour.
+     */
+    public static final void AvatarCard(final v14 imageVector, qj1 composer, final int changed) {
+        qj1 composerT = composer.t(125470827);
+        // Icon stability is worked out from the composer alone; the incoming changed bits are ORed
+        // on top, not consulted first.
+        int dirty = (composerT.X(imageVector) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composerT.w()) {
+            composerT.C();
+        } else {
+            float size = 40;
+            nu5.a companion = nu5.a.a;
+            nu5 modifierClip = y41.d(ns9.m(companion, size), ((el9) composerT.K(fl9.a)).b);
+            c3a colorsLocal = q71.a;
+            nu5 modifierB = j30.b(modifierClip, p61.c(((m71) composerT.K(colorsLocal)).a, 0.12F), ih8.a);
+            lp5 boxPolicy = rf0.d(p6.a.e, false);
+            int iHashCode = Long.hashCode(composerT.D());
+            fc7 localMap = composerT.H();
+            nu5 modifierC = pj1.c(composerT, modifierB);
+            kx4.a constructor = hj1.a.b_3;
+            if (composerT.y() == null) {
+                wh1.b();
+                throw null;
+            }
+            composerT.v();
+            if (composerT.o()) {
+                composerT.F(constructor);
+            } else {
+                composerT.L();
+            }
+            d50.c(boxPolicy, composerT, hj1.a.g_2);
+            d50.c(localMap, composerT, hj1.a.f_2);
+            d50.c(iHashCode, composerT, hj1.a.j);
+            d50.b(composerT, hj1.a.k);
+            d50.c(modifierC, composerT, hj1.a.d_3);
+            // Only the icon's own bits (& 0xe) are passed through; the other arguments are flagged
+            // as static.
+            j04.a(imageVector, null, ns9.m(companion, 20), ((m71) composerT.K(colorsLocal)).a, composerT, dirty & 0xe | 0x1b0, 0);
+            composerT.V();
+        }
+        lg8 scope = composerT.z();
+        if (scope != null) {
+            scope.d = new StateContent(imageVector, changed);
+        }
+    }
+}

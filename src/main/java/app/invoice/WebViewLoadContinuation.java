@@ -1,0 +1,28 @@
+package app.invoice;
+
+import android.webkit.WebView;
+
+@TypeMarker // suspend continuation object
+public final class WebViewLoadContinuation extends ContinuationBase {
+    public WebView webView;
+    public InvoiceShare.ZoomState callback;
+    public float scale;
+    public int state;
+    public Object result;
+    public int flags;
+
+    public WebViewLoadContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    /**
+     * Stores the resumed result and sets the top bit of flags before calling back into
+     * animateZoomToFit with this object in place of the original arguments.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        flags |= Integer.MIN_VALUE;
+        return InvoiceShare.animateZoomToFit(null, this);
+    }
+}

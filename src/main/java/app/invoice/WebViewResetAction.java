@@ -1,0 +1,35 @@
+package app.invoice;
+
+import android.webkit.WebView;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class WebViewResetAction implements Function02 {
+
+    public final WebView webView;
+
+    public final DebtsViewModel viewModel;
+
+    public WebViewResetAction(WebView webView, DebtsViewModel viewModel) {
+        this.webView = webView;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resets the web view first, then clears the UI state.
+        WebViewUtils.reset(this.webView);
+
+        // Retry until the state update is applied atomically.
+        MutableStateFlow stateFlow;
+        DebtsUiState debtsUiState;
+        // The value is reread on each pass so a concurrent change is not overwritten; the copy is
+        // retried until compareAndSet succeeds.
+        do {
+            stateFlow = viewModel.mutableState;
+            debtsUiState = (DebtsUiState) stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(debtsUiState, DebtsUiState.copy(debtsUiState, false, null, null, null, null, null, 125)));
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,270 @@
+package app.invoice;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Column listing per-weekday average bars with the highest-average day highlighted, plus a footer
+ * naming it; a null list shows a short-data message.
+ */
+public final class WeekdayBarChart implements Function3 {
+    public final String title;
+    public final List<WeekdayStat> items;
+
+    public WeekdayBarChart(List<WeekdayStat> weekdayStatList, String str) {
+        this.items = weekdayStatList;
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The replace group is closed in both branches, right after the null check.
+            composer.startReplaceGroup(-641502763);
+            List<WeekdayStat> list = this.items;
+            if (list != null) {
+                composer.endReplaceGroup();
+                Iterator<WeekdayStat> averages = list.iterator();
+                // An empty non-null list throws here.
+                if (!averages.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                // First pass: find the largest average.
+                double highest = averages.next().average();
+                while (averages.hasNext()) {
+                    highest = Math.max(highest, averages.next().average());
+                }
+                // Bars are scaled against at least 1.0 so small values do not fill the track.
+                double maxAverage = highest < 1.0d ? 1.0d : highest;
+
+                Iterator<WeekdayStat> it = list.iterator();
+                if (!it.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                WeekdayStat best = it.next();
+
+                if (it.hasNext()) {
+                    double bestAverage = best.average();
+                    do {
+                        WeekdayStat candidate = it.next();
+                        double candidateAverage = candidate.average();
+                        // Strict comparison keeps the earliest weekday on ties.
+                        if (Double.compare(bestAverage, candidateAverage) < 0) {
+                            best = candidate;
+                            bestAverage = candidateAverage;
+                        }
+                    } while (it.hasNext());
+                }
+                // The best day is identified by persianIndex, so stats sharing an index are all
+                // highlighted.
+                int bestIndex = best.persianIndex;
+
+                long accent = ((DensityValue) composer.consume(LocalColors.LOCAL)).accent;
+                BoxLayout columnPolicy = RememberStyle.rememberStyle(
+                        Alignment2.spacedBy(10), Arrangement2.Values.START, composer, 6);
+                int keyHash = Long.hashCode(composer.compoundKeyHash());
+                SerializerFactory localMap = composer.currentLocalMap();
+
+                Modifier2.Empty empty = Modifier2.Empty.INSTANCE;
+                Modifier2 columnModifier = LayoutModifierKt.materialize(composer, empty);
+
+                NodeUpdateCallbacks.DEFAULT.getClass();
+                NodeFactories.TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+
+                if (composer.getApplier() == null) {
+                    IllegalStateHelper.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(textStyleKey);
+                } else {
+                    composer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(columnPolicy, composer, NodeUpdateCallbacks.Setters.SET_MEASURE_POLICY);
+                DialogHelpersKt.updateKeyedEffect(localMap, composer, NodeUpdateCallbacks.Setters.SET_LOCAL_MAP);
+                DialogHelpersKt.updateKeyedEffect(keyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH);
+                DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.INIT);
+                DialogHelpersKt.updateKeyedEffect(columnModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
+                composer.startReplaceGroup(-1997990546);
+                Iterator<WeekdayStat> it2 = list.iterator();
+                while (it2.hasNext()) {
+                    WeekdayStat stat = it2.next();
+                    // An all-zero best day is not highlighted.
+                    boolean isBest = stat.persianIndex == bestIndex && stat.average() > 0.0d;
+                    // Fraction = average / maxAverage clamped to 0..1 and animated over 500 ms.
+                    // Averages 2 and 8 give bars of 0.25 and 1.0.
+                    LayoutPlacement1 animatedFraction = AnimateAsState.animateFloat(
+                            MathUtils.clampFloat((float) (stat.average() / maxAverage), 0.0f, 1.0f),
+                            TweenSpecs.tween(500, 0, null, 6), "weekday", composer, 3120, 20);
+                    MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment2.START, Arrangement2.Values.CENTER_VERTICALLY, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash());
+                    SerializerFactory rowLocalMap = composer.currentLocalMap();
+                    Modifier2 rowModifier = LayoutModifierKt.materialize(composer, empty);
+                    NodeUpdateCallbacks.DEFAULT.getClass();
+                    NodeFactories.TextStyleKey rowConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+                    if (composer.getApplier() == null) {
+                        IllegalStateHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(rowConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, NodeUpdateCallbacks.Setters.SET_MEASURE_POLICY);
+                    DialogHelpersKt.updateKeyedEffect(rowLocalMap, composer, NodeUpdateCallbacks.Setters.SET_LOCAL_MAP);
+                    Integer boxedRowKeyHash = rowKeyHash;
+                    DialogHelpersKt.updateKeyedEffect(boxedRowKeyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH);
+                    DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.INIT);
+                    DialogHelpersKt.updateKeyedEffect(rowModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
+                    List<Pair<Integer, String>> weekdays = WeekdayNames.ENTRIES;
+                    String dayName = WeekdayNames.nameOf(stat.persianIndex);
+                    AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.LOCAL);
+
+                    TextStyle2 labelStyle = appTheme.labelStyle;
+                    ColorRef dayWeight = isBest ? ColorRef.BOLD : ColorRef.NORMAL;
+                    composer.startReplaceGroup(1184097353);
+                    long dayColor = isBest ? accent : ((DensityValue) composer.consume(LocalColors.LOCAL)).textColor;
+                    composer.endReplaceGroup();
+                    TextComposable2.text(
+                            dayName,
+                            SizeModifiers.width(empty, 64),
+                            dayColor,
+                            0L,
+                            dayWeight,
+                            null, 0L, null, null, 0L,
+                            0,
+                            false,
+                            1,
+                            0, null, labelStyle, composer,
+                            48, 24576, 114616
+                    );
+                    float f = 1.0f;
+                    // The weight is the constant 1, so this check never fires.
+                    if (f <= 0.0d) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    Modifier2 barModifier = TextSelectionHelper.clip(
+                            SizeModifiers.height(
+                                    new BorderStrokeKt(f, true),
+                                    8
+                            ),
+                            RoundedShapes.rounded()
+                    );
+                    long trackColor = Color2.withAlpha(accent, 0.1f);
+                    Modifier2 trackModifier = BackgroundModifiersKt.background(barModifier, trackColor, RectangleShapes.RECTANGLE);
+                    LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement2.Values.TOP_START, false);
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash());
+                    SerializerFactory boxLocalMap = composer.currentLocalMap();
+                    Modifier2 boxModifier = LayoutModifierKt.materialize(composer, trackModifier);
+                    if (composer.getApplier() == null) {
+                        IllegalStateHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(rowConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    DialogHelpersKt.updateKeyedEffect(boxPolicy, composer, NodeUpdateCallbacks.Setters.SET_MEASURE_POLICY);
+                    DialogHelpersKt.updateKeyedEffect(boxLocalMap, composer, NodeUpdateCallbacks.Setters.SET_LOCAL_MAP);
+                    NotifyHelper.dispatch(boxKeyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH, composer, NodeUpdateCallbacks.Setters.INIT);
+                    DialogHelpersKt.updateKeyedEffect(boxModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
+                    // The fill width follows the animated fraction inside an 8-high rounded track
+                    // tinted at 10% accent alpha.
+                    Modifier2 fillModifier = TextSelectionHelper.clip(
+                            SizeModifiers.fillMaxWidth(empty, ((Number) animatedFraction.getValue()).floatValue()).then(SizeModifiers.FILL_MAX_HEIGHT),
+                            RoundedShapes.rounded()
+                    );
+                    // The best bar uses the full accent color; the others use 45% alpha.
+                    BoxKt.box(BackgroundModifiersKt.background(fillModifier, isBest ? accent : Color2.withAlpha(accent, 0.45f), RectangleShapes.RECTANGLE), composer, 0);
+                    // Closes the track box; the row node is closed after the amount text.
+                    composer.endNode();
+                    Spacers.spacer(composer, SizeModifiers.width(empty, 10));
+                    String amount = NumberFormats.formatAmount(stat.average());
+                    TextStyle2 captionStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
+                    ColorRef amountWeight = isBest ? ColorRef.BOLD : ColorRef.MEDIUM;
+                    long amountColor = ((DensityValue) composer.consume(LocalColors.LOCAL)).textColor;
+                    TextComposable2.text(
+                            amount,
+                            SizeModifiers.width(empty, 88),
+                            amountColor,
+                            0L,
+                            amountWeight,
+                            null, 0L, null, null, 0L,
+                            0,
+                            false,
+                            1,
+                            0, null, captionStyle, composer,
+                            48, 24576, 114616
+                    );
+                    composer.endNode();
+                }
+                composer.endReplaceGroup();
+
+                // Closes the outer column before the footer row is emitted.
+                composer.endNode();
+                Spacers.spacer(composer, SizeModifiers.height(empty, 10));
+                MeasureResult footerPolicy = BoxHelper.rowPolicy(Alignment2.START, Arrangement2.Values.CENTER_VERTICALLY, composer, 48);
+                int footerKeyHash = Long.hashCode(composer.compoundKeyHash());
+                SerializerFactory footerLocalMap = composer.currentLocalMap();
+                Modifier2 footerModifier = LayoutModifierKt.materialize(composer, empty);
+                NodeUpdateCallbacks.DEFAULT.getClass();
+                NodeFactories.TextStyleKey footerConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
+                if (composer.getApplier() == null) {
+                    IllegalStateHelper.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(footerConstructor);
+                } else {
+                    composer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(footerPolicy, composer, NodeUpdateCallbacks.Setters.SET_MEASURE_POLICY);
+                DialogHelpersKt.updateKeyedEffect(footerLocalMap, composer, NodeUpdateCallbacks.Setters.SET_LOCAL_MAP);
+                DialogHelpersKt.updateKeyedEffect(footerKeyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH);
+                DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.INIT);
+                DialogHelpersKt.updateKeyedEffect(footerModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
+                PercentChange.highlight(0, accent,
+                        StringResources.formattedStringResource(com.soldelio.invoice.R.string.report_weekdays_best, new Object[]{WeekdayNames.nameOf(bestIndex)}, composer),
+                        composer, null);
+                float f2 = 1.0f;
+                if (f2 <= 0.0d) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                // A weight-1 spacer pushes the title to the end of the footer row.
+                Spacers.spacer(composer, new BorderStrokeKt(f2, true));
+                TextStyle2 footerStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
+                long secondaryColor = ((DensityValue) composer.consume(LocalColors.LOCAL)).secondaryTextColor;
+                Modifier2 titleModifier = ModifierSizing.paddingWithDefaults(empty, 0.0f, 1, 0.0f, 0.0f, 13);
+                TextComposable2.text(
+                        title,
+                        titleModifier,
+                        secondaryColor,
+                        0L,
+                        null,
+                        null, 0L, null, null, 0L,
+                        0,
+                        false,
+                        0,
+                        0, null, footerStyle, composer,
+                        48, 0, 131064
+                );
+                composer.endNode();
+            } else {
+                PercentChange.message(0, StringResources.stringResource(com.soldelio.invoice.R.string.report_weekdays_short, composer), composer, null);
+                composer.endReplaceGroup();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

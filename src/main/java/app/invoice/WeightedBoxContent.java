@@ -1,0 +1,67 @@
+package app.invoice;
+
+/**
+ * Emits a weighted box, padded at the start or end only when that slot's content exists.
+ */
+public final class WeightedBoxContent implements Function2 {
+    public final Function2<Composer, Integer, UnitValue> startContent;
+    public final Function2<Composer, Integer, UnitValue> endContent;
+    public final ComposableContent weightScope;
+
+    public WeightedBoxContent(Function2 function2, Function2 function22, ComposableContent composableContent) {
+        this.startContent = function2;
+        this.endContent = function22;
+        this.weightScope = composableContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Runs the group unless the flags allow it to be skipped.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            float weight = 1.0f;
+            // The weight is the constant 1, so this check never fails.
+            if (!(1.0d > 0.0d)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            // Start padding is added only when startContent exists and end padding only when
+            // endContent exists; vertical padding stays zero.
+            Modifier2 modifier = PaddingModifierKt.padding(new BorderStrokeKt(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), this.startContent != null ? Dp.spacing : 0, 0.0f, (float) (this.endContent != null ? Dp.spacing : 0), 0.0f, 10);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement2.ThemeColorsCompanion.start, false);
+            int keyHash = composer.getCompoundKeyHash();
+            SetterFactory localMap = composer.getLocalMap();
+            Modifier2 materialized = LayoutModifierKt.materialize(composer, modifier);
+            NodeUpdateCallbacks.SETTERS.getClass();
+            ComposeNodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+            // Without an applier no node can be emitted, so this path always throws.
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                // A new node is created on first composition; otherwise the existing one is
+                // reused.
+                if (composer.isInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                // Measure policy and locals are set before the modifier, and content runs last,
+                // after every setter.
+                DialogHelpersKt.set(measurePolicy, composer, NodeUpdateCallbacks.Setters.densitySetter);
+                DialogHelpersKt.set(localMap, composer, NodeUpdateCallbacks.Setters.scopeSetter);
+                NodeUpdateCallbacks.Setters.DepthSetter keyHashSetter = NodeUpdateCallbacks.Setters.depthSetter;
+                // The key hash setter runs only on insertion or when the remembered hash differs.
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    SavableProvider.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                DialogHelpersKt.set(materialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);
+                RowLayout.invokeContent(0, this.weightScope, composer);
+            } else {
+                IllegalStateHelper.invalidApplier();
+                throw null;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

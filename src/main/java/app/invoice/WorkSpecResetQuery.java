@@ -1,0 +1,16 @@
+package app.invoice;
+
+/**
+ * Prepared statement that resets the run attempt count of a single work spec.
+ */
+public final class WorkSpecResetQuery extends SharedStatement {
+    public WorkSpecResetQuery(DatabaseHandle databaseHandle) {
+        super(databaseHandle);
+    }
+
+    @Override // app.invoice.SharedStatement
+    public final String createQuery() {
+        // The single placeholder is the work spec id, and it must be bound before execution.
+        return "UPDATE workspec SET run_attempt_count=0 WHERE id=?";
+    }
+}

@@ -1,0 +1,29 @@
+package app.invoice;
+
+import com.soldelio.invoice.R;
+
+public final class YesContent implements Function3 {
+
+    public static final YesContent INSTANCE = new YesContent();
+
+
+    @Override
+    public final Object invoke(Object receiverScope, Object composerObj, Object flags) {
+        Composer composer = (Composer) composerObj;
+        // Flags masked with 0x11 equal to 16 means no input changed, so an already composed group
+        // can be skipped.
+        if ((((((Number) flags).intValue()) & 0x11) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+                String yesText = StringResources.getString2(R.string.yes, composer);
+                // Draws the localized "yes" label in the emphasis colour; the trailing ints are
+                // the composer's changed and default masks.
+                TextComposable2.text(yesText, null, 0, 0, ColorRef.emphasis, null, 0, null, null, 0, 0, false,
+                        0,
+                        0, null, null, composer, 1572864, 0, 262078);
+                return UnitValue.INSTANCE;
+
+        }
+        return UnitValue.INSTANCE;
+    }
+}

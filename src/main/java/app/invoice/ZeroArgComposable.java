@@ -1,0 +1,26 @@
+package app.invoice;
+
+/**
+ * Wraps content so it can be called as a two-argument composable.
+ */
+public final class ZeroArgComposable implements Function2 {
+    public final ComposableContent content;
+
+    public ZeroArgComposable(ComposableContent content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skips when the change bits are 2 and skipping is allowed; otherwise the content runs
+        // with no change flags.
+        if((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            this.content.invoke(composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

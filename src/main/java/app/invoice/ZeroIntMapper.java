@@ -1,0 +1,15 @@
+package app.invoice;
+
+public final class ZeroIntMapper extends LambdaBase implements Function1 {
+    public static final ZeroIntMapper zeroMapper = new ZeroIntMapper(1);
+
+    public ZeroIntMapper(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return 0;
+    }
+}

@@ -1,0 +1,50 @@
+package app.invoice.dao;
+
+import android.os.CancellationSignal;
+
+import com.soldelio.invoice.db.AppDB;
+
+import app.entity.BusinessEntity;
+import app.invoice.shared.GetLastUpdateAction;
+import app.setting.SaveAllSettingsTask;
+
+/**
+ * DAO for BusinessTable. The queries here read only the row with id 1, so that row acts as the
+ * single business record.
+ */
+public final class BusinessDaoImpl implements ProductSyncDao {
+    public final m6.o_2 db;
+    public final BusinessInsertOrReplaceAdapter insertBusinessAdapter;
+    public final ScheduledUpdateQuery updateBusinessAdapter;
+
+    public BusinessDaoImpl(AppDB db) {
+        this.db = db;
+        // The second argument of each adapter is an int flag whose meaning lives in the adapter
+        // classes.
+        this.insertBusinessAdapter = new BusinessInsertOrReplaceAdapter(db, 1);
+        this.updateBusinessAdapter = new ScheduledUpdateQuery(db, 0);
+    }
+
+    @Override // app.invoice.dao.ProductSyncDao
+    public final Object clearProducts(rf.i_2 continuation) {
+        m6.s_2 query = m6.s_2.a_2.a(0, "SELECT * FROM BusinessTable WHERE id = 1");
+        return eg.d_2.d(this.db, false, new CancellationSignal(), new BusinessSettingsQuery(this, query), continuation);
+    }
+
+    @Override // app.invoice.dao.ProductSyncDao
+    public final Object findProduct(String value, rf.c_2 continuation) {
+        return eg.d_2.c(this.db, new DeleteByKeyCallable(this, value), continuation);
+    }
+
+    @Override // app.invoice.dao.ProductSyncDao
+    public final Object loadProducts(GetLastUpdateAction getLastUpdateAction) {
+        // Returns null through LastUpdateQuery when row 1 is missing or its lastUpdate is NULL.
+        m6.s_2 query = m6.s_2.a_2.a(0, "select lastUpdate from BusinessTable where id =1");
+        return eg.d_2.d(this.db, false, new CancellationSignal(), new LastUpdateQuery(this, query), getLastUpdateAction);
+    }
+
+    @Override // app.invoice.dao.ProductSyncDao
+    public final Object saveProduct(BusinessEntity businessEntity, SaveAllSettingsTask saveAllSettingsTask) {
+        return eg.d_2.c(this.db, new InsertCallable(this, businessEntity), saveAllSettingsTask);
+    }
+}

@@ -1,0 +1,64 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import app.entity.BusinessEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the single business settings row, or null if the table is empty.
+ */
+public final class BusinessSettingsQuery implements Callable {
+    public final BusinessDaoImpl dao;
+    public final m6.s_2 statement;
+
+    public BusinessSettingsQuery(BusinessDaoImpl businessDaoImpl, m6.s_2 statement) {
+        this.dao = businessDaoImpl;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        m6.o_2 database = this.dao.db;
+        m6.s_2 statement = this.statement;
+        Cursor cursor = q6.c_2.d(database, statement);
+        BusinessEntity businessEntity = null;
+        try {
+            // Every column index is resolved by name before the row is checked, so the query must
+            // expose all of these columns even when it returns no rows.
+            int idIndex = q6.a_2.b(cursor, "id");
+            int businessNameIndex = q6.a_2.b(cursor, "businessName");
+            int businessPhoneIndex = q6.a_2.b(cursor, "businessPhone");
+            int addressIndex = q6.a_2.b(cursor, "address");
+            int currencyTypeIndex = q6.a_2.b(cursor, "currencyType");
+            int enableDiscountPercentageIndex = q6.a_2.b(cursor, "isEnableDiscountPercentage");
+            int enableDiscountPriceIndex = q6.a_2.b(cursor, "isEnableDiscountPrice");
+            int defaultInvoiceTypeIndex = q6.a_2.b(cursor, "defaultInvoiceType");
+            int defaultSettlementStatusIndex = q6.a_2.b(cursor, "defaultSettlementStatus");
+            int defaultOrderStatusIndex = q6.a_2.b(cursor, "defaultOrderStatus");
+            int defaultShippingCostIndex = q6.a_2.b(cursor, "defaultShippingCost");
+            int defaultTaxPercentageIndex = q6.a_2.b(cursor, "defaultTaxPercentage");
+            int defaultLowStackProductsIndex = q6.a_2.b(cursor, "defaultLowStackProducts");
+            int defaultProductTypeIndex = q6.a_2.b(cursor, "defaultProductType");
+            int showAdvancedInvoiceFieldsIndex = q6.a_2.b(cursor, "showAdvancedInvoiceFields");
+            int selectedBankInfoIdIndex = q6.a_2.b(cursor, "selectedBankInfoId");
+            int descriptionIndex = q6.a_2.b(cursor, "description");
+            int versionNameIndex = q6.a_2.b(cursor, "versionName");
+            int lastUpdateIndex = q6.a_2.b(cursor, "lastUpdate");
+            // Only the first row is used; further rows are ignored.
+            if (cursor.moveToFirst()) {
+                // Most fields keep SQL NULL as null, but defaultLowStackProducts and
+                // defaultProductType are read without an isNull check. showAdvancedInvoiceFields
+                // becomes true for any nonzero int, so 2 reads as true and 0 or NULL reads as
+                // false. The two discount flags stay as nullable Integers rather than booleans.
+                businessEntity = new BusinessEntity(cursor.getInt(idIndex), cursor.isNull(businessNameIndex) ? null : cursor.getString(businessNameIndex), cursor.isNull(businessPhoneIndex) ? null : cursor.getString(businessPhoneIndex), cursor.isNull(addressIndex) ? null : cursor.getString(addressIndex), cursor.isNull(currencyTypeIndex) ? null : cursor.getString(currencyTypeIndex), cursor.isNull(enableDiscountPercentageIndex) ? null : Integer.valueOf(cursor.getInt(enableDiscountPercentageIndex)), cursor.isNull(enableDiscountPriceIndex) ? null : Integer.valueOf(cursor.getInt(enableDiscountPriceIndex)), cursor.isNull(defaultInvoiceTypeIndex) ? null : cursor.getString(defaultInvoiceTypeIndex), cursor.isNull(defaultSettlementStatusIndex) ? null : cursor.getString(defaultSettlementStatusIndex), cursor.isNull(defaultOrderStatusIndex) ? null : cursor.getString(defaultOrderStatusIndex), cursor.isNull(defaultShippingCostIndex) ? null : cursor.getString(defaultShippingCostIndex), cursor.isNull(defaultTaxPercentageIndex) ? null : cursor.getString(defaultTaxPercentageIndex), cursor.getString(defaultLowStackProductsIndex), cursor.getString(defaultProductTypeIndex), cursor.getInt(showAdvancedInvoiceFieldsIndex) != 0, cursor.isNull(selectedBankInfoIdIndex) ? null : Long.valueOf(cursor.getLong(selectedBankInfoIdIndex)), cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex), cursor.isNull(versionNameIndex) ? null : cursor.getString(versionNameIndex), cursor.isNull(lastUpdateIndex) ? null : cursor.getString(lastUpdateIndex));
+            }
+            return businessEntity;
+        } finally {
+            // Cleanup always runs, the cursor first and then statement.m().
+            cursor.close();
+            statement.m();
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.invoice.dao;
+
+import android.os.CancellationSignal;
+
+import app.entity.CategoryEntity;
+import app.products.ui.AddCategoryCoroutine;
+import app.products.ui.DeleteCategoryCoroutine;
+import app.products.ui.RenameCategoryCoroutine;
+import com.soldelio.invoice.db.AppDB;
+
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+/**
+ * DAO over CategoryTable; each method name comes from the interface, not from what the statement
+ * does.
+ */
+public final class CategoryDaoImpl implements LocalDataSource {
+    public final m6.o_2 db;
+    public final CategoryInsert insertAdapter;
+    public final CategoryDeleteStatement deleteStatement;
+    public final RenameCategoryStatement renameStatement;
+
+    public CategoryDaoImpl(AppDB appDB) {
+        db = appDB;
+        insertAdapter = new CategoryInsert(appDB, 1);
+        deleteStatement = new CategoryDeleteStatement(appDB, 0);
+        renameStatement = new RenameCategoryStatement(appDB, 0);
+    }
+
+    @Override
+    public final Object deleteInvoices(ArrayList arrayList, rf.c_2 continuation) {
+        ListInsertTask listInsertTask = new ListInsertTask(this, arrayList);
+        return eg.d_2.c(db, listInsertTask, continuation);
+    }
+
+    @Override
+    public final Object getAllInvoices(rf.c_2 continuation) {
+        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+        // Category names come back sorted ascending; the query has no parameters.
+        final m6.s_2 query = m6.s_2.a_2.a(0, "SELECT name FROM CategoryTable ORDER BY name ASC");
+        CancellationSignal signal = new CancellationSignal();
+        final StringListQuery stringListQuery = new StringListQuery(this, query);
+        return eg.d_2.d(db, false, signal, stringListQuery, continuation);
+    }
+
+    @Override
+    public final Object getInvoiceById(String name, rf.i_2 continuation) {
+        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+        // Counts rows with exactly this name; callers can treat a result above zero as already
+        // present.
+        m6.s_2 query = m6.s_2.a_2.a(1, "SELECT COUNT(*) FROM CategoryTable WHERE name = ?");
+        query.a(1, name);
+        CancellationSignal signal = new CancellationSignal();
+        PartyCountQuery partyCountQuery = new PartyCountQuery(this, query);
+        return eg.d_2.d(db, false, signal, partyCountQuery, continuation);
+    }
+
+    @Override
+    public final Object insertCustomer(CategoryEntity categoryEntity, AddCategoryCoroutine addCategoryCoroutine) {
+        InsertEntryCallable insertEntryCallable = new InsertEntryCallable(this, categoryEntity);
+        return eg.d_2.c(db, insertEntryCallable, addCategoryCoroutine);
+    }
+
+    @Override
+    public final Object updateCustomer(String name, DeleteCategoryCoroutine deleteCategoryCoroutine) {
+        SingleStringUpdateTask singleStringUpdateTask = new SingleStringUpdateTask(this, name);
+        return eg.d_2.c(db, singleStringUpdateTask, deleteCategoryCoroutine);
+    }
+
+    /**
+     * Task receives newName before oldName, the reverse of this method's parameter order.
+     */
+    @Override
+    public final Object updateInvoiceStatus(String oldName, String newName, RenameCategoryCoroutine renameCategoryCoroutine) {
+        TwoStringUpdateTask twoStringUpdateTask = new TwoStringUpdateTask(this, newName, oldName);
+        return eg.d_2.c(db, twoStringUpdateTask, renameCategoryCoroutine);
+    }
+}

@@ -1,0 +1,29 @@
+package app.invoice.dao;
+
+import app.entity.CategoryEntity;
+import invalidation.EntityInsertionAdapter;
+import invalidation.RoomDatabase;
+import x6.SupportSQLiteStatement;
+
+/**
+ * Inserts a category by name, letting the table assign the id.
+ */
+public final class CategoryInsert extends EntityInsertionAdapter<CategoryEntity> {
+  public CategoryInsert(RoomDatabase database, int kind) {
+    super(database, kind);
+  }
+
+  @Override
+  public final void bind(SupportSQLiteStatement statement, CategoryEntity entity) {
+    // id is always 0 so that nullif(?, 0) lets the table assign a new row id
+    statement.bindLong(1, 0L);
+    statement.bindString(2, entity.name);
+  }
+
+  @Override
+  public final String createQuery() {
+    // OR IGNORE skips a row that breaks a constraint rather than failing, so a duplicate gives no
+    // error.
+    return "INSERT OR IGNORE INTO `CategoryTable` (`id`,`name`) VALUES (nullif(?, 0),?)";
+  }
+}

@@ -1,0 +1,51 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import app.entity.CustomerEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Same mapping as CustomerListQueryCallable: each row becomes a CustomerEntity, and no rows gives
+ * an empty list.
+ */
+public final class CustomerListQuery implements Callable {
+    public final BillingDaoImpl dao;
+    public final m6.s_2 statement;
+
+    public CustomerListQuery(BillingDaoImpl billingDaoImpl, m6.s_2 statement) {
+        this.dao = billingDaoImpl;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        m6.o_2 database = this.dao.database;
+        m6.s_2 statement = this.statement;
+        Cursor cursor = q6.c_2.d(database, statement);
+        try {
+            // Indexes are resolved by column name, so the query must expose all seven of these
+            // names.
+            int idIndex = q6.a_2.b(cursor, "id");
+            int nameIndex = q6.a_2.b(cursor, "name");
+            int phoneIndex = q6.a_2.b(cursor, "phone");
+            int addressIndex = q6.a_2.b(cursor, "address");
+            int descriptionIndex = q6.a_2.b(cursor, "description");
+            int partyTypeIndex = q6.a_2.b(cursor, "partyType");
+            int createdAtIndex = q6.a_2.b(cursor, "createdAt");
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // No isNull checks here, so every column is read directly; id and createdAt are
+                // longs, the rest strings.
+                arrayList.add(new CustomerEntity(cursor.getLong(idIndex), cursor.getString(nameIndex), cursor.getString(phoneIndex), cursor.getString(addressIndex), cursor.getString(descriptionIndex), cursor.getString(partyTypeIndex), cursor.getLong(createdAtIndex)));
+            }
+            return arrayList;
+        } finally {
+            // The cursor is closed and statement.m() is called whether mapping succeeds or throws.
+            cursor.close();
+            statement.m();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.invoice.dao;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Executes updateBusinessAdapter with the key bound at index 1 and returns the unit value.
+ */
+public final class DeleteByKeyCallable implements Callable {
+    public final BusinessDaoImpl dao;
+    public final String key;
+
+    public DeleteByKeyCallable(BusinessDaoImpl businessDaoImpl, String key) {
+        this.dao = businessDaoImpl;
+        this.key = key;
+    }
+
+    @Override
+    public final Object call() {
+        BusinessDaoImpl businessDaoImpl = this.dao;
+        m6.u_2 statement = businessDaoImpl.updateBusinessAdapter;
+        m6.o_2 database = businessDaoImpl.db;
+        // The statement is acquired and bound before the try, and is released in the outer finally
+        // even when execution or k() throws.
+        x6.f_2 acquire = statement.a();
+        acquire.a(1, this.key);
+        lf.a0_2 unit;
+        try {
+            database.c();
+            try {
+                acquire.i();
+                database.p();
+                unit = lf.a0_2.a;
+            } finally {
+                database.k();
+            }
+        } finally {
+            statement.d(acquire);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,46 @@
+package app.invoice.dao;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs upsertAdapter with name at index 1 and id at index 2; the argument order of the constructor
+ * differs from the field order.
+ */
+public final class DeleteByNameAndIdCallable implements Callable {
+    public final ProductDaoImpl dao;
+    public final long id;
+    public final String name;
+
+    public DeleteByNameAndIdCallable(ProductDaoImpl productDaoImpl, String name, long id) {
+        this.dao = productDaoImpl;
+        this.name = name;
+        this.id = id;
+    }
+
+    @Override
+    public final Object call() {
+        ProductDaoImpl productDaoImpl = this.dao;
+        m6.u_2 statement = productDaoImpl.upsertAdapter;
+        m6.o_2 database = productDaoImpl.db;
+        // The statement is bound outside the try, so a binding failure leaves nothing acquired in
+        // the try to release.
+        x6.f_2 acquire = statement.a();
+        acquire.a(1, this.name);
+        acquire.k(2, this.id);
+        lf.a0_2 unit;
+        try {
+            database.c();
+            try {
+                acquire.i();
+                database.p();
+                unit = lf.a0_2.a;
+            } finally {
+                database.k();
+            }
+        } finally {
+            // The statement is released after the transaction's k(), even if execution fails.
+            statement.d(acquire);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package app.invoice.dao;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes a single invoice row inside a transaction, using the statement held by the DAO.
+ */
+public final class DeleteInvoiceCall implements Callable {
+    public final PartialPaymentDaoImpl dao;
+    public final long invoiceId;
+
+    public DeleteInvoiceCall(PartialPaymentDaoImpl dao, long invoiceId) {
+        this.dao = dao;
+        this.invoiceId = invoiceId;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        PartialPaymentDaoImpl dao = this.dao;
+        m6.u_2 statement = dao.deleteInvoiceStatement;
+        m6.o_2 db = dao.db;
+        x6.f_2 stmt = statement.a();
+        stmt.k(1, this.invoiceId);
+        lf.a0_2 result;
+        try {
+            db.c();
+            try {
+                stmt.i();
+                db.p();
+                result = lf.a0_2.a;
+            } finally {
+                // The transaction ends even on failure, and changes are kept only when db.p() ran.
+                db.k();
+            }
+        } finally {
+            // The statement goes back to the DAO's statement object whether the delete succeeded
+            // or not.
+            statement.d(stmt);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package app.invoice.dao;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes every item row of one invoice inside a transaction and returns lf.a0_2.a once the delete
+ * has run.
+ */
+public final class DeleteInvoiceItemsCall implements Callable {
+    public final PartialPaymentDaoImpl dao;
+    public final long invoiceId;
+
+    public DeleteInvoiceItemsCall(PartialPaymentDaoImpl dao, long invoiceId) {
+        this.dao = dao;
+        this.invoiceId = invoiceId;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        PartialPaymentDaoImpl dao = this.dao;
+        m6.u_2 statement = dao.deleteInvoiceItemsStatement;
+        m6.o_2 db = dao.db;
+        x6.f_2 stmt = statement.a();
+        stmt.k(1, this.invoiceId);
+        lf.a0_2 result;
+        try {
+            db.c();
+            try {
+                stmt.i();
+                db.p();
+                result = lf.a0_2.a;
+            } finally {
+                // db.k() runs even when the delete throws, so the transaction always ends and is
+                // kept only when db.p() was reached.
+                db.k();
+            }
+        } finally {
+            // The statement is handed back in every case, including a failed delete.
+            statement.d(stmt);
+        }
+        return result;
+    }
+}

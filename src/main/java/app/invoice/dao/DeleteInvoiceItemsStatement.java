@@ -1,0 +1,15 @@
+package app.invoice.dao;
+
+/**
+ * Removes all items of one invoice; parameter 1 is the invoice id.
+ */
+public final class DeleteInvoiceItemsStatement extends m6.u_2 {
+    @Override
+    public final String c() {
+        return "DELETE FROM InvoiceItemTable WHERE invoiceId = ?";
+    }
+
+    public DeleteInvoiceItemsStatement(m6.o_2 db) {
+        super(db);
+    }
+}

@@ -1,0 +1,15 @@
+package app.invoice.dao;
+
+/**
+ * Single-parameter delete; binding index 1 must be the product id.
+ */
+public final class DeleteProductStatement extends m6.u_2 {
+    @Override
+    public final String c() {
+        return "DELETE FROM ProductTable WHERE id = ?";
+    }
+
+    public DeleteProductStatement(m6.o_2 database) {
+        super(database);
+    }
+}

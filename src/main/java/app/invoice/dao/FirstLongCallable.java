@@ -1,0 +1,37 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import q6.c_2;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the first column of the first row as a Long, or null when there are no rows.
+ */
+public final class FirstLongCallable implements Callable {
+   public final PartialPaymentDaoImpl dao;
+   public final RoomSQLiteQuery statement;
+
+   public FirstLongCallable(PartialPaymentDaoImpl dao, RoomSQLiteQuery statement) {
+      this.dao = dao;
+      this.statement = statement;
+   }
+
+   @Override
+   public final Object call() {
+      RoomDatabase database = this.dao.database;
+      RoomSQLiteQuery statement = this.statement;
+      Cursor cursor = c_2.d(database, statement);
+      try {
+         // Null is also returned when the value is SQL NULL, as an aggregate over no rows gives,
+         // so callers cannot tell the two apart.
+         return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
+      } finally {
+         cursor.close();
+         statement.release();
+      }
+   }
+}

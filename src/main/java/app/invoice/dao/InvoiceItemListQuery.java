@@ -1,0 +1,66 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import app.entity.InvoiceItemEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the bound statement and maps every row to an InvoiceItemEntity; an empty result yields an
+ * empty list, never null.
+ */
+public final class InvoiceItemListQuery implements Callable {
+    public final InvoiceItemDaoImpl dao;
+    public final m6.s_2 statement;
+
+    public InvoiceItemListQuery(InvoiceItemDaoImpl dao, m6.s_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        m6.o_2 database = this.dao.database;
+        m6.s_2 statement = this.statement;
+        // The cursor is opened outside the try, so if opening fails there is nothing to close and
+        // the finally block is skipped.
+        Cursor cursor = q6.c_2.d(database, statement);
+        try {
+            // Columns are looked up by name once, before the loop, so the mapping does not depend
+            // on the SELECT column order.
+            int idIndex = q6.a_2.b(cursor, "id");
+            int invoiceIdIndex = q6.a_2.b(cursor, "invoiceId");
+            int productIdIndex = q6.a_2.b(cursor, "productId");
+            int productNameIndex = q6.a_2.b(cursor, "productName");
+            int salePriceIndex = q6.a_2.b(cursor, "salePrice");
+            int purchasePriceIndex = q6.a_2.b(cursor, "purchasePrice");
+            int inventoryIndex = q6.a_2.b(cursor, "inventory");
+            int productTypeIndex = q6.a_2.b(cursor, "productType");
+            int quantityIndex = q6.a_2.b(cursor, "quantity");
+            int unitIndex = q6.a_2.b(cursor, "unit");
+            int discountPercentageIndex = q6.a_2.b(cursor, "discountPercentage");
+            int finalPriceIndex = q6.a_2.b(cursor, "finalPrice");
+            int totalPriceIndex = q6.a_2.b(cursor, "totalPrice");
+            int discountPriceIndex = q6.a_2.b(cursor, "discountPrice");
+            int totalDiscountPriceIndex = q6.a_2.b(cursor, "totalDiscountPrice");
+            // Sizing by getCount() avoids regrowth; the list still only holds rows actually
+            // visited by moveToNext().
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String id = cursor.getString(idIndex);
+                long invoiceId = cursor.getLong(invoiceIdIndex);
+                // productId is the only column checked with isNull, so a missing product stays
+                // null instead of becoming 0; all price and quantity fields are read as text.
+                arrayList.add(new InvoiceItemEntity(id, invoiceId, cursor.isNull(productIdIndex) ? null : Long.valueOf(cursor.getLong(productIdIndex)), cursor.getString(productNameIndex), cursor.getString(salePriceIndex), cursor.getString(purchasePriceIndex), cursor.getString(inventoryIndex), cursor.getString(productTypeIndex), cursor.getString(quantityIndex), cursor.getString(unitIndex), cursor.getString(discountPercentageIndex), cursor.getString(finalPriceIndex), cursor.getString(totalPriceIndex), cursor.getString(discountPriceIndex), cursor.getString(totalDiscountPriceIndex)));
+            }
+            return arrayList;
+        } finally {
+            // The cursor is closed before statement.m(), and both run on success and on a mapping
+            // exception alike.
+            cursor.close();
+            statement.m();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import invalidation.RoomSQLiteQuery;
+import q6.DBUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the text in column 0 of the first row, or null when there is no row or the value is
+ * NULL.
+ */
+public final class InvoiceStringQuery implements Callable<String> {
+  public final InvoiceDaoImpl dao;
+  public final RoomSQLiteQuery query;
+
+  public InvoiceStringQuery(InvoiceDaoImpl dao, RoomSQLiteQuery query) {
+    this.dao = dao;
+    this.query = query;
+  }
+
+  @Override
+  public String call() {
+    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    try {
+      final String _result;
+      if (_cursor.moveToFirst()) {
+        // The NULL check comes first so a NULL column gives null instead of being read as text.
+        if (((_cursor.isNull(0)) ? null : _cursor.getString(0)) != null) {
+          _result = _cursor.getString(0);
+        } else {
+          _result = null;
+        }
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      query.release();
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import app.model.OpenBalance;
+
+/**
+ * Reads the columns by position, so the query must return key, count, amount and time in exactly
+ * that order.
+ */
+public final class ItemSummaryListQuery implements Callable {
+    public final InvoiceDaoImpl dao;
+    public final m6.s_2 query;
+
+    public ItemSummaryListQuery(InvoiceDaoImpl dao, m6.s_2 query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        m6.o_2 db = dao.db;
+        m6.s_2 query = this.query;
+        Cursor cursor = q6.c_2.d(db, query);
+        ArrayList<OpenBalance> list;
+        try {
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                String key = cursor.getString(0);
+                int count = cursor.getInt(1);
+                double amount = cursor.getDouble(2);
+                long time = cursor.getLong(3);
+                // The constructor takes its arguments in a different order from the columns:
+                // amount, count, time, key.
+                list.add(new OpenBalance(amount, count, time, key));
+            }
+        } finally {
+            cursor.close();
+            query.m();
+        }
+        return list;
+    }
+}

@@ -1,0 +1,32 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads lastUpdate from the first row and returns null when there is no row or the value is NULL.
+ */
+public final class LastUpdateQuery implements Callable {
+    public final BusinessDaoImpl dao;
+    public final m6.s_2 query;
+
+    public LastUpdateQuery(BusinessDaoImpl dao, m6.s_2 query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        m6.o_2 db = dao.db;
+        m6.s_2 query = this.query;
+        Cursor cursor = q6.c_2.d(db, query);
+        try {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } finally {
+            // The cursor is closed and the query released whether the read succeeds or throws.
+            cursor.close();
+            query.m();
+        }
+    }
+}

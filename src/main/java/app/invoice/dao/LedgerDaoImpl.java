@@ -1,0 +1,484 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import app.entity.LedgerEntity;
+import app.ledger.ChooseBySortContinuation;
+import com.soldelio.invoice.db.AppDB;
+import com.soldelio.invoice.feature.payment.PaymentResultCallback;
+import ledger.ui.UpsertCoroutine;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * DAO over LedgerTable; every method hands its work to eg.d_2 against db, and method names follow
+ * the interface rather than what the SQL does.
+ */
+public final class LedgerDaoImpl implements InvoiceItemDao {
+    public final m6.o_2 db;
+    public final UpdateLedgerSettlementStatus updateStatusStatement;
+    public final DeleteLedgerStatement deleteStatement;
+    public final m6.i_2<LedgerEntity> upsertAdapter;
+
+    public LedgerDaoImpl(AppDB appDB) {
+        db = appDB;
+        updateStatusStatement = new UpdateLedgerSettlementStatus(appDB);
+        deleteStatement = new DeleteLedgerStatement(appDB);
+        upsertAdapter = new m6.i_2<>(new InsertLedgerStatement(appDB), new UpdateLedgerStatement(appDB));
+    }
+
+    @Override
+    public final Object getByInvoice(long ledgerId, rf.c_2 continuation) {
+        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+        m6.s_2 query = m6.s_2.a_2.a(1, "select * from LedgerTable where ledgerId = ? limit 1");
+        CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(query, 1, ledgerId);
+        LedgerByIdTask ledgerByIdTask = new LedgerByIdTask(this, query);
+        return eg.d_2.d(db, false, signal, ledgerByIdTask, continuation);
+    }
+
+    @Override
+    public final Object countByInvoice(long id, String value, rf.c_2 continuation) {
+        UpdateCountCall updateCountCall = new UpdateCountCall(this, value, id);
+        return eg.d_2.c(db, updateCountCall, continuation);
+    }
+
+    @Override
+    public final Object deleteByInvoice(long id, rf.i_2 continuation) {
+        ProductPriceUpdateTask productPriceUpdateTask = new ProductPriceUpdateTask(this, id);
+        return eg.d_2.c(db, productPriceUpdateTask, continuation);
+    }
+
+    @Override
+    public final Object updateFiltered(
+            String dateFilter,
+            String monthPrefix,
+            String todayDate,
+            String yesterdayDate,
+            Long startTime,
+            Long endTime,
+            LedgerSummaryContinuation continuation) {
+        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+        // Nine placeholders: dateFilter is bound at 1, 3, 5 and 7 so each branch tests it, and at
+        // most one date branch can match for a given value.
+        m6.s_2 query = m6.s_2.a_2.a(
+                9,
+                "\n"
+                        + "    SELECT\n"
+                        + "        SUM(CASE WHEN a.ledgerType = '\u067e\u0631\u062f\u0627\u062e\u062a\u06cc' THEN CAST(a.price AS REAL) ELSE 0 END) AS totalPay,\n"
+                        + "        SUM(CASE WHEN a.ledgerType = '\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc' THEN CAST(a.price AS REAL) ELSE 0 END) AS totalReceive,\n"
+                        + "        \n"
+                        + "        SUM(\n"
+                        + "            CASE \n"
+                        + "                WHEN a.ledgerType = '\u067e\u0631\u062f\u0627\u062e\u062a\u06cc' AND a.settlementStatus = '\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647' \n"
+                        + "                    THEN CAST(a.price AS REAL)\n"
+                        + "                WHEN a.ledgerType = '\u067e\u0631\u062f\u0627\u062e\u062a\u06cc' AND a.settlementStatus = '\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647'\n"
+                        + "                    THEN IFNULL(pp.priceInt,0)\n"
+                        + "                ELSE 0 \n"
+                        + "            END\n"
+                        + "        ) AS paidPay,\n"
+                        + "\n"
+                        + "        SUM(\n"
+                        + "            CASE \n"
+                        + "                WHEN a.ledgerType = '\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc' AND a.settlementStatus = '\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647' \n"
+                        + "                    THEN CAST(a.price AS REAL)\n"
+                        + "                WHEN a.ledgerType = '\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc' AND a.settlementStatus = '\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647'\n"
+                        + "                    THEN IFNULL(pp.priceInt,0)\n"
+                        + "                ELSE 0 \n"
+                        + "            END\n"
+                        + "        ) AS paidReceive,\n"
+                        + "\n"
+                        + "        SUM(\n"
+                        + "            CASE \n"
+                        + "                WHEN a.ledgerType = '\u067e\u0631\u062f\u0627\u062e\u062a\u06cc' AND a.settlementStatus = '\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647' \n"
+                        + "                    THEN CAST(a.price AS REAL)\n"
+                        + "                WHEN a.ledgerType = '\u067e\u0631\u062f\u0627\u062e\u062a\u06cc' AND a.settlementStatus = '\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647'\n"
+                        + "                    THEN CAST(a.price AS REAL) - IFNULL(pp.priceInt,0)\n"
+                        + "                ELSE 0 \n"
+                        + "            END\n"
+                        + "        ) AS unpaidPay,\n"
+                        + "\n"
+                        + "        SUM(\n"
+                        + "            CASE \n"
+                        + "                WHEN a.ledgerType = '\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc' AND a.settlementStatus = '\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647' \n"
+                        + "                    THEN CAST(a.price AS REAL)\n"
+                        + "                WHEN a.ledgerType = '\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc' AND a.settlementStatus = '\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647'\n"
+                        + "                    THEN CAST(a.price AS REAL) - IFNULL(pp.priceInt,0)\n"
+                        + "                ELSE 0 \n"
+                        + "            END\n"
+                        + "        ) AS unpaidReceive\n"
+                        + "\n"
+                        + "    FROM LedgerTable a\n"
+                        + "    LEFT JOIN (\n"
+                        + "        SELECT ledgerId, SUM(CAST(price AS REAL)) AS priceInt\n"
+                        + "        FROM PartialPaymentTable\n"
+                        + "        WHERE checkStatus != '\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647'\n"
+                        + "        GROUP BY ledgerId\n"
+                        + "    ) pp ON pp.ledgerId = a.ledgerId\n"
+                        + "\n"
+                        + "    WHERE a.price != '' AND a.price IS NOT NULL\n"
+                        + "      AND (\n"
+                        + "        (? = 'none' AND a.date LIKE ? || '/%') OR\n"
+                        + "        (? = 'today' AND a.date = ?) OR\n"
+                        + "        (? = 'yesterday' AND a.date = ?) OR\n"
+                        + "        (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n"
+                        + "      )\n"
+                        + "    ");
+        // Binding order must follow the placeholders in the SQL text; inserting or moving a branch
+        // shifts every later index.
+        query.a(1, dateFilter);
+        query.a(2, monthPrefix);
+        query.a(3, dateFilter);
+        query.a(4, todayDate);
+        query.a(5, dateFilter);
+        query.a(6, yesterdayDate);
+        query.a(7, dateFilter);
+        // A null bound is bound as SQL NULL, so with 'range' a missing start or end makes BETWEEN
+        // unknown and no row matches.
+        if (startTime == null) {
+            query.u(8);
+        } else {
+            query.k(8, startTime);
+        }
+        if (endTime == null) {
+            query.u(9);
+        } else {
+            query.k(9, endTime);
+        }
+        // Each SUM yields NULL rather than 0 when no row passes the filter, so the callable must
+        // tolerate null totals.
+        CancellationSignal signal = new CancellationSignal();
+        OptionalTotalsCallable optionalTotalsCallable = new OptionalTotalsCallable(this, query);
+        return eg.d_2.d(db, false, signal, optionalTotalsCallable, continuation);
+    }
+
+    @Override
+    public final Flow<List<LedgerEntity>> observeFiltered(
+            long customerId,
+            String settlementStatus,
+            String dateFilter,
+            String todayDate,
+            String yesterdayDate,
+            Long startTime,
+            Long endTime) {
+        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+        // Eleven placeholders; 2 and 3 both take settlementStatus so one value either selects all
+        // rows via the literal or filters by equality.
+        m6.s_2 query = m6.s_2.a_2.a(
+                11,
+                "\n"
+                        + "    SELECT *\n"
+                        + "    FROM LedgerTable\n"
+                        + "    WHERE customerId = ?\n"
+                        + "      AND (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n"
+                        + "      AND (\n"
+                        + "        ? = 'none' OR\n"
+                        + "        (? = 'today' AND date = ?) OR\n"
+                        + "        (? = 'yesterday' AND date = ?) OR\n"
+                        + "        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n"
+                        + "      )\n"
+                        + "    ORDER BY timeStamp DESC\n"
+                        + "    ");
+        // customerId is always bound, so rows whose customerId is NULL never match this query.
+        query.k(1, customerId);
+        query.a(2, settlementStatus);
+        query.a(3, settlementStatus);
+        query.a(4, dateFilter);
+        query.a(5, dateFilter);
+        // Null today or yesterday dates bind NULL; date = NULL is never true, so that branch then
+        // returns nothing.
+        if (todayDate == null) {
+            query.u(6);
+        } else {
+            query.a(6, todayDate);
+        }
+        query.a(7, dateFilter);
+        if (yesterdayDate == null) {
+            query.u(8);
+        } else {
+            query.a(8, yesterdayDate);
+        }
+        query.a(9, dateFilter);
+        if (startTime == null) {
+            query.u(10);
+        } else {
+            query.k(10, startTime);
+        }
+        if (endTime == null) {
+            query.u(11);
+        } else {
+            query.k(11, endTime);
+        }
+        String[] tables = {
+            "LedgerTable"
+        };
+        // Read runs inside a transaction on db: c() begins, p() marks success only after the whole
+        // cursor is copied, k() always ends it.
+        Callable callable = new Callable() {
+            @Override
+            public final Object call() {
+                m6.o_2 database = LedgerDaoImpl.this.db;
+                database.c();
+                try {
+                    Cursor cursor = q6.c_2.d(database, query);
+                    try {
+                        int ledgerIdIndex = q6.a_2.b(cursor, "ledgerId");
+                        int customerIdIndex = q6.a_2.b(cursor, "customerId");
+                        int customerNameIndex = q6.a_2.b(cursor, "customerName");
+                        int customerPhoneIndex = q6.a_2.b(cursor, "customerPhone");
+                        int ledgerTypeIndex = q6.a_2.b(cursor, "ledgerType");
+                        int paymentTypeIndex = q6.a_2.b(cursor, "paymentType");
+                        int settlementStatusIndex = q6.a_2.b(cursor, "settlementStatus");
+                        int descriptionIndex = q6.a_2.b(cursor, "description");
+                        int priceIndex = q6.a_2.b(cursor, "price");
+                        int createdAtIndex = q6.a_2.b(cursor, "createdAt");
+                        // Column looked up here is "timestamp" while the SQL sorts on timeStamp;
+                        // SQLite matches column names case-insensitively.
+                        int timestampIndex = q6.a_2.b(cursor, "timestamp");
+                        int dateIndex = q6.a_2.b(cursor, "date");
+                        // Sized from getCount so an empty result gives an empty list, never null.
+                        ArrayList arrayList = new ArrayList(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            arrayList.add(
+                                    new LedgerEntity(
+                                            cursor.getLong(ledgerIdIndex),
+                                            cursor.isNull(customerIdIndex)
+                                                    ? null
+                                                    : Long.valueOf(cursor.getLong(customerIdIndex)),
+                                            cursor.getString(customerNameIndex),
+                                            cursor.getString(customerPhoneIndex),
+                                            cursor.getString(ledgerTypeIndex),
+                                            cursor.getString(paymentTypeIndex),
+                                            cursor.getString(settlementStatusIndex),
+                                            cursor.getString(descriptionIndex),
+                                            cursor.getString(priceIndex),
+                                            cursor.getLong(createdAtIndex),
+                                            cursor.getLong(timestampIndex),
+                                            cursor.getString(dateIndex)));
+                        }
+                        // Marked successful only after every row is read; an exception during
+                        // mapping skips this and the transaction ends without success.
+                        LedgerDaoImpl.this.db.p();
+                        return arrayList;
+                    } finally {
+                        cursor.close();
+                    }
+                } finally {
+                    LedgerDaoImpl.this.db.k();
+                }
+            }
+
+            // The bound query lives as long as this callable because the flow may rerun it; it is
+            // released only when the callable is finalized.
+            @Override
+            public final void finalize() {
+                query.m();
+            }
+        };
+        // Flow re-queries whenever LedgerTable changes; true requests a transactional read.
+        return eg.d_2.b(db, true, tables, callable);
+    }
+
+    @Override
+    public final Object insertItem(LedgerEntity ledgerEntity, UpsertCoroutine upsertCoroutine) {
+        ProductInsertIgnoreTask productInsertIgnoreTask = new ProductInsertIgnoreTask(this, ledgerEntity);
+        return eg.d_2.c(db, productInsertIgnoreTask, upsertCoroutine);
+    }
+
+    @Override
+    public final Object insertWithTax(
+            String settlementStatus,
+            String dateFilter,
+            String todayDate,
+            String yesterdayDate,
+            Long startTime,
+            Long endTime,
+            String searchQuery,
+            ChooseBySortContinuation chooseBySortContinuation) {
+        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+        // Fourteen placeholders; searchQuery fills 11 to 14, and without % wildcards the LIKE
+        // tests behave as exact matches.
+        m6.s_2 query = m6.s_2.a_2.a(
+                14,
+                "\n"
+                        + "    SELECT *\n"
+                        + "    FROM LedgerTable\n"
+                        + "    WHERE (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n"
+                        + "      AND (\n"
+                        + "        ? = 'none' OR\n"
+                        + "        (? = 'today' AND date = ?) OR\n"
+                        + "        (? = 'yesterday' AND date = ?) OR\n"
+                        + "        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n"
+                        + "      )\n"
+                        + "         AND (\n"
+                        + "        ? IS NULL OR ? = '' OR \n"
+                        + "        customerName LIKE ? OR ledgerId LIKE ?\n"
+                        + "      )\n"
+                        + "    ORDER BY timeStamp ASC LIMIT 500\n"
+                        + "    ");
+        query.a(1, settlementStatus);
+        query.a(2, settlementStatus);
+        query.a(3, dateFilter);
+        query.a(4, dateFilter);
+        if (todayDate == null) {
+            query.u(5);
+        } else {
+            query.a(5, todayDate);
+        }
+        query.a(6, dateFilter);
+        if (yesterdayDate == null) {
+            query.u(7);
+        } else {
+            query.a(7, yesterdayDate);
+        }
+        query.a(8, dateFilter);
+        if (startTime == null) {
+            query.u(9);
+        } else {
+            query.k(9, startTime);
+        }
+        if (endTime == null) {
+            query.u(10);
+        } else {
+            query.k(10, endTime);
+        }
+        // A null search binds NULL at 11, which makes the "? IS NULL" test pass and disables the
+        // search filter.
+        if (searchQuery == null) {
+            query.u(11);
+        } else {
+            query.a(11, searchQuery);
+        }
+        if (searchQuery == null) {
+            query.u(12);
+        } else {
+            query.a(12, searchQuery);
+        }
+        if (searchQuery == null) {
+            query.u(13);
+        } else {
+            query.a(13, searchQuery);
+        }
+        if (searchQuery == null) {
+            query.u(14);
+        } else {
+            query.a(14, searchQuery);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        LedgerListAltCallable ledgerListAltCallable = new LedgerListAltCallable(this, query);
+        return eg.d_2.d(db, false, signal, ledgerListAltCallable, chooseBySortContinuation);
+    }
+
+    @Override
+    public final Object updateWithTax(
+            String settlementStatus,
+            String dateFilter,
+            String todayDate,
+            String yesterdayDate,
+            Long startTime,
+            Long endTime,
+            String searchQuery,
+            ChooseBySortContinuation chooseBySortContinuation) {
+        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+        // Same filter as insertWithTax except newest first; both cap the result at 500 rows.
+        m6.s_2 query = m6.s_2.a_2.a(
+                14,
+                "\n"
+                        + "    SELECT *\n"
+                        + "    FROM LedgerTable\n"
+                        + "    WHERE (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n"
+                        + "      AND (\n"
+                        + "        ? = 'none' OR\n"
+                        + "        (? = 'today' AND date = ?) OR\n"
+                        + "        (? = 'yesterday' AND date = ?) OR\n"
+                        + "        (? = 'range' AND (timeStamp BETWEEN ? AND ?))\n"
+                        + "      )\n"
+                        + "        AND (\n"
+                        + "        ? IS NULL OR ? = '' OR \n"
+                        + "        customerName LIKE ? OR ledgerId LIKE ?\n"
+                        + "      )\n"
+                        + "    ORDER BY timeStamp DESC LIMIT 500\n"
+                        + "    ");
+        query.a(1, settlementStatus);
+        query.a(2, settlementStatus);
+        query.a(3, dateFilter);
+        query.a(4, dateFilter);
+        if (todayDate == null) {
+            query.u(5);
+        } else {
+            query.a(5, todayDate);
+        }
+        query.a(6, dateFilter);
+        if (yesterdayDate == null) {
+            query.u(7);
+        } else {
+            query.a(7, yesterdayDate);
+        }
+        query.a(8, dateFilter);
+        if (startTime == null) {
+            query.u(9);
+        } else {
+            query.k(9, startTime);
+        }
+        if (endTime == null) {
+            query.u(10);
+        } else {
+            query.k(10, endTime);
+        }
+        if (searchQuery == null) {
+            query.u(11);
+        } else {
+            query.a(11, searchQuery);
+        }
+        if (searchQuery == null) {
+            query.u(12);
+        } else {
+            query.a(12, searchQuery);
+        }
+        if (searchQuery == null) {
+            query.u(13);
+        } else {
+            query.a(13, searchQuery);
+        }
+        if (searchQuery == null) {
+            query.u(14);
+        } else {
+            query.a(14, searchQuery);
+        }
+        CancellationSignal signal = new CancellationSignal();
+        LedgerListCallable ledgerListCallable = new LedgerListCallable(this, query);
+        return eg.d_2.d(db, false, signal, ledgerListCallable, chooseBySortContinuation);
+    }
+
+    @Override
+    public final Object setPaymentStatus(
+            long customerId,
+            String ledgerType,
+            PaymentResultCallback paymentResultCallback) {
+        TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
+        // Returns a customer's open entries of one ledgerType, oldest first, so callers can apply
+        // payments in order.
+        m6.s_2 query = m6.s_2.a_2.a(
+                4,
+                "\n"
+                        + "    SELECT * FROM LedgerTable\n"
+                        + "    WHERE customerId = ?\n"
+                        + "      AND ledgerType = ?\n"
+                        + "      AND settlementStatus IN (?, ?)\n"
+                        + "    ORDER BY timestamp ASC\n"
+                        + "    ");
+        query.k(1, customerId);
+        query.a(2, ledgerType);
+        // Fixed status literals; they must match the exact text stored in settlementStatus.
+        query.a(3, "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647");
+        query.a(4, "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647");
+        CancellationSignal signal = new CancellationSignal();
+        LedgerListQuery ledgerListQuery = new LedgerListQuery(this, query);
+        return eg.d_2.d(db, false, signal, ledgerListQuery, paymentResultCallback);
+    }
+}

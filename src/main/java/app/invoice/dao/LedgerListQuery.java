@@ -1,0 +1,56 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import app.entity.LedgerEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the bound statement and maps each row to a LedgerEntity; an empty result gives an empty
+ * list.
+ */
+public final class LedgerListQuery implements Callable {
+    public final LedgerDaoImpl dao;
+    public final m6.s_2 statement;
+
+    public LedgerListQuery(LedgerDaoImpl ledgerDaoImpl, m6.s_2 statement) {
+        this.dao = ledgerDaoImpl;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        m6.o_2 database = this.dao.database;
+        m6.s_2 statement = this.statement;
+        Cursor cursor = q6.c_2.d(database, statement);
+        try {
+            // Column positions are resolved by name once, so reordering the SELECT does not shift
+            // fields.
+            int ledgerIdIndex = q6.a_2.b(cursor, "ledgerId");
+            int customerIdIndex = q6.a_2.b(cursor, "customerId");
+            int customerNameIndex = q6.a_2.b(cursor, "customerName");
+            int customerPhoneIndex = q6.a_2.b(cursor, "customerPhone");
+            int ledgerTypeIndex = q6.a_2.b(cursor, "ledgerType");
+            int paymentTypeIndex = q6.a_2.b(cursor, "paymentType");
+            int settlementStatusIndex = q6.a_2.b(cursor, "settlementStatus");
+            int descriptionIndex = q6.a_2.b(cursor, "description");
+            int priceIndex = q6.a_2.b(cursor, "price");
+            int createdAtIndex = q6.a_2.b(cursor, "createdAt");
+            int timestampIndex = q6.a_2.b(cursor, "timestamp");
+            int dateIndex = q6.a_2.b(cursor, "date");
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // customerId keeps SQL NULL as null; createdAt and timestamp are read as longs
+                // while date and price stay strings, matching the entity's constructor order.
+                arrayList.add(new LedgerEntity(cursor.getLong(ledgerIdIndex), cursor.isNull(customerIdIndex) ? null : Long.valueOf(cursor.getLong(customerIdIndex)), cursor.getString(customerNameIndex), cursor.getString(customerPhoneIndex), cursor.getString(ledgerTypeIndex), cursor.getString(paymentTypeIndex), cursor.getString(settlementStatusIndex), cursor.getString(descriptionIndex), cursor.getString(priceIndex), cursor.getLong(createdAtIndex), cursor.getLong(timestampIndex), cursor.getString(dateIndex)));
+            }
+            return arrayList;
+        } finally {
+            // Cleanup order is fixed: the cursor first, then statement.m(), on every exit path.
+            cursor.close();
+            statement.m();
+        }
+    }
+}

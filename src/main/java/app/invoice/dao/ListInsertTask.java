@@ -1,0 +1,32 @@
+package app.invoice.dao;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts the whole list inside one transaction, so either every item is written or none.
+ */
+public final class ListInsertTask implements Callable {
+    public final ArrayList items;
+    public final CategoryDaoImpl source;
+
+    public ListInsertTask(CategoryDaoImpl source, ArrayList items) {
+        this.source = source;
+        this.items = items;
+    }
+
+    @Override
+    public final Object call() {
+        m6.o_2 db = this.source.db;
+        db.c();
+        try {
+            this.source.insertAdapter.g(this.items);
+            // Marks the transaction successful only after every insert returned; if one throws,
+            // the end call in finally rolls all back.
+            db.p();
+            return lf.a0_2.a;
+        } finally {
+            db.k();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import app.entity.NotificationEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads NotificationEntity rows, resolving each column index by name once before the loop so
+ * column order in the query does not matter.
+ */
+public final class NotificationListQuery implements Callable {
+    public final m6.s_2 query;
+    public final NotificationDao dao;
+
+    public NotificationListQuery(NotificationDao notificationDao, m6.s_2 queryStatement) {
+        this.dao = notificationDao;
+        this.query = queryStatement;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        m6.o_2 roomDatabase = this.dao.db;
+        m6.s_2 queryStatement = this.query;
+        Cursor cursorQuery = q6.c_2.d(roomDatabase, queryStatement);
+        try {
+            // Indexes are looked up by column name, so renaming a column in the table requires the
+            // same name here.
+            int columnIndex = q6.a_2.b(cursorQuery, "id");
+            int columnIndex2 = q6.a_2.b(cursorQuery, "invoiceId");
+            int columnIndex3 = q6.a_2.b(cursorQuery, "ledgerId");
+            int columnIndex4 = q6.a_2.b(cursorQuery, "title");
+            int columnIndex5 = q6.a_2.b(cursorQuery, "message");
+            int columnIndex6 = q6.a_2.b(cursorQuery, "time");
+            int columnIndex7 = q6.a_2.b(cursorQuery, "uniqueId");
+            int columnIndex8 = q6.a_2.b(cursorQuery, "checkGroupId");
+            ArrayList arrayList = new ArrayList(cursorQuery.getCount());
+            while (cursorQuery.moveToNext()) {
+                // Numeric columns are read as primitives, so a NULL in any of them becomes 0
+                // instead of null.
+                long id = cursorQuery.getLong(columnIndex);
+                long invoiceId = cursorQuery.getLong(columnIndex2);
+                long ledgerId = cursorQuery.getLong(columnIndex3);
+                String title = cursorQuery.getString(columnIndex4);
+                String message = cursorQuery.getString(columnIndex5);
+                long time = cursorQuery.getLong(columnIndex6);
+                // uniqueId is read as an int, unlike the other numeric columns which are read as
+                // long.
+                int uniqueId = cursorQuery.getInt(columnIndex7);
+                String checkGroupId = cursorQuery.getString(columnIndex8);
+                arrayList.add(new NotificationEntity(id, invoiceId, ledgerId, title, message, time, uniqueId, checkGroupId));
+            }
+            // An empty cursor yields an empty list.
+            return arrayList;
+        } finally {
+            // Cursor is closed first, then the query statement is released, also when mapping
+            // throws.
+            cursorQuery.close();
+            queryStatement.m();
+        }
+    }
+}

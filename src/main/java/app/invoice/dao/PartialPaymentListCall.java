@@ -1,0 +1,37 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads all rows of the given query through RawQueryDaoImpl.readEntity into a list.
+ */
+public final class PartialPaymentListCall implements Callable {
+    public final RawQueryDaoImpl dao;
+    public final x6.a_2 query;
+
+    public PartialPaymentListCall(RawQueryDaoImpl dao, x6.a_2 query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        RawQueryDaoImpl dao = this.dao;
+        Cursor cursor = q6.c_2.d(dao.db, query);
+        ArrayList list;
+        try {
+            // Sized from getCount; no rows gives an empty list, never null.
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(RawQueryDaoImpl.readEntity(dao, cursor));
+            }
+        } finally {
+            // The cursor is closed even when readEntity throws.
+            cursor.close();
+        }
+        return list;
+    }
+}

@@ -1,0 +1,75 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import app.entity.PartialPaymentEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads PartialPaymentEntity rows with all fourteen columns located by name before iterating.
+ */
+public final class PartialPaymentListQuery implements Callable {
+    public final PartialPaymentDaoImpl dao;
+    public final m6.s_2 query;
+
+    public PartialPaymentListQuery(PartialPaymentDaoImpl partialPaymentDaoImpl, m6.s_2 queryStatement) {
+        this.dao = partialPaymentDaoImpl;
+        this.query = queryStatement;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        m6.o_2 roomDatabase = this.dao.database;
+        m6.s_2 queryStatement = this.query;
+        Cursor cursorQuery = q6.c_2.d(roomDatabase, queryStatement);
+        try {
+            // Index lookups happen once per query, not per row; the names must match the table
+            // columns exactly.
+            int columnIndex = q6.a_2.b(cursorQuery, "id");
+            int columnIndex2 = q6.a_2.b(cursorQuery, "invoiceId");
+            int columnIndex3 = q6.a_2.b(cursorQuery, "ledgerId");
+            int columnIndex4 = q6.a_2.b(cursorQuery, "customerId");
+            int columnIndex5 = q6.a_2.b(cursorQuery, "price");
+            int columnIndex6 = q6.a_2.b(cursorQuery, "date");
+            int columnIndex7 = q6.a_2.b(cursorQuery, "type");
+            int columnIndex8 = q6.a_2.b(cursorQuery, "entryType");
+            int columnIndex9 = q6.a_2.b(cursorQuery, "description");
+            int columnIndex10 = q6.a_2.b(cursorQuery, "checkNumber");
+            int columnIndex11 = q6.a_2.b(cursorQuery, "checkDueDate");
+            int columnIndex12 = q6.a_2.b(cursorQuery, "checkStatus");
+            int columnIndex13 = q6.a_2.b(cursorQuery, "groupId");
+            int columnIndex14 = q6.a_2.b(cursorQuery, "originalAmount");
+            ArrayList arrayList = new ArrayList(cursorQuery.getCount());
+            while (cursorQuery.moveToNext()) {
+                // The id, invoiceId, ledgerId, customerId, date and checkDueDate columns are read
+                // as longs, so NULL values arrive as 0.
+                long id = cursorQuery.getLong(columnIndex);
+                long invoiceId = cursorQuery.getLong(columnIndex2);
+                long ledgerId = cursorQuery.getLong(columnIndex3);
+                long customerId = cursorQuery.getLong(columnIndex4);
+                // price and originalAmount stay as text; no numeric parsing happens here.
+                String price = cursorQuery.getString(columnIndex5);
+                long date = cursorQuery.getLong(columnIndex6);
+                String type = cursorQuery.getString(columnIndex7);
+                String entryType = cursorQuery.getString(columnIndex8);
+                String description = cursorQuery.getString(columnIndex9);
+                String checkNumber = cursorQuery.getString(columnIndex10);
+                // checkDueDate is a long even though the neighbouring check fields are strings.
+                long checkDueDate = cursorQuery.getLong(columnIndex11);
+                String checkStatus = cursorQuery.getString(columnIndex12);
+                String groupId = cursorQuery.getString(columnIndex13);
+                String originalAmount = cursorQuery.getString(columnIndex14);
+                // Constructor argument order must follow the column order read above.
+                arrayList.add(new PartialPaymentEntity(id, invoiceId, ledgerId, customerId, price, date, type, entryType, description, checkNumber, checkDueDate, checkStatus, groupId, originalAmount));
+            }
+            // An empty cursor yields an empty list.
+            return arrayList;
+        } finally {
+            // Cursor is closed before the statement is released, on every exit path.
+            cursorQuery.close();
+            queryStatement.m();
+        }
+    }
+}

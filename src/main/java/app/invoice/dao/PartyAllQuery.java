@@ -1,0 +1,66 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import app.entity.CustomerEntity;
+import invalidation.RoomSQLiteQuery;
+import q6.CursorUtil;
+import q6.DBUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads every matching customer row as a CustomerEntity list; the list is empty, not null, when
+ * nothing matches.
+ */
+public final class PartyAllQuery implements Callable<List<CustomerEntity>> {
+  public final BillingDaoImpl dao;
+  public final RoomSQLiteQuery query;
+
+  public PartyAllQuery(BillingDaoImpl dao, RoomSQLiteQuery query) {
+    this.dao = dao;
+    this.query = query;
+  }
+
+  @Override
+  public List<CustomerEntity> call() {
+    // The query is run once and its cursor closed in finally together with the query release.
+    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfPartyType = CursorUtil.getColumnIndexOrThrow(_cursor, "partyType");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      // Capacity is set to the row count so the list is filled without resizing.
+      final List<CustomerEntity> _result = new ArrayList<CustomerEntity>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final CustomerEntity _item;
+        final long _tmpId;
+        _tmpId = _cursor.getLong(_cursorIndexOfId);
+        final String _tmpName;
+        _tmpName = _cursor.getString(_cursorIndexOfName);
+        final String _tmpPhone;
+        _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+        final String _tmpAddress;
+        _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+        final String _tmpDescription;
+        _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+        final String _tmpPartyType;
+        _tmpPartyType = _cursor.getString(_cursorIndexOfPartyType);
+        final long _tmpCreatedAt;
+        _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+        _item = new CustomerEntity(_tmpId,_tmpName,_tmpPhone,_tmpAddress,_tmpDescription,_tmpPartyType,_tmpCreatedAt);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      query.release();
+    }
+  }
+}

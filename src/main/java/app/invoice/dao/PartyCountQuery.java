@@ -1,0 +1,41 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import invalidation.RoomSQLiteQuery;
+import q6.DBUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the count in column 0 of the first row, or 0 when the cursor is empty.
+ */
+public final class PartyCountQuery implements Callable<Integer> {
+  public final CategoryDaoImpl dao;
+  public final RoomSQLiteQuery query;
+
+  public PartyCountQuery(CategoryDaoImpl dao, RoomSQLiteQuery query) {
+    this.dao = dao;
+    this.query = query;
+  }
+
+  @Override
+  public Integer call() {
+    final Cursor _cursor = DBUtil.d(dao.__db, query);
+    try {
+      final Integer _result;
+      if (_cursor.moveToFirst()) {
+        final int _tmp;
+        _tmp = _cursor.getInt(0);
+        _result = _tmp;
+      } else {
+        // A missing row counts as zero, so callers never get null.
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      query.release();
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import app.entity.CustomerEntity;
+
+/**
+ * Maps every row to a CustomerEntity. q6.a_2.b is used for the column lookups, in contrast to
+ * mapProduct's optional lookup, so the query must select all seven columns.
+ */
+public final class PartyListQuery implements Callable {
+    public final BillingDaoImpl dao;
+    public final m6.s_2 query;
+
+    public PartyListQuery(BillingDaoImpl dao, m6.s_2 query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        m6.o_2 db = this.dao.db;
+        m6.s_2 query = this.query;
+        Cursor cursor = q6.c_2.d(db, query);
+        ArrayList<CustomerEntity> list;
+        try {
+            int idIndex = q6.a_2.b(cursor, "id");
+            int nameIndex = q6.a_2.b(cursor, "name");
+            int phoneIndex = q6.a_2.b(cursor, "phone");
+            int addressIndex = q6.a_2.b(cursor, "address");
+            int descriptionIndex = q6.a_2.b(cursor, "description");
+            int partyTypeIndex = q6.a_2.b(cursor, "partyType");
+            int createdAtIndex = q6.a_2.b(cursor, "createdAt");
+            // The list starts sized to the row count, so it never grows while filling.
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(idIndex);
+                String name = cursor.getString(nameIndex);
+                String phone = cursor.getString(phoneIndex);
+                String address = cursor.getString(addressIndex);
+                String description = cursor.getString(descriptionIndex);
+                String partyType = cursor.getString(partyTypeIndex);
+                long createdAt = cursor.getLong(createdAtIndex);
+                list.add(new CustomerEntity(id, name, phone, address, description, partyType, createdAt));
+            }
+        } finally {
+            // Cleanup runs even when mapping fails part way, and the half-built list is then
+            // discarded.
+            cursor.close();
+            query.m();
+        }
+        return list;
+    }
+}

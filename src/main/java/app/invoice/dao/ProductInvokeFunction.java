@@ -1,0 +1,26 @@
+package app.invoice.dao;
+
+import app.entity.NotificationEntity;
+
+/**
+ * Wraps replaceNotificationForCheckGroup so it can be called as a one-argument invoke that takes
+ * the continuation.
+ */
+public final class ProductInvokeFunction implements yf.l_2 {
+    public final NotificationDaoImpl dao;
+    public final NotificationEntity entity;
+
+    public ProductInvokeFunction(NotificationDaoImpl notificationDaoImpl, NotificationEntity notificationEntity) {
+        this.dao = notificationDaoImpl;
+        this.entity = notificationEntity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        pf.e_2 continuation = (pf.e_2) obj;
+        NotificationDaoImpl notificationDaoImpl = this.dao;
+        // getClass() throws a NullPointerException early if the DAO is null.
+        notificationDaoImpl.getClass();
+        return NotificationDao.DefaultImpls.replaceNotificationForCheckGroup(notificationDaoImpl, this.entity, continuation);
+    }
+}

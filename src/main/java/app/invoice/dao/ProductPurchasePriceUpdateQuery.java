@@ -1,0 +1,16 @@
+package app.invoice.dao;
+
+import invalidation.RoomDatabase;
+import invalidation.SharedSQLiteStatement;
+
+public final class ProductPurchasePriceUpdateQuery extends SharedSQLiteStatement {
+   public ProductPurchasePriceUpdateQuery(RoomDatabase db) {
+      super(db);
+   }
+
+   @Override
+   public final String createQuery() {
+        // Binds the purchase price first and the id second.
+        return "UPDATE ProductTable SET purchasePrice = ? WHERE id = ?";
+   }
+}

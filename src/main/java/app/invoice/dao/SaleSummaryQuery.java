@@ -1,0 +1,41 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import app.model.DailyTotal;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Maps each row to a DailyTotal by position: a string key, a double total and an int count.
+ */
+public final class SaleSummaryQuery implements Callable {
+    public final InvoiceDaoImpl dao;
+    public final m6.s_2 statement;
+
+    public SaleSummaryQuery(InvoiceDaoImpl invoiceDaoImpl, m6.s_2 statement) {
+        this.dao = invoiceDaoImpl;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        m6.o_2 database = this.dao.database;
+        m6.s_2 statement = this.statement;
+        Cursor cursor = q6.c_2.d(database, statement);
+        try {
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Column order must stay text, then real, then integer; if the cursor holds no
+                // rows, the result is an empty list.
+                arrayList.add(new DailyTotal(cursor.getString(0), cursor.getDouble(1), cursor.getInt(2)));
+            }
+            return arrayList;
+        } finally {
+            // The cursor is closed before statement.m(), on every exit path.
+            cursor.close();
+            statement.m();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import app.model.PeriodSummary;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads at most one PeriodSummary row from the result.
+ */
+public final class SettingsFirstQuery implements Callable {
+    public final InvoiceDaoImpl dao;
+    public final m6.s_2 statement;
+
+    public SettingsFirstQuery(InvoiceDaoImpl invoiceDaoImpl, m6.s_2 statement) {
+        this.dao = invoiceDaoImpl;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        m6.o_2 database = this.dao.database;
+        m6.s_2 statement = this.statement;
+        Cursor cursor = q6.c_2.d(database, statement);
+        // It stays null when the result has no rows, so callers must handle a null return.
+        PeriodSummary periodSummary = null;
+        try {
+            if (cursor.moveToFirst()) {
+                // Reads column 0 as an int and columns 1 to 4 as doubles, by position; any rows
+                // after the first are ignored.
+                periodSummary = new PeriodSummary(cursor.getInt(0), cursor.getDouble(1), cursor.getDouble(2), cursor.getDouble(3), cursor.getDouble(4));
+            }
+            return periodSummary;
+        } finally {
+            cursor.close();
+            statement.m();
+        }
+    }
+}

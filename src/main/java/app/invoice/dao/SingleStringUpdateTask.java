@@ -1,0 +1,43 @@
+package app.invoice.dao;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one string to the dao's deleteAdapter statement and executes it inside a transaction.
+ */
+public final class SingleStringUpdateTask implements Callable {
+    public final CategoryDaoImpl dao;
+    public final String value;
+
+    public SingleStringUpdateTask(CategoryDaoImpl categoryDaoImpl, String value) {
+        this.dao = categoryDaoImpl;
+        this.value = value;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        CategoryDaoImpl categoryDaoImpl = this.dao;
+        m6.u_2 deleteAdapter = categoryDaoImpl.deleteAdapter;
+        m6.o_2 roomDatabase = categoryDaoImpl.db;
+        x6.f_2 repl = deleteAdapter.a();
+        repl.a(1, this.value);
+        lf.a0_2 result;
+        try {
+            // Begin is inside the outer try so the statement is returned to its adapter even if
+            // the transaction fails.
+            roomDatabase.c();
+            try {
+                repl.i();
+                // Only reached when i() succeeds, so a failure leaves the transaction unmarked for
+                // k().
+                roomDatabase.p();
+                result = lf.a0_2.a;
+            } finally {
+                roomDatabase.k();
+            }
+        } finally {
+            deleteAdapter.d(repl);
+        }
+        return result;
+    }
+}

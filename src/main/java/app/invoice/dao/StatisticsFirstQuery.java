@@ -1,0 +1,40 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import app.model.PaymentStore;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads only the first row into a PaymentStore; an empty result returns null.
+ */
+public final class StatisticsFirstQuery implements Callable {
+    public final InvoiceItemDaoImpl dao;
+    public final m6.s_2 statement;
+
+    public StatisticsFirstQuery(InvoiceItemDaoImpl invoiceItemDaoImpl, m6.s_2 statement) {
+        this.dao = invoiceItemDaoImpl;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        m6.o_2 database = this.dao.database;
+        m6.s_2 statement = this.statement;
+        Cursor cursor = q6.c_2.d(database, statement);
+        PaymentStore paymentStore = null;
+        try {
+            if (cursor.moveToFirst()) {
+                // The first two columns are read as ints and columns 2 to 6 as doubles; the query
+                // must keep this order.
+                paymentStore = new PaymentStore(cursor.getInt(0), cursor.getInt(1), cursor.getDouble(2), cursor.getDouble(3), cursor.getDouble(4), cursor.getDouble(5), cursor.getDouble(6));
+            }
+            return paymentStore;
+        } finally {
+            // The cursor and statement are released on both the return and the exception path.
+            cursor.close();
+            statement.m();
+        }
+    }
+}

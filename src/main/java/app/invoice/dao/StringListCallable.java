@@ -1,0 +1,49 @@
+package app.invoice.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import q6.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Collects the first column of every row as strings; NULL cells stay in the list as null entries.
+ */
+public final class StringListCallable implements Callable {
+   public final RoomSQLiteQuery query;
+   public final NotificationDao dao;
+
+   public StringListCallable(NotificationDao dao, RoomSQLiteQuery query) {
+      this.dao = dao;
+      this.query = query;
+   }
+
+   @Override
+   public final Object call() {
+      Cursor cursor = c_2.d(this.dao.__db, this.query);
+
+      List result;
+      try {
+         int count = cursor.getCount();
+         ArrayList values = new ArrayList(count);
+
+         while(true) {
+            if (!cursor.moveToNext()) {
+               result = values;
+               break;
+            }
+
+            values.add(cursor.getString(0));
+         }
+      } finally {
+         // The cursor is closed and the query released on every path.
+         cursor.close();
+         this.query.release();
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,45 @@
+package app.invoice.dao;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds the string to parameter 1 and the id to parameter 2 of updateFieldAdapter, then runs the
+ * update in a transaction.
+ */
+public final class UpdateProductStringCall implements Callable {
+    public final ProductDaoImpl dao;
+    public final String newValue;
+    public final long productId;
+
+    public UpdateProductStringCall(ProductDaoImpl dao, String newValue, long productId) {
+        this.dao = dao;
+        this.newValue = newValue;
+        this.productId = productId;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        ProductDaoImpl dao = this.dao;
+        m6.u_2 statement = dao.updateFieldAdapter;
+        m6.o_2 db = dao.db;
+        x6.f_2 stmt = statement.a();
+        stmt.a(1, this.newValue);
+        stmt.k(2, productId);
+        lf.a0_2 result;
+        try {
+            db.c();
+            try {
+                stmt.i();
+                db.p();
+                result = lf.a0_2.a;
+            } finally {
+                // db.k() always closes the transaction, and only a successful execute reaches
+                // db.p() first.
+                db.k();
+            }
+        } finally {
+            statement.d(stmt);
+        }
+        return result;
+    }
+}

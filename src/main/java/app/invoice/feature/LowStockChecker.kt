@@ -1,0 +1,154 @@
+package app.invoice.feature
+
+import app.entity.InvoiceItemEntity
+import app.invoice2.NumberFormatter
+import app.model.InvoiceItem
+import com.soldelio.invoice.db.AppDB
+import java.math.BigDecimal
+
+class LowStockChecker(
+    private val db: AppDB,
+    private val lowStockNotifier: LowStockNotifier
+) {
+    suspend fun checkLowStock(
+        entities: List<InvoiceItemEntity>,
+        items: List<InvoiceItem>,
+        isSale: Boolean
+    ) {
+        // Quantities are summed per product, so two lines of one product count as one total; lines
+        // with no product are ignored.
+        val oldByProduct = entities
+            .filter { it.productId != null }
+            .groupBy { it.productId!! }
+            .mapValues { (_, list) -> list.sumOf { parseQuantity(it.quantity) } }
+
+        val newByProduct = items
+            .filter { it.productId != null }
+            .groupBy { it.productId!! }
+            .mapValues { (_, list) -> list.sumOf { parseQuantity(it.quantity) } }
+
+        val productIds = (oldByProduct.keys + newByProduct.keys).toList()
+        if (productIds.isEmpty()) return
+
+        val dao = db.getCustomerDao()
+        val products = dao.insertAllSettings(productIds)
+            .associateBy { it.id }
+
+        val minInventory =
+            lowStockNotifier.parseStoredStock()
+
+        for (productId in productIds) {
+            val item = products[productId] ?: continue
+            // only items of this type keep a stock count
+            if (item.type != "\u06a9\u0627\u0644\u0627") continue
+
+            val oldQty = oldByProduct[productId] ?: BigDecimal.ZERO
+            val newQty = newByProduct[productId] ?: BigDecimal.ZERO
+            // Only the change between the saved lines and the edited lines moves stock, e.g. old 3
+            // and new 5 give a delta of 2.
+            val delta = newQty - oldQty
+            if (delta.compareTo(BigDecimal.ZERO) == 0) continue
+
+            // A sale never starts a count for a product whose inventory is blank; a purchase
+            // starts it from zero.
+            if (item.inventory.isBlank() && isSale) continue
+
+            val inventory = if (item.inventory.isBlank()) {
+                BigDecimal.ZERO
+            } else {
+                try {
+                    BigDecimal(item.inventory)
+                } catch (e: Exception) {
+                    BigDecimal.ZERO
+                }
+            }
+
+            // A sale takes the delta from stock and a purchase adds it, so a negative delta on a
+            // sale puts stock back.
+            val remaining = if (isSale) {
+                inventory.subtract(delta)
+            } else {
+                inventory.add(delta)
+            }
+
+            // The result is written back as text through a Double, so very large or long-fraction
+            // values may lose precision.
+            val remainingText = NumberFormatter.format(remaining.toDouble())
+            dao.getSettingById(productId, remainingText)
+
+            if (minInventory != null) {
+                lowStockNotifier.notifyLowStock(
+                    title = item.title,
+                    remaining = remaining,
+                    minInventory = minInventory,
+                    inventoryText = remainingText
+                )
+            }
+        }
+    }
+
+    suspend fun applyStockChanges(entities: List<InvoiceItemEntity>, isAdd: Boolean) {
+        val ids = entities
+            .mapNotNull { it.productId }
+            .distinct()
+        if (ids.isEmpty()) return
+
+        val dao = db.getCustomerDao()
+        val products = dao.insertAllSettings(ids)
+            .associateBy { it.id }
+
+        val minInventory =
+            lowStockNotifier.parseStoredStock()
+
+        // Each line is applied separately, so repeated lines of one product each change stock
+        // against the same loaded inventory value.
+        for (entity in entities) {
+            val productId = entity.productId ?: continue
+            // A failure on one line is printed and skipped so the remaining lines are still
+            // applied.
+            try {
+                val item = products[productId] ?: continue
+                if (item.type != "\u06a9\u0627\u0644\u0627") continue
+                if (item.inventory.isBlank()) continue
+
+                val inventory = try {
+                    BigDecimal(item.inventory)
+                } catch (e: Exception) {
+                    BigDecimal.ZERO
+                }
+
+                val qty = parseQuantity(entity.quantity)
+                val updated =
+                    if (isAdd) inventory.add(qty) else inventory.subtract(qty)
+
+                val updatedText = NumberFormatter.format(updated.toDouble())
+                dao.getSettingById(item.id, updatedText)
+
+                if (minInventory != null) {
+                    lowStockNotifier.notifyLowStock(
+                        title = item.title,
+                        remaining = updated,
+                        minInventory = minInventory,
+                        inventoryText = updatedText
+                    )
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    private fun parseQuantity(quantity: String): BigDecimal {
+        return try {
+            // A blank quantity counts as one unit; text that does not parse counts as zero and so
+            // changes no stock.
+            if (quantity.isBlank()) {
+                BigDecimal.ONE
+            } else {
+                BigDecimal(quantity)
+            }
+        } catch (e: Exception) {
+            BigDecimal.ZERO
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.invoice.feature
+
+import android.app.Activity
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+
+object WebViewPrinter {
+    /**
+     * The callback gets the WebView only once the page has finished loading, when it can be
+     * printed.
+     */
+    fun loadHtmlInWebView(activity: Activity, htmlContent: String, onPageLoaded: Function1<WebView, Unit?>) {
+        val webView = WebView(activity)
+        webView.settings.javaScriptEnabled = true
+        webView.settings.defaultTextEncodingName = "utf-8"
+        webView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                super.onPageFinished(view, url)
+                if (view == null) {
+                    return
+                }
+                onPageLoaded.invoke(view)
+            }
+        }
+        // A null base URL and history URL load the HTML as data, with UTF-8 given explicitly.
+        webView.loadDataWithBaseURL(
+            null,
+            htmlContent,
+            "text/html",
+            "UTF-8",
+            null
+        )
+    }
+
+    /**
+     * Only backslash, slash, colon, asterisk, question mark, quote, angle brackets and pipe are
+     * replaced; an empty name stays empty.
+     */
+    fun sanitizeFileName(fileName: String): String {
+        val p = "[\\\\/:*?\"<>|]" // characters replaced by '-'
+        val pattern: Pattern = Pattern.compile(p)
+        val matcher: Matcher = pattern.matcher(fileName)
+        return matcher.replaceAll("-")
+    }
+}

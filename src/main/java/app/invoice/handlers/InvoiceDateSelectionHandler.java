@@ -1,0 +1,34 @@
+package app.invoice.handlers;
+
+import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
+
+import app.invoice.NavigationController;
+
+import function.Function1;
+
+import lang.Unit;
+
+/**
+ * Handles a chosen id: loads it into the invoice view model, then navigates.
+ */
+public final class InvoiceDateSelectionHandler implements Function1 {
+
+    public final InvoiceViewModel viewModel;
+
+    public final NavigationController dateHandler;
+
+    public InvoiceDateSelectionHandler(InvoiceViewModel invoiceViewModel, NavigationController navigationController) {
+        this.viewModel = invoiceViewModel;
+        this.dateHandler = navigationController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws if the argument is not a Number.
+        long j = ((Number) obj).longValue();
+        // The data load is started before navigating.
+        this.viewModel.loadForPreview(j);
+        this.dateHandler.navigateWithFlag(true, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.invoice.handlers;
+
+import recompose.Bits;
+
+import function.Function2;
+
+import composition.Composer;
+
+import lang.Unit;
+
+/**
+ * Recomposition lambda for InfoRow; the constructor's int is ignored and the mask is always 7.
+ */
+public final class PairStringFormAction implements Function2 {
+
+    public final String title;
+
+    public final String label;
+
+    public PairStringFormAction(String str, String str2, int i) {
+        this.title = str;
+        this.label = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        InvoiceComposablesKt.InfoRow(this.title, this.label, (Composer) obj, Bits.changedFlags(7 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice.handlers;
+
+import premium.FeatureGate;
+import premium.UpgradeFeatures;
+
+import function.Function0;
+
+import lang.Unit;
+
+/**
+ * Marks inventoryTracking as pending on the captured FeatureGate.
+ */
+public final class RepositoryClearAction implements Function0 {
+
+    public final FeatureGate repository;
+
+    public RepositoryClearAction(FeatureGate featureGate) {
+        this.repository = featureGate;
+    }
+
+    @Override
+    public final Object invoke() {
+        FeatureGate.setPending(this.repository, UpgradeFeatures.inventoryTracking);
+        return Unit.INSTANCE;
+    }
+}

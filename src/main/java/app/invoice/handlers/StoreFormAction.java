@@ -1,0 +1,31 @@
+package app.invoice.handlers;
+
+import recompose.Bits;
+
+import function.Function2;
+
+import composition.Composer;
+
+import app.model.Product;
+
+import lang.Unit;
+
+/**
+ * Recomposition lambda for ProductDetailContent; the constructor's int is ignored and the mask is
+ * always 9.
+ */
+public final class StoreFormAction implements Function2 {
+
+    public final Product store;
+
+    public StoreFormAction(Product product, int i) {
+        this.store = product;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        InvoiceComposablesKt.ProductDetailContent(this.store, (Composer) obj, Bits.changedFlags(9));
+        return Unit.INSTANCE;
+    }
+}

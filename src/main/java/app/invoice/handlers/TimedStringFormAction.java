@@ -1,0 +1,41 @@
+package app.invoice.handlers;
+
+import recompose.Bits;
+
+import function.Function2;
+
+import composition.Composer;
+
+import lang.Unit;
+
+/**
+ * Recomposition lambda for StatisticRow; the stored flags are OR-ed with 1, and seed is passed
+ * through as given.
+ */
+public final class TimedStringFormAction implements Function2 {
+
+    public final String title;
+
+    public final String label;
+
+    public final long id;
+
+    public final int flags;
+
+    public final int seed;
+
+    public TimedStringFormAction(String str, String str2, long j, int i, int i2) {
+        this.title = str;
+        this.label = str2;
+        this.id = j;
+        this.flags = i;
+        this.seed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        InvoiceComposablesKt.StatisticRow(this.title, this.label, this.id, (Composer) obj, Bits.changedFlags(this.flags | 1), this.seed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.invoice.preview;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls the wrapped action and always returns Unit, whatever the action returned.
+ */
+public final class ActionDelegate implements Function0 {
+    public final Function0 action;
+
+    public ActionDelegate(Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

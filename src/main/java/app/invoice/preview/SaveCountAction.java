@@ -1,0 +1,27 @@
+package app.invoice.preview;
+
+import androidx.compose.runtime.Composer;
+import e2.f2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable restart lambda that redraws itemCountLabel with the captured count.
+ */
+public final class SaveCountAction implements Function2 {
+    public final int count;
+
+    public SaveCountAction(int count, int changed) {
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changedValue) {
+        Composer composer = (Composer) value;
+        ((Integer) changedValue).getClass();
+        // The mask is always built from 1, whatever changed value is passed in.
+        int changedMask = f2_2.c(1);
+        InvoicePreviewComposables.itemCountLabel(this.count, composer, changedMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice.preview;
+
+import function.Function0;
+import runtime.MutableState;
+import core.Unit;
+
+/**
+ * Sets the captured state to true whenever invoked.
+ */
+public final class SetTrueAction implements Function0 {
+    public final MutableState state;
+
+    public SetTrueAction(MutableState mutableState) {
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.invoice.preview;
+
+import compose.Bits;
+import function.Function0;
+import function.Function1;
+import function.Function2;
+import runtime.Composer;
+import core.Unit;
+
+/**
+ * Recomposition lambda for TitledSection with captured text, flag, hint and callbacks; the
+ * trailing int is not stored.
+ */
+public final class StartOcrAction implements Function2 {
+    public final String text;
+    public final boolean flag;
+    public final String hint;
+    public final Function1 callback;
+    public final Function0 action;
+
+    public StartOcrAction(String str, boolean z, String str2, Function1 function1, Function0 function0, int i) {
+        this.text = str;
+        this.flag = z;
+        this.hint = str2;
+        this.callback = function1;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Fixed changed-flags 24577 are used regardless of the incoming int.
+        InvoicePreviewKt.TitledSection(this.text, this.flag, this.hint, this.callback, this.action, composer, Bits.updateChangedFlags(24577));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.invoice.preview;
+
+import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
+
+import app.invoice.NavigationController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Clears the selected products, then submits the invoice with a flag of true.
+ */
+public final class ViewModelLoadAction implements Function0 {
+    public final InvoiceViewModel viewModel;
+    public final Long invoiceId;
+    public final NavigationController handler;
+
+    public ViewModelLoadAction(InvoiceViewModel viewModel, Long invoiceId, NavigationController handler) {
+        this.viewModel = viewModel;
+        this.invoiceId = invoiceId;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke() {
+        InvoiceViewModel viewModel = this.viewModel;
+        viewModel.clearSelectedProducts();
+        NavigationController handler = this.handler;
+        Long invoiceId = this.invoiceId;
+        // On completion, KindedSmsAction kind 0 navigates with the same invoice id.
+        viewModel.submitInvoice(invoiceId, true, new KindedSmsAction(0, handler, invoiceId));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.invoice.ui
+
+import android.net.Uri
+import app.backup.BackupToLocalAction
+import app.invoice2.ToastHelper
+import app.errors.ErrorMessageUtil
+import com.soldelio.invoice.R
+import com.soldelio.invoice.feature.invoices.InvoicesViewModel
+import com.jakewharton.processphoenix.ProcessPhoenix
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
+import kotlin.system.exitProcess
+
+suspend fun InvoicesViewModel.backupDbToLocal(uri: Uri) {
+    uiState.update { it.copy(localBackupLoading = true) }
+
+    // The database is closed before the file is written and is not reopened here.
+    database.closeDatabase()
+
+    try {
+        withContext(
+            Dispatchers.IO,
+            BackupToLocalAction(
+                backupRepository = backupRepository,
+                uri = uri
+            )
+        )
+        // Loading is cleared before the process exits or restarts, since neither returns control
+        // here.
+        uiState.update { it.copy(localBackupLoading = false) }
+        ToastHelper.showToastRes(application, R.string.success_backup)
+        dataStore.setLastSync(System.currentTimeMillis())
+        if (isDateCheckPending.value) {
+            exitProcess(1)
+        } else {
+            ProcessPhoenix.triggerRebirth(application)
+        }
+    } catch (e: Exception) {
+        // Failures only clear the flag and show the error; cancellation is an Exception too and is
+        // swallowed here.
+        uiState.update { it.copy(localBackupLoading = false) }
+        ToastHelper.showToast(application, ErrorMessageUtil.toMessage(e), 0)
+    }
+}

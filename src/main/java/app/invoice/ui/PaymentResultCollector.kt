@@ -1,0 +1,31 @@
+package app.invoice.ui
+
+import app.invoice2.PermissionRequester
+import com.soldelio.invoice.feature.payment.PaymentViewModel
+import g1.MutableState
+import yf.FourArgAction
+
+class PaymentResultCollector(
+    private val navigator: PermissionRequester,
+    private val paymentViewModel: PaymentViewModel,
+    private val paymentItem: PaymentViewModel.ReminderState.ShowReminder,
+    private val resultState: MutableState<PaymentResultDialog?>
+) : FourArgAction {
+    /**
+     * Maps the callback arguments onto the dialog: title becomes rezNo, text becomes rrn,
+     * reminderId becomes processCode.
+     */
+    override fun invoke(title: String, text: String, reminderId: Long, enrollId: Int?) {
+        resultState.value = PaymentResultDialog(
+            paymentViewModel = paymentViewModel,
+            paymentItem = paymentItem,
+            enrollId = enrollId,
+            processCode = reminderId,
+            rezNo = title,
+            rrn = text
+        )
+        // The dialog state is set before the permission request, so it is already in place when
+        // that request returns.
+        navigator.requestNotificationPermission()
+    }
+}

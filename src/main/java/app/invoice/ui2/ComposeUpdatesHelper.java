@@ -1,0 +1,24 @@
+package app.invoice.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import g1.d5_2;
+
+public final class ComposeUpdatesHelper {
+
+    /**
+     * Applies three updates in sequence, using a separate composer for each one; the middle update
+     * carries no value.
+     */
+    public static void applyUpdates(
+            Composer composer,
+            Integer value,
+            Composer composer2,
+            Composer composer3,
+            Modifier modifier) {
+        d5_2.b(composer, value, x2.g_2.a_2.j);
+        d5_2.a(composer2, x2.g_2.a_2.k);
+        d5_2.b(composer3, modifier, x2.g_2.a_2.d_4);
+    }
+    
+}

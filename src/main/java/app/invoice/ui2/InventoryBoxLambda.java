@@ -1,0 +1,24 @@
+package app.invoice.ui2;
+
+import androidx.compose.runtime.Composer;
+import e2.f2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for InventoryBox. Only the text is kept; the change bits are discarded.
+ */
+public final class InventoryBoxLambda implements Function2 {
+    public final String text;
+
+    public InventoryBoxLambda(String text, int changed) {
+        this.text = text;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object ignored) {
+        // Always passes a value derived from 1, regardless of the constructor's change bits.
+        InventoryBoxKt.InventoryBox(this.text, (Composer) composer, f2_2.c(1));
+        return Unit.INSTANCE;
+    }
+}

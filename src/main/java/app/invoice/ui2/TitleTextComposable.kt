@@ -1,0 +1,25 @@
+package app.invoice.ui2
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+import app.model.Ledger
+import app.util.NumberDigits
+
+class TitleTextComposable(
+    private val state: Ledger,
+) {
+
+    @Composable
+    operator fun invoke() {
+        // The ledger id is shown with its digits converted to Persian numerals; the raw id is not
+        // displayed.
+        Text(
+            NumberDigits.toPersianDigits(state.id),
+            color = MaterialTheme.colorScheme.o,
+            fontWeight = FontWeight.g,
+            style = MaterialTheme.typography.i,
+        )
+    }
+}

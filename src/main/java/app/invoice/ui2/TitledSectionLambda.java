@@ -1,0 +1,29 @@
+package app.invoice.ui2;
+
+import androidx.compose.runtime.Composer;
+import e2.f2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import q1.i_2;
+
+/**
+ * Restart lambda for TitledSection, keeping the title, the content and the change bits.
+ */
+public final class TitledSectionLambda implements Function2 {
+    public final i_2 content;
+    public final int changed;
+    public final String title;
+
+    public TitledSectionLambda(String title, i_2 content, int changed) {
+        this.title = title;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object ignored) {
+        // This composable has no default flags; only the change bits, OR-ed with 1, are passed.
+        InvoiceDetailsScreen.TitledSection(this.title, this.content, (Composer) composer, f2_2.c(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

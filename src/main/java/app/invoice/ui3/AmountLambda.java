@@ -1,0 +1,32 @@
+package app.invoice.ui3;
+
+import e2.f2_2;
+
+import g1.p_2;
+
+import java.math.BigDecimal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback for PriceRange with fixed change flags 7.
+ */
+public final class AmountLambda implements Function2 {
+    public final String label;
+    public final BigDecimal amount;
+    public final BigDecimal limit;
+
+    public AmountLambda(String label, BigDecimal amount, BigDecimal limit, int unused) {
+        this.label = label;
+        this.amount = amount;
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        p_2 composer = (p_2) arg0;
+        PricingScreensKt.PriceRange(this.label, this.amount, this.limit, composer, f2_2.c(7));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.invoice.ui3;
+
+import e2.f2_2;
+
+import g1.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback for RequiredFieldLabel.
+ */
+public final class FlagLambda implements Function2 {
+    public final String text;
+    public final boolean flag;
+    public final int width;
+    public final int height;
+
+    public FlagLambda(String text, int width, int height, boolean flag) {
+        this.text = text;
+        this.flag = flag;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        p_2 composer = (p_2) arg0;
+        // The width field is passed as change flags with bit 1 set; height is passed as the
+        // defaults mask.
+        InvoiceScreensKt.RequiredFieldLabel(this.text, this.flag, composer, f2_2.c(this.width | 1), this.height);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice.ui3;
+
+import e2.f2_2;
+
+import g1.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback for WeightedBars with fixed change flags 1.
+ */
+public final class IntLambda implements Function2 {
+    public final int value;
+
+    public IntLambda(int value, int unused) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        p_2 composer = (p_2) arg0;
+        PricingScreensKt.WeightedBars(this.value, composer, f2_2.c(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice.ui3;
+
+import function.Function0;
+import function.Function1;
+import lang.Unit;
+
+/**
+ * Sends the inverse of the value captured at construction, not of the current state.
+ */
+public final class InvertedBooleanAction implements Function0 {
+    public final boolean originalValue;
+    public final Function1 onValue;
+
+    public InvertedBooleanAction(Function1 onValue, boolean originalValue) {
+        this.onValue = onValue;
+        this.originalValue = originalValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Repeated clicks all send the same value until the action is rebuilt.
+        Boolean valueOf = Boolean.valueOf(!this.originalValue);
+        this.onValue.invoke(valueOf);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.invoice.ui3;
+
+import app.invoice.preview.CreateInvoiceState;
+import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
+import function.Function0;
+import function.Function2;
+import lang.Unit;
+import recompose.Bits;
+import runtime.Composer;
+
+/**
+ * Opens moreInfoSheet for the captured invoice id, state and view model.
+ */
+public final class InvoiceDetailContent implements Function2 {
+    public final int changeCode;
+    public final Function0 onBack;
+    /**
+     * The id is a boxed Long and is handed over as is, so it may be null.
+     */
+    public final Long invoiceId;
+    public final CreateInvoiceState dataSource;
+    public final InvoiceViewModel viewModel;
+
+
+    /**
+     * Unlike most classes here, changeCode is kept, because its bits are passed through below.
+     */
+    public InvoiceDetailContent(Long invoiceId, CreateInvoiceState dataSource, InvoiceViewModel viewModel, Function0 onBack, int changeCode) {
+        this.invoiceId = invoiceId;
+        this.dataSource = dataSource;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.changeCode = changeCode;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // OR-ing 1 adds the force bit to the stored change bits, so the sheet recomposes.
+        int updateChangedFlags = Bits.updateChangedFlags(this.changeCode | 1);
+        MoreInfoSheetKt.moreInfoSheet(invoiceId, dataSource, viewModel, onBack, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

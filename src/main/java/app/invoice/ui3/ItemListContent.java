@@ -1,0 +1,40 @@
+package app.invoice.ui3;
+
+import function.Function0;
+import function.Function1;
+import function.Function2;
+import lang.Unit;
+import recompose.Bits;
+import runtime.Composer;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the add-category field with the captured title, items and callbacks.
+ */
+public final class ItemListContent implements Function2 {
+    public final ArrayList items;
+    public final Function0 onAdd;
+    public final Function1 onItemClick;
+    public final String title;
+
+    /**
+     * The changed argument is ignored.
+     */
+    public ItemListContent(String title, ArrayList items, Function0 onAdd, Function1 onItemClick, int changed) {
+        this.title = title;
+        this.items = items;
+        this.onAdd = onAdd;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Fixed flags 385 are used whatever the caller's changed bits are.
+        int updateChangedFlags = Bits.updateChangedFlags(385);
+        CategorySheet.showAddCategoryField(title, items, onAdd, onItemClick, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

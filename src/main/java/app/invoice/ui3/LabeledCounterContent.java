@@ -1,0 +1,34 @@
+package app.invoice.ui3;
+
+import function.Function2;
+import lang.Unit;
+import recompose.Bits;
+import runtime.Composer;
+
+/**
+ * Passes the count, id and label to CountSummaryRow.
+ */
+public final class LabeledCounterContent implements Function2 {
+    public final int count;
+    public final long id;
+    public final String label;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public LabeledCounterContent(int count, int changed, long id, String label) {
+        this.count = count;
+        this.label = label;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Fixed flags 49 are used whatever the caller's changed bits are.
+        int updateChangedFlags = Bits.updateChangedFlags(49);
+        InvoiceScreensKt.CountSummaryRow(count, updateChangedFlags, id, composer, this.label);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.invoice.ui3
+
+import app.numbers.DateParts
+
+/**
+ * Date-selection callback that ignores the picked date.
+ */
+class NoOpSelectAction : (DateParts) -> Unit {
+    override fun invoke(it: DateParts) {}
+}

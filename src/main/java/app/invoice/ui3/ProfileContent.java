@@ -1,0 +1,36 @@
+package app.invoice.ui3;
+
+import function.Function0;
+import function.Function2;
+import lang.Unit;
+import recompose.Bits;
+import runtime.Composer;
+import ui.Modifier2;
+
+/**
+ * Shows LabeledField with the captured name, settings and click callback.
+ */
+public final class ProfileContent implements Function2 {
+    public final String name;
+    public final Function0 onClick;
+    public final Modifier2 settings;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public ProfileContent(int changed, String name, Modifier2 settings, Function0 onClick) {
+        this.settings = settings;
+        this.name = name;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Fixed flags 391 are used.
+        int updateChangedFlags = Bits.updateChangedFlags(391);
+        PaymentDialogs.LabeledField(updateChangedFlags, composer, name, settings, onClick);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.invoice.ui3
+
+import com.soldelio.invoice.component.sheet.PickerViewModel
+
+@rf.e_2(
+    c = "com.soldelio.invoice.component.sheet.PickerViewModel",
+    f = "PickerViewModel.kt",
+    l = [52, 53],
+    m = "searchCustomers"
+)
+class SearchCustomersContinuation(
+    val viewModel: PickerViewModel,
+    completion: rf.c_2
+) : rf.c_2(completion) {
+    /**
+     * These fields hold the suspended call's state between resumptions.
+     */
+    var savedState: Any? = null
+    var query: String? = null
+    var result: Any? = null
+    var label = 0
+
+    override fun invokeSuspend(outcome: Any?): Any? {
+        result = outcome
+        // Marks the call as resumed from suspension
+        label = label or Int.MIN_VALUE
+        // Re-enters searchCustomers with this continuation, so the call picks up where it
+        // suspended.
+        return viewModel.searchCustomers(null, this)
+    }
+
+}

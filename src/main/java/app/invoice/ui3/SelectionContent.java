@@ -1,0 +1,31 @@
+package app.invoice.ui3;
+
+import function.Function2;
+import lang.Unit;
+import recompose.Bits;
+import runtime.Composer;
+
+/**
+ * Draws DiscountItemCard for the captured item.
+ */
+public final class SelectionContent implements Function2 {
+    public final boolean enabled;
+    public final PricePreviewItem selection;
+
+    /**
+     * The changed argument is dropped.
+     */
+    public SelectionContent(PricePreviewItem selection, boolean enabled, int changed) {
+        this.selection = selection;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Flag 1 sets only the force bit, so the card always recomposes.
+        PricingScreensKt.DiscountItemCard(selection, enabled, composer, Bits.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

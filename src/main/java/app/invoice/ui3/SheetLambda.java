@@ -1,0 +1,31 @@
+package app.invoice.ui3;
+
+import app.model.Product;
+
+import e2.f2_2;
+
+import g1.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback for PaymentItemRow with fixed change flags 1.
+ */
+public final class SheetLambda implements Function2 {
+    public final Product sheet;
+    public final Function0 onDismiss;
+
+    public SheetLambda(Product sheet, Function0 onDismiss, int unused) {
+        this.sheet = sheet;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        p_2 composer = (p_2) arg0;
+        PartialPaymentSheetKt.PaymentItemRow(this.sheet, this.onDismiss, composer, f2_2.c(1));
+        return Unit.INSTANCE;
+    }
+}

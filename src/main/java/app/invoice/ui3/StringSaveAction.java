@@ -1,0 +1,31 @@
+package app.invoice.ui3;
+
+/**
+ * Draws a labeled value row from three strings, a timestamp and an enabled switch.
+ */
+public final class StringSaveAction implements yf.p_2 {
+    public final String first;
+    public final String second;
+    public final String third;
+    public final long timestamp;
+    public final boolean enabled;
+    public final int flags;
+    public final int limit;
+
+    public StringSaveAction(String first, String second, String third, long timestamp, boolean enabled, int flags, int limit) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.timestamp = timestamp;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        // Flags are passed with bit 1 set through e2.f2_2.c, and limit is passed unchanged.
+        InvoiceScreensKt.LabeledValueRow(this.first, this.second, this.third, this.timestamp, this.enabled, (g1.p_2) param1, e2.f2_2.c(this.flags | 1), this.limit);
+        return lf.a0_2.a;
+    }
+}

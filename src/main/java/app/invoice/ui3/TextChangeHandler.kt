@@ -1,0 +1,14 @@
+package app.invoice.ui3
+
+import g1.MutableState
+
+/**
+ * Writes each text change straight into the state; the new value is never null.
+ */
+class TextChangeHandler(
+    private val textState: MutableState<String?>
+) : (String) -> Unit {
+    override fun invoke(it: String) {
+        textState.value = it
+    }
+}

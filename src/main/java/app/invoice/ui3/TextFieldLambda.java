@@ -1,0 +1,33 @@
+package app.invoice.ui3;
+
+import e2.f2_2;
+
+import g1.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback for DatePreview; maxLines may be null.
+ */
+public final class TextFieldLambda implements Function2 {
+    public final DateFilterOption field;
+    public final String label;
+    public final Integer maxLines;
+    public final boolean enabled;
+
+    public TextFieldLambda(DateFilterOption field, String label, Integer maxLines, boolean enabled, int unused) {
+        this.field = field;
+        this.label = label;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        p_2 composer = (p_2) arg0;
+        // Fixed change flags of 1 are passed whatever the caller held.
+        DatePickerKt.DatePreview(this.field, this.label, this.maxLines, this.enabled, composer, f2_2.c(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.invoice.ui3;
+
+import e2.f2_2;
+
+import g1.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback for NewDocumentSheet with its three actions and fixed flags 7.
+ */
+public final class ThreeActionLambda implements Function2 {
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+
+    public ThreeActionLambda(Function0 first, Function0 second, Function0 third, int unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        p_2 composer = (p_2) arg0;
+        NewDocumentSheetKt.NewDocumentSheet(this.first, this.second, this.third, composer, f2_2.c(7));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.invoice.ui3;
+
+import function.Function2;
+import lang.Unit;
+import recompose.Bits;
+import runtime.Composer;
+
+/**
+ * Passes the view model and title to PaymentItemCard for one recomposition.
+ */
+public final class TitleContent implements Function2 {
+    public final int flags;
+    public final SettlementPreview viewModel;
+    public final String title;
+
+    public TitleContent(SettlementPreview viewModel, String title, int flags) {
+        this.flags = flags;
+        this.viewModel = viewModel;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // OR-ing in 1 sets the force bit, so the card recomposes instead of being skipped.
+        int updateChangedFlags = Bits.updateChangedFlags(this.flags | 1);
+        InvoiceScreensKt.PaymentItemCard(viewModel, title, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

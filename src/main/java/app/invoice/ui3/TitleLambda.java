@@ -1,0 +1,29 @@
+package app.invoice.ui3;
+
+import e2.f2_2;
+
+import g1.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback for PaymentMethodSelector with fixed change flags 49.
+ */
+public final class TitleLambda implements Function2 {
+    public final String title;
+    public final Function1 onClick;
+
+    public TitleLambda(String title, Function1 onClick, int unused) {
+        this.title = title;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        p_2 composer = (p_2) arg0;
+        InvoiceScreensKt.PaymentMethodSelector(this.title, this.onClick, composer, f2_2.c(49));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.invoice2
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.lifecycle.LifecycleOwner
+import g1.j2_2
+
+class LifecycleObserverEffect(
+    private val lifecycleOwner: LifecycleOwner,
+    private val onStart: () -> Unit,
+    private val onStop: () -> Unit,
+    private val onPause: () -> Unit,
+    private val onResume: () -> Unit,
+    private val permissionStateA: j2_2<*>,
+    private val permissionStateB: j2_2<*>,
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        val observer = PermissionLifecycleObserver(
+            onStart = onStart,
+            onStop = onStop,
+            onPause = onPause,
+            onResume = onResume,
+            permissionStateA = permissionStateA,
+            permissionStateB = permissionStateB,
+        )
+        // The observer stays attached until the returned handle is disposed.
+        lifecycleOwner.lifecycle.addObserver(observer)
+        // The handle is what removes the observer when the effect leaves composition, so it must
+        // be returned rather than dropped.
+        return LifecycleObserverHandle(lifecycleOwner, observer)
+    }
+}

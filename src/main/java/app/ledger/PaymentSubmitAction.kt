@@ -1,0 +1,19 @@
+package app.ledger
+
+import app.model.Ledger
+import com.soldelio.invoice.feature.payment.PaymentGroup
+import com.soldelio.invoice.feature.payment.PaymentViewModel
+
+internal class PaymentSubmitAction(
+    private val viewModel: PaymentViewModel,
+    private val ledger: Ledger,
+) : () -> Unit {
+    override fun invoke() {
+        // The ledger id serves both as the payment group key and, as text, as the bill reference.
+        viewModel.showPaymentDetail(
+            group = PaymentGroup.InvoiceSource(ledger.id),
+            total = ledger.price,
+            bill = ledger.id.toString(),
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.marker
+
+/**
+ * Bottom of the chain LeafMarker, SubMarker, Marker.
+ */
+interface LeafMarker : SubMarker

@@ -1,0 +1,6 @@
+package app.marker
+
+/**
+ * Narrows Marker; LeafMarker further extends this type.
+ */
+interface SubMarker : Marker

@@ -1,0 +1,15 @@
+package app.navigation;
+
+import lf.a0_2;
+
+/**
+ * Lambda: () -> Object
+ */
+public final
+class IdleCallback implements yf.a_2 {
+    @Override
+    public final Object invoke() {
+        // Always returns the shared a0_2.a value; calling it has no other effect.
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation;
+
+import lf.a0_2;
+
+/**
+ * Lambda: () -> Object
+ */
+public final
+class NoOpCallback implements yf.a_2 {
+    @Override
+    public final Object invoke() {
+        // Always returns the shared a0_2.a value, so this callback does nothing and yields the
+        // same result.
+        return a0_2.a;
+    }
+}

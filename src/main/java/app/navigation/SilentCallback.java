@@ -1,0 +1,15 @@
+package app.navigation;
+
+import lf.a0_2;
+
+/**
+ * Lambda: () -> Object
+ */
+public final
+class SilentCallback implements yf.a_2 {
+    @Override
+    public final Object invoke() {
+        // Returns only a0_2.a; the callback performs no work when invoked.
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation;
+
+import lf.a0_2;
+
+/**
+ * Lambda: () -> Object
+ */
+public final
+class StubCallback implements yf.a_2 {
+    @Override
+    public final Object invoke() {
+        // Returns a0_2.a; this callback is a no-op placeholder target.
+        return a0_2.a;
+    }
+}

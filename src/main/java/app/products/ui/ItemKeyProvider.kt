@@ -1,0 +1,16 @@
+package app.products.ui
+
+import app.model.Product
+
+class ItemKeyProvider : (Int, Product) -> Any {
+    /**
+     * Products without an id fall back to their hash code, which can collide for equal products.
+     */
+    override fun invoke(index: Int, item: Product): Any {
+        val productId = item.productId
+        if (productId == null) {
+            return item.hashCode()
+        }
+        return productId
+    }
+}

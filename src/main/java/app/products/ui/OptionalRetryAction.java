@@ -1,0 +1,32 @@
+package app.products.ui;
+
+import flags.Bits;
+import function.Function0;
+import function.Function2;
+import lang.Unit;
+import runtime.Composer;
+
+/**
+ * Restart lambda for TagChip; the int constructor argument is dropped and never read.
+ */
+public final class OptionalRetryAction implements Function2 {
+
+    public final String label;
+    public final boolean selected;
+    public final Function0 onClick;
+
+    public OptionalRetryAction(int i, String label, Function0 onClick, boolean selected) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    @Override // function.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        // The flags come first here because TagChip takes them before the composer and label.
+        CategoryFilterKt.TagChip(Bits.updateChangedFlags(1), composer, this.label, this.onClick, this.selected);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.products.ui;
+
+import app.invoice.NavigationController;
+import collections.CollectionJoiner;
+import com.soldelio.invoice.feature.products.ProductsViewModel;
+import function.Function0;
+import java.util.List;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * Export handler that snapshots the selection before closing the dialog and clearing filters.
+ */
+public final class ProductsExportAction implements Function0 {
+    public final ProductsViewModel viewModel;
+    public final NavigationController navigation;
+    public final String title;
+    public final MutableState uiState;
+    public final MutableState dialogVisible;
+
+    public ProductsExportAction(ProductsViewModel viewModel, NavigationController navigation, String title, MutableState uiState, MutableState dialogVisible) {
+        this.viewModel = viewModel;
+        this.navigation = navigation;
+        this.title = title;
+        this.uiState = uiState;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override // function.Function0
+    public final Object invoke() {
+        // Copied to a list first because resetFilters below may change the selection held in the
+        // state.
+        List list = CollectionJoiner.toList((Iterable) ((ProductsState) this.uiState.getValue()).selectedIds);
+        this.dialogVisible.setValue(false);
+        this.viewModel.resetFilters();
+        // The mask 3 leaves the first two parameters at their defaults; only the title and list
+        // are given.
+        NavigationController.exportItems$default(this.navigation, null, null, this.title, list, 3);
+        return Unit.INSTANCE;
+    }
+}

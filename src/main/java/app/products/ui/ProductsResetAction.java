@@ -1,0 +1,31 @@
+package app.products.ui;
+
+import com.soldelio.invoice.feature.products.ProductsViewModel;
+import function.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import lang.Unit;
+
+/**
+ * Atomically changes one state field, then reloads category stats.
+ */
+public final class ProductsResetAction implements Function0 {
+    public final ProductsViewModel viewModel;
+
+    public ProductsResetAction(ProductsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // function.Function0
+    public final Object invoke() {
+        ProductsViewModel productsViewModel = this.viewModel;
+        MutableStateFlow mutableStateFlow = productsViewModel.state;
+        Object value;
+        // Retries the copy until compareAndSet wins, so concurrent edits are not overwritten.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, ProductsState.copy$default((ProductsState) value, false, null, null, null, null, null, false, false, null, null, 0, null, false, null, false, true, null, false, null, 8257535)));
+        // Runs after the state update, so the reload sees the new value.
+        productsViewModel.loadCategoryStats();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ralretro.charts;
+
+import recompose.Bits;
+import composer.Composer;
+import function.Function2;
+import unit.Unit;
+
+/**
+ * Function2 that re-runs showStatCard with two captured strings.
+ */
+public final class ComposableCallPair implements Function2 {
+    public final String first;
+    public final String second;
+
+    public ComposableCallPair(String first, String second, int changed) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // function.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // The flag value 7 is fixed regardless of the changed value given to the constructor.
+        RalreTroContentKt.showStatCard(this.first, this.second, composer, Bits.updateChangedFlags(7));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ralretro.charts;
+
+import recompose.Bits;
+import composer.Composer;
+import function.Function2;
+import unit.Unit;
+
+/**
+ * Function2 that re-runs showInventory for the captured state.
+ */
+public final class ComposableCallScope implements Function2 {
+    public final RalreTroState scope;
+
+    public ComposableCallScope(RalreTroState scope, int changed) {
+        this.scope = scope;
+    }
+
+    @Override // function.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // The flag value 1 is fixed; changed is ignored.
+        RalreTroContentKt.showInventory(this.scope, composer, Bits.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.report;
+
+import app.chart.ChartType;
+
+import e2.f2_2;
+
+import java.util.List;
+
+/**
+ * This captures every argument of ProductSection so that the composable can be invoked later with
+ * the composer it is given.
+ */
+public final class ContentLambda implements yf.p_2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final ChartType state;
+    public final List items;
+    public final String label;
+    public final yf.l_2 onClick;
+    public final yf.l_2 onDismiss;
+    public final int flags;
+
+    public ContentLambda(
+            String title, String subtitle, boolean enabled, ChartType state,
+            List items, String label, yf.l_2 onClick, yf.l_2 onDismiss,
+            int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.state = state;
+        this.items = items;
+        this.label = label;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // OR-ing 1 into the stored flags sets the lowest bit before f2_2.c sees them.
+        ReportScreenKt.ProductSection(title, subtitle, enabled, state, items, label, onClick, onDismiss, (g1.p_2) obj, f2_2.c(flags | 1));
+        return lf.a0_2.a;
+    }
+}

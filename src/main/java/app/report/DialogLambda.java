@@ -1,0 +1,51 @@
+package app.report;
+
+import com.soldelio.invoice.feature.profile.ProfileViewModel;
+
+import app.profile.ui.SubscriptionScreenKt;
+
+import e2.f2_2;
+
+/**
+ * The kind field selects the target: 0 means target is a String for DeleteFilterRow, and 1 means
+ * target is a ProfileViewModel for SubscriptionScreen.
+ */
+public final class DialogLambda implements yf.p_2 {
+    public final int kind;
+    public final Object target;
+    public final yf.a_2 action;
+
+    public DialogLambda(String target, yf.a_2 action, int flags) {
+        this.kind = 0;
+        this.target = target;
+        this.action = action;
+    }
+
+    /**
+     * Argument order alone picks the ProfileViewModel overload. Flags are ignored by both
+     * constructors.
+     */
+    public DialogLambda(yf.a_2 action, com.soldelio.invoice.feature.profile.ProfileViewModel target, int flags) {
+        this.kind = 1;
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Any kind other than 1 casts target to String, so mismatched construction fails there.
+        switch (kind) {
+            case 1: {
+                ((Integer) obj2).getClass();
+                SubscriptionScreenKt.SubscriptionScreen((yf.a_2) action, (com.soldelio.invoice.feature.profile.ProfileViewModel) target, (g1.p_2) obj, f2_2.c(1));
+                return lf.a0_2.a;
+            }
+            default: {
+                String str = (String) target;
+                ((Integer) obj2).getClass();
+                ReportScreenKt.DeleteFilterRow(str, action, (g1.p_2) obj, f2_2.c(1));
+                return lf.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.report;
+
+import com.soldelio.invoice.feature.report.ReportViewModel;
+
+public final class ErrorLambda implements yf.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ErrorLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                ((ReportViewModel) target).selectFilter("\u0647\u0645\u0647");
+                return lf.a0_2.a;
+            }
+            default: {
+                ((yf.a_2) target).invoke();
+                return lf.a0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.report;
+
+import app.invoice.NavigationController;
+
+import com.soldelio.invoice.feature.report.ReportViewModel;
+
+import e2.f2_2;
+
+public final class ReportLambda implements yf.p_2 {
+    public final NavigationController useCase;
+    public final ReportViewModel viewModel;
+
+    /**
+     * The flags argument is dropped, so ReportScreen always receives f2_2.c(1) regardless of the
+     * caller.
+     */
+    public ReportLambda(
+            NavigationController useCase, ReportViewModel viewModel,
+            int flags) {
+        this.useCase = useCase;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        ReportScreenKt.ReportScreen(useCase, viewModel, (g1.p_2) obj, f2_2.c(1));
+        return lf.a0_2.a;
+    }
+}

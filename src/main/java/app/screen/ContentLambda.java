@@ -1,0 +1,32 @@
+package app.screen;
+
+import a6.n_2;
+
+import g1.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that renders the given entry's own content.
+ */
+public final class ContentLambda implements Function2 {
+    public final n_2 item;
+
+    public ContentLambda(n_2 item) {
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        p_2 composer = (p_2) arg0;
+        int intValue = (Integer) arg1;
+        // Skips when the low bit is clear and the two low bits equal 2.
+        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+            item.a(0, composer);
+        } else {
+            composer.F();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.setting
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlin.time.Duration.Companion.milliseconds
+
+/**
+ * Runs once premium is granted: waits for the premium flag, pauses, clears the state, then plays a
+ * two-step animation on the transition.
+ */
+internal class AutoBackupSectionJob(
+    private val state: j0.a_2,
+    private val transition: w.c_2<Float, w.q_2>,
+    private val pageCount: g1.h2_2,
+    private val isPremium: g1.j2_2<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A zero page count means the toggle never fired, so nothing waits or animates.
+        if (pageCount.h() == 0) return
+
+        val isPremiumFlow = c2.s0_2.p(ViewModelAction(0, isPremium))
+
+        // Suspends until the flag first reads true; a false value keeps waiting.
+        isPremiumFlow.first { it as Boolean } // wait for premium
+
+        delay(350.milliseconds)
+
+        state.a(null)
+
+        // Rises to 0.25 over 250 ms, then settles back to 0 over 900 ms.
+        transition.animateTo(0.25f, w.n_2.d(250))
+        transition.animateTo(0.0f, w.n_2.d(900))
+    }
+}

@@ -1,0 +1,46 @@
+package app.setting;
+
+import app.invoice.handlers.InvoiceComposablesKt;
+import app.model.ProductInvoiceRow;
+import com.soldelio.invoice.feature.setting.SettingViewModel;
+
+/**
+ * Composable lambda with two uses picked by kind: 0 draws the shipping cost field from settings
+ * state and view model; any other kind draws one invoice product row with its callback.
+ */
+public final class CompositeDialogAction implements yf.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * flags is accepted but not kept.
+     */
+    public CompositeDialogAction(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // The casts of first and second must match kind, or a ClassCastException is thrown
+                // here.
+                SettingState repository = (SettingState) first;
+                SettingViewModel settingsModel = (SettingViewModel) second;
+                int iC = e2.f2_2.c(1);
+                SettingScreenKt.ShippingCostField(repository, settingsModel, composer, iC);
+                return lf.a0_2.a;
+            default:
+                ProductInvoiceRow row = (ProductInvoiceRow) first;
+                yf.l_2 callback = (yf.l_2) second;
+                int iC3 = e2.f2_2.c(1);
+                InvoiceComposablesKt.ProductRowItem(row, callback, composer, iC3);
+                return lf.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.setting;
+
+import com.soldelio.invoice.feature.customers.CustomersViewModel;
+
+/**
+ * Kind 0 runs an action; other kinds clear the customers view model's items.
+ */
+public final class CustomersReloadAction implements yf.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public CustomersReloadAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((yf.a_2) target).invoke();
+                return lf.a0_2.a;
+            default:
+                ((CustomersViewModel) target).clearItems();
+                return lf.a0_2.a;
+        }
+    }
+}

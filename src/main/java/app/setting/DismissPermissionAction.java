@@ -1,0 +1,18 @@
+package app.setting;
+
+/**
+ * Passing null clears the permission request held by the activity.
+ */
+public final class DismissPermissionAction implements yf.a_2 {
+    public final e.u_2 activity;
+
+    public DismissPermissionAction(e.u_2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.activity.K0(null);
+        return lf.a0_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.setting;
+
+import e2.f2_2;
+import g1.Composer;
+import lf.Unit;
+import yf.Function1;
+import yf.Function2;
+
+/**
+ * Recomposition lambda that redraws one switch row with its label, description, checked state and
+ * change callback.
+ */
+public final class FlagStringAction implements Function2 {
+    public final boolean $checked;
+    public final String $description;
+    public final String $label;
+    public final Function1<? super Boolean, Unit> $onCheckedChange;
+    public final int $$changed;
+
+    /**
+     * The leading int holds the changed flags even though it comes before the other arguments.
+     */
+    public FlagStringAction(int i, String str, String str2, Function1<? super Boolean, Unit> function1, boolean checked) {
+        this.$label = str;
+        this.$description = str2;
+        this.$checked = checked;
+        this.$onCheckedChange = function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        int $dirty1 = f2_2.c(this.$$changed | 1);
+        // SettingSwitchRow takes the flags and composer first and the checked value last.
+        SettingScreenKt.SettingSwitchRow($dirty1, (Composer) obj, this.$label, this.$description, this.$onCheckedChange, this.$checked);
+        return Unit.INSTANCE;
+    }
+}

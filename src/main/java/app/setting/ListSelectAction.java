@@ -1,0 +1,32 @@
+package app.setting;
+
+import app.model.BankInfo;
+import com.soldelio.invoice.feature.setting.SettingViewModel;
+
+import java.util.List;
+
+/**
+ * Composable lambda that draws the bank accounts section with the list, the selected bank and the
+ * view model.
+ */
+public final class ListSelectAction implements yf.p_2 {
+    public final SettingViewModel settingsModel;
+    public final BankInfo selected;
+    public final List items;
+
+    public ListSelectAction(List items, BankInfo selected, SettingViewModel settingsModel, int i) {
+        this.items = items;
+        this.selected = selected;
+        this.settingsModel = settingsModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Number) obj2).intValue();
+        // The changed flags passed on are always 1.
+        int iC = e2.f2_2.c(1);
+        SettingScreenKt.BankAccountsSection(this.items, this.selected, this.settingsModel, composer, iC);
+        return lf.a0_2.a;
+    }
+}

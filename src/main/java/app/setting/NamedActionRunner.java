@@ -1,0 +1,29 @@
+package app.setting;
+
+import e2.f2_2;
+import g1.Composer;
+import lf.Unit;
+import yf.Function0;
+import yf.Function2;
+
+/**
+ * Recomposition lambda for ActionLink holding the link text and click callback.
+ */
+public final class NamedActionRunner implements Function2 {
+    public final Function0<Unit> $onClick;
+    public final String $text;
+
+    public NamedActionRunner(String str, Function0<Unit> function0, int $changed) {
+        this.$text = str;
+        this.$onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Uses a fixed mask of 7; the constructor's $changed is unused.
+        int $dirty1 = f2_2.c(7);
+        SettingScreenKt.ActionLink(this.$text, this.$onClick, (Composer) obj, $dirty1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.setting;
+
+import com.soldelio.invoice.feature.setting.SettingViewModel;
+import e2.f2_2;
+import g1.Composer;
+import lf.Unit;
+import yf.Function2;
+
+/**
+ * Recomposition lambda for InvoiceLabelsSection; the $changed constructor argument is not kept.
+ */
+public final class SettingCallAction implements Function2 {
+    public final SettingViewModel $viewModel;
+    public final SettingState $writer;
+
+    public SettingCallAction(SettingState settingState, SettingViewModel settingViewModel, int $changed) {
+        this.$writer = settingState;
+        this.$viewModel = settingViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Always passes changed flags of 1 regardless of the caller's flags.
+        int $dirty1 = f2_2.c(1);
+        SettingScreenKt.InvoiceLabelsSection(this.$writer, this.$viewModel, (Composer) obj, $dirty1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.setting;
+
+import com.soldelio.invoice.feature.setting.SettingViewModel;
+import e2.f2_2;
+import g1.Composer;
+import lf.Unit;
+import premium.FeatureGate;
+import yf.Function2;
+
+/**
+ * Recomposition lambda for SettingOpenSection holding the state, view model and feature gate from
+ * the first call.
+ */
+public final class SettingOpenAction implements Function2 {
+    public final FeatureGate $settings;
+    public final SettingViewModel $viewModel;
+    public final SettingState $writer;
+
+    public SettingOpenAction(SettingState settingState, SettingViewModel settingViewModel, FeatureGate settings, int $changed) {
+        this.$writer = settingState;
+        this.$viewModel = settingViewModel;
+        this.$settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Changed flags are fixed at 1; the constructor's $changed is unused.
+        int $dirty1 = f2_2.c(1);
+        SettingScreenKt.SettingOpenSection(this.$writer, this.$viewModel, this.$settings, (Composer) obj, $dirty1);
+        return Unit.INSTANCE;
+    }
+}

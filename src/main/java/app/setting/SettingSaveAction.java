@@ -1,0 +1,27 @@
+package app.setting;
+
+import com.soldelio.invoice.feature.setting.SettingViewModel;
+
+/**
+ * Composable lambda that draws the product settings section; the incoming int is read but not
+ * used.
+ */
+public final class SettingSaveAction implements yf.p_2 {
+    public final SettingState repository;
+    public final SettingViewModel settingsModel;
+
+    public SettingSaveAction(SettingState repository, SettingViewModel settingsModel, int i) {
+        this.repository = repository;
+        this.settingsModel = settingsModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Number) obj2).intValue();
+        // The changed flags passed on are always 1, whatever the caller gave.
+        int iC = e2.f2_2.c(1);
+        SettingScreenKt.ProductSettingsSection(this.repository, this.settingsModel, composer, iC);
+        return lf.a0_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.setting;
+
+/**
+ * Kind 0 writes the received boolean into a state holder, throwing on null; other kinds run a call
+ * on the holder and return a new object around it.
+ */
+public final class ValueCallbackAction implements yf.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public ValueCallbackAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                g1.j2_2 state = (g1.j2_2) target;
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                state.setValue(value);
+                return lf.a0_2.a;
+            default:
+                r0.k_2 holder = (r0.k_2) target;
+                g1.q0_2 sortState = (g1.q0_2) obj;
+                holder.e.e();
+                return new r0.t_2(holder);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.splash
+
+import app.invoice.MainScreen
+import app.invoice.NavigationController
+import g1.j2_2
+
+/**
+ * Once [SplashState.navToHome] is set, empties the back stack and opens
+ * [MainScreen.Invoices].
+ */
+fun SplashNavigateEffect(holder: NavigationController, state: j2_2<SplashState>) {
+    // Reruns while navToHome stays set repeat the clear-and-push, leaving one Invoices entry.
+    if (state.value.navToHome) {
+        val routes = arrayOf<a6.q_2>(MainScreen.Invoices)
+        val backStack = holder.backStack
+        // Pops until empty so back cannot return to the splash.
+        while (!backStack.a.isEmpty()) {
+            mf.r_2.s(backStack)
+        }
+        backStack.b(routes[0])
+    }
+}

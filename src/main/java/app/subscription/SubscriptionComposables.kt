@@ -1,0 +1,21 @@
+package app.subscription
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object SubscriptionComposables {
+
+    /**
+     * Button label; sizes and colours come from shared theme values.
+     */
+    val buttonContent: @Composable RowScope.() -> Unit = {
+        Text(
+            "شروع می‌کنم 🚀",
+            fontSize = u3.t_2.c(16),
+            fontWeight = m3.d0_2.h,
+            color = e2.o1_2.e
+        )
+    }
+
+}

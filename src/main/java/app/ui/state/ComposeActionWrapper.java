@@ -1,0 +1,27 @@
+package app.ui.state;
+
+/**
+ * Recomposes i0.g0_2.a with the stored arguments; flag 1 is forced through e2.f2_2.c.
+ */
+public final class ComposeActionWrapper implements yf.p_2 {
+    public final i0.h0_2 owner;
+    public final Object key;
+    public final int flags;
+    public final Object value;
+
+    public ComposeActionWrapper(i0.h0_2 owner, Object obj, int flags, Object obj2, int i) {
+        this.owner = owner;
+        this.key = obj;
+        this.flags = flags;
+        this.value = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.p_2 composer = (g1.p_2) obj;
+        ((Integer) obj2).intValue();
+        int updatedFlags = e2.f2_2.c(1);
+        i0.g0_2.a(this.owner, this.key, this.flags, this.value, composer, updatedFlags);
+        return lf.a0_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.state;
+
+/**
+ * A null predicate accepts every value; otherwise predicate.a decides.
+ */
+public final class NullableFilter implements yf.l_2 {
+    public final t1.o_2 predicate;
+
+    public NullableFilter(t1.o_2 predicate) {
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        t1.o_2 excludeCondition = this.predicate;
+        return Boolean.valueOf(excludeCondition != null ? excludeCondition.a(obj) : true);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.state;
+
+/**
+ * Creates a new i0.c1_2 around the same state on every call; the argument is ignored.
+ */
+public final class StateHolderFactory implements yf.l_2 {
+    public final i0.z0_2 state;
+
+    public StateHolderFactory(i0.z0_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return new i0.c1_2(this.state);
+    }
+}

@@ -1,0 +1,206 @@
+package app.ui2
+
+import draw.ModifierFactory
+import foundation.BackgroundModifier
+import graphics.ColorKt
+import graphics.ShapeDefaults
+import helpers.KeyHashes
+import invoice.report.Arrangement
+import invoice.report.ColumnMeasure
+import invoice.report.Padding
+import layout.RowMeasure
+import layout.RowScopeObject
+import invoice.report.SizeModifiers
+import invoice.report.Spacer
+import material.ButtonStyles
+import material.Buttons
+import app.draw.DividerBox
+import app.draw.TextKt
+import material.ThemeValues
+import modifiers.Alignment
+import modifiers.Materializer
+import modifiers.Modifier
+import node.UiNode
+import painter.PainterResource
+import runtime.ComposeErrors
+import runtime.Composer
+import runtime.NodeUpdater
+import style.TextSpacing
+import theme.Dimens
+import theme.Divider
+
+//<editor-fold defaultstate="collapsed" desc="Restoredialogcontent">
+class RestoreDialogContent(
+    val icon: PainterResource,
+    val message: String,
+    val detailText: String,
+    val onDismiss: () -> Unit,
+    val onConfirm: () -> Unit
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(p: Composer, changed: Int) {
+        // Only the lowest two bits are checked; 2 means nothing changed, and only then can the
+        // body be skipped.
+        if ((changed and 3) == 2 && p.isSkipping()) {
+            p.skipToGroupEnd()
+        } else {
+            val modifier = Modifier
+            // Modifiers apply outer to inner: full width, then clip to the theme corner shape,
+            // then background, then uniform screen padding.
+            val containerModifier = Padding.all(
+                BackgroundModifier.background(
+                    ModifierFactory.clip(
+                        SizeModifiers.fillMaxWidth(modifier, 1.0f),
+                        ThemeValues.shapes(p).cornerShape
+                    ),
+                    ThemeValues.colors(p).containerColor,
+                    ShapeDefaults.rectangle
+                ),
+                (p.consume(Divider.localDimens) as Dimens).screenPadding
+            )
+
+            // Column node
+            val columnPolicy = ColumnMeasure.policy(Arrangement.vertical, Alignment.columnAlignment, p, 48)
+            val columnHash = p.compoundKeyHash()
+            // The 64-bit compound key hash is folded to an Int with XOR, as elsewhere in these
+            // files.
+            val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
+            val columnLocals = p.currentLocalMap()
+            val columnModifier = Materializer.materialize(p, containerModifier)
+            val factory = UiNode.factory
+            if (p.applier() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            // A node is created while inserting and reused otherwise. The column and row are
+            // closed by the two endNode calls at the bottom.
+            p.startReusableNode()
+            if (p.isInserting()) {
+                p.createNode(factory)
+            } else {
+                p.useNode()
+            }
+            val setPolicy = UiNode.setPolicy
+            NodeUpdater.set(p, columnPolicy, setPolicy)
+            val setLocals = UiNode.setLocals
+            NodeUpdater.set(p, columnLocals, setLocals)
+            val setKeyHash = UiNode.setKeyHash
+            NodeUpdater.set(p, columnKeyHash, setKeyHash)
+            val applyKeyHash = UiNode.applyKeyHash
+            NodeUpdater.update(p, applyKeyHash)
+            val setModifier = UiNode.setModifier
+            NodeUpdater.set(p, columnModifier, setModifier)
+
+            val iconTint = ColorKt.withAlpha(ThemeValues.colors(p).iconColor, 0.8f)
+            val iconModifier = SizeModifiers.size(modifier, 30)
+            DividerBox(icon, null, iconModifier, iconTint, p, 432, 0)
+
+            val columnScope = Spacer
+            Divider.sectionSpacer(columnScope, p, 6)
+            val messageColor = ThemeValues.colors(p).textColor
+            val messageStyle = ThemeValues.typography(p).titleStyle
+            TextKt.text(
+                message,
+                null,
+                messageColor,
+                0L,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                messageStyle,
+                p,
+                0,
+                0,
+                131066
+            )
+            Divider.lineSpacer(columnScope, p, 6)
+            // The detail text uses the muted color at 80% alpha, so it reads softer than the
+            // message.
+            val detailColor = ColorKt.withAlpha(ThemeValues.colors(p).mutedTextColor, 0.8f)
+            val lineHeight = TextSpacing(3)
+            TextKt.text(
+                detailText,
+                null,
+                detailColor,
+                0L,
+                null,
+                null,
+                0L,
+                null,
+                lineHeight,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                p,
+                0,
+                0,
+                261114
+            )
+            Divider.sectionSpacer(columnScope, p, 6)
+
+            // Row node
+            val rowBaseModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+            val rowPolicy = RowMeasure.policy(Arrangement.horizontal, Alignment.rowAlignment, p, 0)
+            val rowHash = p.compoundKeyHash()
+            val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
+            val rowLocals = p.currentLocalMap()
+            val rowModifier = Materializer.materialize(p, rowBaseModifier)
+            if (p.applier() == null) {
+                ComposeErrors.invalidApplier()
+            }
+            p.startReusableNode()
+            if (p.isInserting()) {
+                p.createNode(factory)
+            } else {
+                p.useNode()
+            }
+            NodeUpdater.set(p, rowPolicy, setPolicy)
+            NodeUpdater.set(p, rowLocals, setLocals)
+            KeyHashes.update(rowKeyHash, p, setKeyHash, p, applyKeyHash)
+            NodeUpdater.set(p, rowModifier, setModifier)
+
+            val dismissShape = ThemeValues.shapes(p).cornerShape
+            val rowScope = RowScopeObject
+            val dismissModifier = rowScope.weight(modifier, 1.0f, true)
+            // onDismiss is attached to the button drawn with DialogLambdas.confirmButton, and
+            // onConfirm to the one with cancelButton; keep these pairings when editing.
+            Buttons.button(
+                onDismiss, dismissModifier, false, dismissShape, null, null, null, null,
+                DialogLambdas.confirmButton, p, 805306368, 500
+            )
+            Divider.rowSpacer(rowScope, p, 6)
+            val confirmModifier = rowScope.weight(modifier, 1.0f, true)
+            val confirmShape = ThemeValues.shapes(p).cornerShape
+            val accent = ThemeValues.colors(p).accentColor
+            // The confirm button background is the accent color at 15% alpha, with the full accent
+            // as its content color.
+            val confirmColors = ButtonStyles.colors(
+                ColorKt.withAlpha(ThemeValues.colors(p).accentColor, 0.15f),
+                accent,
+                0L,
+                0L,
+                p,
+                12
+            )
+            Buttons.button(
+                onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null,
+                DialogLambdas.cancelButton, p, 805306368, 484
+            )
+            // The first endNode closes the row and the second closes the column; they must stay in
+            // this order.
+            p.endNode()
+            p.endNode()
+        }
+    }
+}
+//</editor-fold>

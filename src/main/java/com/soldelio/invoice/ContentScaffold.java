@@ -1,0 +1,31 @@
+package com.soldelio.invoice;
+
+import app.invoice.UnitValue;
+import app.invoice.ValueHolder4;
+import app.invoice.MutableState;
+import app.invoice.AppColors2;
+import app.invoice.Function2;
+import app.invoice.ComposableLambda3;
+import app.invoice.Composer;
+
+public final class ContentScaffold implements Function2 {
+    public final MutableState<Boolean> $isError;
+    public final ValueHolder4<Boolean> $isLoading;
+
+    public ContentScaffold(MutableState $isError, ValueHolder4 valueHolder4) {
+        this.$isLoading = valueHolder4;
+        this.$isError = $isError;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        int i = (((Number) flags).intValue() & 3) == 2 ? 1 : 0;
+        if (i != 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors2.ThemedContent(null, ComposableLambda3.rememberLambda(-547187666, new StatusContent(this.$isError, this.$isLoading), composer), composer, 48);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.soldelio.invoice;
+
+import app.invoice.UnitValue;
+import app.invoice.ValueHolder4;
+import app.invoice.MutableState;
+import app.invoice.Function2;
+import app.invoice.ComposableLambda3;
+import app.invoice.Composer;
+import app.invoice.ComposeViewUtils2;
+
+public final class InvoiceRoot implements Function2 {
+    public final MutableState<Boolean> $isError;
+    public final ValueHolder4<Boolean> $isLoading;
+
+    public InvoiceRoot(MutableState $isLoading, MutableState $isError) {
+        this.$isLoading = $isLoading;
+        this.$isError = $isError;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        int i = (((Number) flags).intValue() & 3) == 2 ? 1 : 0;
+        if (i != 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeViewUtils2.ContentWithFallback(6, ComposableLambda3.rememberLambda(1881615320, new ContentScaffold(this.$isError, this.$isLoading), composer), composer);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

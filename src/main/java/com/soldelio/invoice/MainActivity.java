@@ -1,0 +1,223 @@
+package com.soldelio.invoice;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Locale;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import app.invoice.Checks;
+import app.invoice.ComposableLambda;
+import app.invoice.ComposableLambda3;
+import app.invoice.ComposeView;
+import app.invoice.ComposeViewUtils2;
+import app.invoice.Composer;
+import app.invoice.CompositionLocals;
+import app.invoice.EffectHelpers;
+import app.invoice.EmptyCoroutineContext;
+import app.invoice.Event;
+import app.invoice.EventBus;
+import app.invoice.FlowCollectorBlock;
+import app.invoice.Function2;
+import app.invoice.InjectableActivity;
+import app.invoice.LayoutDirection;
+import app.invoice.MutableState;
+import app.invoice.PointerStateUtils;
+import app.invoice.ProduceStateBlock;
+import app.invoice.SavedStateOwners;
+import app.invoice.SettingsRepository;
+import app.invoice.SharedTransitionLayoutsKt;
+import app.invoice.StringMatcher;
+import app.invoice.StringUtils2;
+import app.invoice.UnitValue;
+import app.invoice.ViewTreeLifecycleOwners;
+import app.invoice.ViewTreeOwnersKt;
+import app.invoice.WrapContentParamsHolder;
+
+public final class MainActivity extends InjectableActivity {
+    // Caps the font scale at 1.3.
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        Configuration configuration = newBase.getResources().getConfiguration();
+        float fontScale = configuration.fontScale;
+        if (!(fontScale <= 1.3f)) {
+            fontScale = 1.3f;
+            Configuration newConfig = new Configuration(configuration);
+            newConfig.fontScale = fontScale;
+            newBase = newBase.createConfigurationContext(newConfig);
+        }
+        super.attachBaseContext(newBase);
+    }
+
+    public SettingsRepository sessionProvider;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Resources res = getResources();
+        Locale locale = new Locale("fa");
+        Configuration config = new Configuration(res.getConfiguration());
+
+        Locale.setDefault(locale);
+        config.setLocale(locale);
+
+        getResources().updateConfiguration(config, res.getDisplayMetrics());
+
+        handleDeepLink(getIntent());
+        ComposableLambda content = new ComposableLambda(true, -75601829,
+                new Function2() {
+                    @Override
+                    public final Object invoke(final Object composerArg, final Object flags) {
+                        Composer composer = (Composer) composerArg;
+                        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
+                        } else {
+                            var provider = MainActivity.this.sessionProvider;
+                            if (provider == null) {
+                                Checks.throwUninitialized("sessionProvider");
+                                throw null;
+                            }
+
+                            final StateFlow sessionFlow = provider.session;
+                            final Object initial = sessionFlow.getValue();
+                            EmptyCoroutineContext init = EmptyCoroutineContext.INSTANCE;
+
+                            boolean keysChanged = composer.changed(init) |
+                                    composer.changed(sessionFlow);
+
+                            Object gNext = composer.rememberedValue();
+
+                            Object obj = Composer.Companion.EMPTY;
+
+                            if (keysChanged || gNext == obj) {
+                                gNext = (FlowCollectorBlock) new FlowCollectorBlock(init, sessionFlow, null);
+                                composer.updateRememberedValue(gNext);
+                            }
+
+                            Function2 effect = (Function2) gNext;
+                            Object gNext2 = composer.rememberedValue();
+                            if (gNext2 == obj) {
+                                gNext2 = PointerStateUtils.createMutableState(initial);
+                                composer.updateRememberedValue(gNext2);
+                            }
+
+                            final MutableState ui = (MutableState) gNext2;
+                            boolean kNext = composer.changed(effect);
+
+                            Object gNext3 = composer.rememberedValue();
+                            if (kNext || gNext3 == obj) {
+                                gNext3 = (ProduceStateBlock) new ProduceStateBlock(effect, ui, null);
+                                composer.updateRememberedValue(gNext3);
+                            }
+
+                            EffectHelpers.rememberTwoKeyedScope(sessionFlow, init, (Function2) gNext3, composer);
+
+                            composer.startReplaceGroup(-303208143);
+
+                            Object objNext = composer.rememberedValue();
+
+                            if (objNext == obj) {
+                                objNext = PointerStateUtils.createMutableState(Boolean.FALSE);
+                                composer.updateRememberedValue(objNext);
+                            }
+
+                            MutableState appReady = (MutableState) objNext;
+                            composer.endReplaceGroup();
+
+                            UnitValue unit = UnitValue.INSTANCE;
+
+                            composer.startReplaceGroup(-303205906);
+
+                            Object fNext = composer.rememberedValue();
+                            if (fNext == obj) {
+                                fNext = new DelayedFlagSetter(appReady, null);
+                                composer.updateRememberedValue(fNext);
+                            }
+                            Function2 effect2 = (Function2) fNext;
+
+                            composer.endReplaceGroup();
+
+                            EffectHelpers.rememberOneKeyedScope(unit, composer, (Function2) effect2);
+
+                            SharedTransitionLayoutsKt.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Rtl),
+                                    ComposableLambda3.rememberLambda(221076379, new InvoiceRoot(ui, appReady), composer), composer, 56);
+                        }
+
+                        return UnitValue.INSTANCE;
+                    }
+                }
+        );
+
+        ViewGroup.LayoutParams layoutParams = WrapContentParamsHolder.WRAP_CONTENT_PARAMS;
+        final View content2 = getWindow().getDecorView().findViewById(android.R.id.content);
+
+        final View rootView = ((ViewGroup) content2).getChildAt(0);
+
+        ComposeView composeView;
+        if (rootView instanceof ComposeView) {
+            composeView = (ComposeView) rootView;
+        } else {
+            composeView = null;
+        }
+
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            ComposeView cv = new ComposeView(this);
+            cv.setParentCompositionContext(null);
+            cv.setContent(content);
+
+            View dv = getWindow().getDecorView();
+
+            if (ViewTreeLifecycleOwners.find(dv) == null) {
+                ViewTreeLifecycleOwners.set(dv, this);
+            }
+
+            if (ViewTreeOwnersKt.findViewTreeOwner(dv) == null) {
+                ViewTreeOwnersKt.setViewTreeOwner(dv, this);
+            }
+
+            if (SavedStateOwners.findSavedStateOwner(dv) == null) {
+                SavedStateOwners.setSavedStateOwner(dv, this);
+            }
+
+            setContentView(cv, layoutParams);
+        }
+        ComposeViewUtils2.enableFocusOnRoot(getWindow().getDecorView());
+    }
+
+    // Forwards payment result deep links to the event bus.
+    public static void handleDeepLink(Intent intent) {
+        if (intent == null) return;
+        Uri data = intent.getData();
+        if (data == null) return;
+
+        if (!Checks.areEqual(data.getScheme(), "factornegarpay")) return;
+        if (!Checks.areEqual(data.getHost(), "payment-result")) return;
+
+        String authority = data.getQueryParameter("authority");
+        String status = data.getQueryParameter("status");
+
+        if (authority != null && !StringUtils2.isBlank(authority)) {
+            EventBus.events.tryEmit(new Event(authority, StringMatcher.matches(status, "OK")));
+        }
+
+        intent.setData(null);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleDeepLink(intent);
+    }
+}

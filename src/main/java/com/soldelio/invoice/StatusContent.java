@@ -1,0 +1,42 @@
+package com.soldelio.invoice;
+
+import app.invoice.UnitValue;
+import app.invoice.ValueHolder4;
+import app.invoice.MutableState;
+import app.invoice.RectangleShapes;
+import app.invoice.BackgroundModifiersKt;
+import app.invoice.DensityValue;
+import app.invoice.Function2;
+import app.invoice.SizeModifiers;
+import app.invoice.DensityProvider2;
+import app.invoice.Composer;
+import app.invoice.PaddingModifiers;
+import app.invoice.MainContent;
+
+public final class StatusContent implements Function2 {
+    public final MutableState<Boolean> $isError;
+    public final ValueHolder4<Boolean> $isLoading;
+
+    public StatusContent(MutableState $isError, ValueHolder4 valueHolder4) {
+        this.$isLoading = valueHolder4;
+        this.$isError = $isError;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        int i = (((Number) flags).intValue() & 3) == 2 ? 1 : 0;
+        if (i != 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if ($isLoading.getValue().booleanValue() || $isError.getValue().booleanValue()) {
+            composer.startReplaceGroup(1676964431);
+            MainContent.render(0, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1677046922);
+            PaddingModifiers.render(BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.fillMax, ((DensityValue) composer.consume(DensityProvider2.LOCAL)).backgroundColor, RectangleShapes.instance), composer, 0);
+            composer.endReplaceGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

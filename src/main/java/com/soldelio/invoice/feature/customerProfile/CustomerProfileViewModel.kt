@@ -1,0 +1,253 @@
+package com.soldelio.invoice.feature.customerProfile
+
+import android.app.Activity
+import android.app.Application
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.customerprofile.jobs.LedgerCancelConfirm
+import app.customerprofile.jobs.SalePriceSettingCoroutine
+import app.customerprofile.jobs.ShowDialogRunnable
+
+import app.datastore.AppDataStore
+
+import app.entity.NotificationEntity
+
+import app.invoice.feature.InvoiceRepository
+import app.invoice.feature.WebViewPrinter
+
+import app.invoice2.AppLogger
+
+import com.soldelio.invoice.db.AppDB
+import com.soldelio.invoice.feature.payment.PaymentService2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+
+import notifications.ReminderCancelCallback
+
+import reminders.ReminderScheduler
+
+import share.ShareIntents
+
+class CustomerProfileViewModel(
+    private val db: AppDB,
+    private val application: Application?,
+    private val reminderScheduler: ReminderScheduler,
+    private val invoiceRepository: InvoiceRepository,
+    private val paymentManager: PaymentService2,
+    private val pdfRenderer: WebViewPrinter,
+    private val customerId: Long,
+    private val dataStore: AppDataStore
+
+) : ViewModel() {
+
+    // ===== STATE FLOW =====
+    internal val _state = MutableStateFlow(CustomerProfileState())
+    val state: StateFlow<CustomerProfileState> = _state.asStateFlow()
+
+    private var dataJob: Job? = null
+
+
+
+    init {
+        observeData()
+        getNotifications() // Load notifications
+        // The coroutine gets this view model and runs in viewModelScope, so it is cancelled when
+        // the view model is cleared.
+        viewModelScope.launch(block = SalePriceSettingCoroutine(this))
+    }
+
+    // ===== EVENT HANDLER =====
+    private fun clearMessage() {
+        // Hidden replaces whatever dialog was showing; the rest of the state is kept.
+        _state.update { it.copy(dialogState = CustomerProfileAction.Hidden) }
+    }
+    // ===== PRIVATE METHODS =====
+
+    /**
+     * Load notifications
+     */
+    private fun getNotifications() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val notifications = db.getReportDao().insertNotifications()
+            _state.update { it.copy(notifications = notifications) }
+        }
+    }
+
+    /**
+     * Wrapper to run IO tasks with standard error handling
+     */
+    private fun launchIO(taskName: String, block: suspend () -> Unit) {
+        // Any Exception from the block is caught and passed to handleError, which also turns
+        // loading off; other throwables are not caught here.
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                block()
+            } catch (e: Exception) {
+                handleError(taskName, e)
+            }
+        }
+    }
+
+    /**
+     * Observe customer data, invoices, and filtered ledgers
+     */
+    private fun observeData() {
+        val customerFlow = db.getPaymentDao().observeCustomer(customerId)
+            .map { it?.let { c -> ShareIntents.toDisplayItem(c) } }
+
+        // The filter values are read once from the current state, so later changes to status or
+        // dates do not reach this query unless observeData is called again.
+        val invoicesFlow = db.getPaymentDao().observeCustomerList(
+            customerId = customerId,
+            status = _state.value.selectedStatus,
+            datePreset = _state.value.selectedDate.preset,
+            today = _state.value.today,
+            yesterday = _state.value.yesterday,
+            fromDate = _state.value.fromDate,
+            toDate = _state.value.toDate
+        )
+
+        val ledgersFlow = db.getSettingDao().observeFiltered(
+            customerId = customerId,
+            status =_state.value.selectedStatus,
+            preset = _state.value.selectedDate.preset,
+            today = _state.value.today,
+            yesterday = _state.value.yesterday,
+            fromDate = _state.value.fromDate,
+            toDate = _state.value.toDate
+        )
+
+        val summaryFlow = customerFlow
+            .filterNotNull()
+            .flatMapLatest {
+                invoicesFlow.transformLatest(SummaryFlatMapSuspend(this))
+            }
+
+        // Combine all flows and update the state object
+        dataJob?.cancel()
+        dataJob = viewModelScope.launch(
+            block = ObserveDataSuspend(customerFlow, invoicesFlow, ledgersFlow, summaryFlow, this)
+        )
+    }
+
+    /**
+     * Generalized PDF exporter
+     */
+    fun exportPdf(activity: Activity?, htmlContent: String, fileName: String) {
+        // With no activity there is nothing to show the dialog on, so loading is never set.
+        if (activity == null) return
+
+        // Sanitize filename
+        val safeFileName = pdfRenderer.sanitizeFileName(fileName)
+
+        _state.update { it.copy(isLoading = true) }
+
+        try {
+            // The dialog is posted to the UI thread; if posting throws, loading is switched back
+            // off so the screen does not stay busy.
+            activity.runOnUiThread(ShowDialogRunnable(this, activity, htmlContent, safeFileName))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            _state.update { it.copy(isLoading = false) }
+        }
+    }
+
+    /**
+     * Set invoice details for reminder dialog
+     */
+    fun setInvoiceDetails(
+        invoiceId: Long,
+        ledgerId: Long,
+        invoiceType: String,
+        invoiceNumber: String,
+        customerName: String,
+        settlementStatus: String,
+        notification: NotificationEntity?
+    ) {
+        _state.update {
+            it.copy(
+                dialogState = CustomerProfileAction.ShowReminderDialog(
+                    invoiceId = invoiceId,
+                    ledgerId = ledgerId,
+                    invoiceType = invoiceType,
+                    invoiceNumber = invoiceNumber,
+                    customerName = customerName,
+                    settlementStatus = settlementStatus,
+                    notification = notification
+                )
+            )
+        }
+    }
+
+    /**
+     * Looks up the reminder id for the given id and passes it to the reminder scheduler
+     */
+    private suspend fun scheduleReminder(customerId: Long) {
+        // The id returned by the lookup is passed to cancelReminder along with a callback bound to
+        // this customer id.
+        val reminderId = db.getReportDao().deleteByCheckId(customerId)
+        reminderScheduler.cancelReminder(reminderId, ReminderCancelCallback(this, customerId))
+    }
+
+    /**
+     * Looks up the reminder id for the given ledger and passes it to the reminder scheduler
+     */
+    private suspend fun rescheduleReminder(ledgerId: Long) {
+        // Same flow as scheduleReminder, but keyed by ledger id with its own callback.
+        val reminderId = db.getReportDao().deleteByCustomerId(ledgerId)
+        reminderScheduler.cancelReminder(reminderId, LedgerCancelConfirm(this, ledgerId))
+    }
+
+
+    /**
+     * Shows the reminder dialog with empty invoice details
+     */
+    private fun resetInvoiceDetails(reminderId: Long, invoiceId: Long, reminderRoom: NotificationEntity?) {
+        // The ids go in the invoiceId and ledgerId positions, and all text fields are empty
+        // strings.
+        setInvoiceDetails(
+            reminderId, invoiceId, "", "", "", "", reminderRoom
+        )
+    }
+
+    /**
+     * Handle errors consistently across all operations
+     */
+    internal suspend fun handleError(operation: String, e: Exception) {
+        AppLogger.log("Error in $operation: ${e.message}")
+        e.printStackTrace()
+
+        // The loading flag is reset on the main dispatcher because callers such as launchIO run on
+        // the IO dispatcher.
+        runOnMain {
+            _state.update { it.copy(isLoading = false) }
+        }
+    }
+
+    // ===== SMALL HELPER =====
+    private suspend fun runOnMain(block: suspend () -> Unit) {
+        withContext(Dispatchers.Main) {
+            block()
+        }
+    }
+
+    // ===== FACTORY =====
+    interface CustomerProfileViewModelFactory {
+        fun create(customerId: Long): CustomerProfileViewModel
+    }
+
+}

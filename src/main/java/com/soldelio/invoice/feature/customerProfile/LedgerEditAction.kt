@@ -1,0 +1,20 @@
+package com.soldelio.invoice.feature.customerProfile
+
+import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel
+import app.model.Ledger
+
+class LedgerEditAction(
+    private val viewmodel: UpsertLedgerViewmodel,
+    private val ledger: Ledger
+) : () -> Unit
+{
+    // Always opens the ledger form in edit mode, prefilled with this ledger.
+    override fun invoke() {
+        val isEditing = true
+        viewmodel
+            .setup(
+                isEditing = isEditing,
+                existLedger = ledger
+            )
+    }
+}

@@ -1,0 +1,19 @@
+package com.soldelio.invoice.feature.customerProfile
+
+import app.model.Invoice
+import app.invoice.NavigationController
+
+/**
+ * Opens the invoice screen for this invoice, passing both its id and its client id.
+ */
+internal class LedgerRangeAction(
+    private val navigationController: NavigationController,
+    private val invoice : Invoice
+) : Function0<Unit>{
+    override fun invoke() {
+        navigationController.navigateToInvoice(
+            invoice.id,
+            invoice.clientId
+        )
+    }
+}

@@ -1,0 +1,72 @@
+package com.soldelio.invoice.feature.customers
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.customers.CustomersState
+import com.soldelio.invoice.db.AppDB
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mappers.toDisplayItem
+
+class CustomersViewModel(
+    private val db: AppDB,
+    private val application: Application
+) : ViewModel() {
+    val state = MutableStateFlow(CustomersState())
+    private var job: Job? = null
+
+    init {
+        loadItems()
+    }
+
+    private suspend fun queryItems(filter: String, sortItem: String, query: String) =
+        with(db.getPaymentDao()) {
+            // Unknown sort labels fall back to the same ordering as the first label.
+            when (sortItem) {
+                // newest first
+                "\u062c\u062f\u06cc\u062f \u062a\u0631\u06cc\u0646" -> replaceCustomer(query, filter)
+                // oldest first
+                "\u0642\u062f\u06cc\u0645\u06cc \u062a\u0631\u06cc\u0646" -> insertCustomer(query, filter)
+                // alphabetical
+                "\u062d\u0631\u0648\u0641 \u0627\u0644\u0641\u0628\u0627" -> renameCustomer(query, filter)
+                else -> replaceCustomer(query, filter)
+            }
+                .map { it.toDisplayItem() }
+        }
+
+    private fun loadItems() {
+        // The handle is stored but nothing here cancels the previous job, so overlapping loads can
+        // finish out of order and the last one to finish sets the items.
+        job = viewModelScope.launch(Dispatchers.IO) {
+            state.update { it.copy(isLoading = true) }
+            // debounce while the user is typing a search query
+            if (state.value.query.isNotEmpty()) delay(500)
+            // The query is wrapped in % on both sides so the DAO can match it anywhere in the
+            // text, e.g. "ali" becomes "%ali%"; an empty query becomes "%%", which matches every
+            // row.
+            val items = queryItems(
+                state.value.selectedFilter,
+                state.value.selectedSortItem,
+                "%${state.value.query}%"
+            )
+            // Loading is cleared only when the query completes; if it throws, isLoading stays
+            // true.
+            state.update { it.copy(isLoading = false, items = items) }
+        }
+    }
+
+    fun clearItems() {
+        state.update {
+            it.copy(
+                isSelectionMode = false,
+                selectedItems = emptyList(),
+                bulkDeleteDialog = false
+            )
+        }
+    }
+}

@@ -1,0 +1,341 @@
+package com.soldelio.invoice.feature.payment
+
+import com.soldelio.invoice.db.AppDB
+import entity.Payment
+import java.math.BigDecimal
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import reminders.ReminderScheduler
+import util.parseAmount
+import util.sumNonReturnedPayments
+
+class PaymentService2(
+    private val db: AppDB,
+    private val reminderScheduler: ReminderScheduler,
+) {
+
+    data class SettlementTarget(
+        val target: PaymentGroup,
+        val unpaid: BigDecimal,
+    )
+
+    data class AllocationResult(
+        val target: SettlementTarget,
+        val willPay: BigDecimal,
+        val isFullySettled: Boolean,
+    )
+
+    data class OpenItem(
+        val target: PaymentGroup,
+        val referenceNumber: String,
+        val referenceType: String,
+        val registeredDate: String,
+        val timeStamp: Long,
+        val totalPrice: BigDecimal,
+        val alreadyPaid: BigDecimal,
+        val unpaid: BigDecimal,
+    )
+
+    data class SubmitResult(val newSettlementStatus: String)
+
+    data class PaymentHistoryGroup(
+        val key: String,
+        val groupId: String,
+        val fallbackId: Long,
+        val paymentType: String,
+        val totalAmount: String,
+        val date: Long,
+        val description: String,
+        val checkNumber: String,
+        val checkDueDate: Long,
+        val checkStatus: String,
+        val isSpreadOverMultipleTargets: Boolean,
+        val targets: List<PaymentHistoryTargetDetail>,
+    )
+
+    data class PaymentHistoryTargetDetail(
+        val targetType: String,
+        val referenceNumber: String,
+        val allocatedAmount: String,
+    )
+
+    /**
+     * Any database exception is returned as a failed Result instead of being thrown to the caller.
+     */
+    suspend fun updateCheckDueDate(id: Long, date: String): Result<Unit> {
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                db.getProductDao().updateCheckDueDate(id = id, newDueDate = date)
+            }
+        }
+    }
+
+    suspend fun settleGroup(groupKey: String, newStatus: String) {
+        val groupPayments = db.getProductDao().getPaymentByNumber(groupKey)
+        if (groupPayments.isEmpty()) return
+
+        // The group's note is overwritten before recalculation; statuses are then derived from
+        // payment sums, not from newStatus.
+        db.getProductDao().updatePaymentNote(groupKey, newStatus)
+
+        // Payments with a zero invoice id belong to no invoice and are left out; distinct avoids
+        // recalculating one invoice twice.
+        groupPayments
+            .filter { it.invoiceId != 0L }
+            .map { it.invoiceId }
+            .distinct()
+            .forEach { invoiceId ->
+                recalculateTarget(invoiceId)
+            }
+
+        groupPayments
+            .filter { it.ledgerId != 0L }
+            .map { it.ledgerId }
+            .distinct()
+            .forEach { ledgerId ->
+                recalculateCheckForLedger(ledgerId)
+            }
+    }
+
+    suspend fun refreshSettlement(source: PaymentGroup) {
+        withContext(Dispatchers.IO) {
+            val invoiceId = source.getInvoiceId()
+            if (invoiceId != 0L) {
+                recalculateTarget(invoiceId)
+            }
+            source.getLedgerId()?.let {
+                recalculateCheckForLedger(it)
+            }
+        }
+    }
+
+    suspend fun recalculateTarget(invoiceId: Long) {
+        val invoice = db.getInvoiceDao().getInvoiceById(invoiceId)
+        val payments = db.getProductDao().getPaymentsByInvoiceId(invoiceId)
+        val newStatus = settlementStatusFor(sumNonReturnedPayments(payments), invoice.totalPrice, false)
+        // Writing is skipped when the status is unchanged, avoiding a needless update.
+        if (newStatus == invoice.settlementStatus) return
+        db.getInvoiceDao().updateSettlementStatus(invoiceId, newStatus)
+    }
+
+    suspend fun recalculateCheckForLedger(ledgerId: Long) {
+        // A missing ledger ends quietly instead of failing.
+        val ledger = db.getLedgerDao().getLedgerById(ledgerId) ?: return
+        val payments = db.getProductDao().getPaymentsByLedgerId(ledgerId)
+        val newStatus = settlementStatusFor(sumNonReturnedPayments(payments), ledger.totalPrice, false)
+        if (newStatus == ledger.settlementStatus) return
+        db.getLedgerDao().updateSettlementStatus(ledgerId, newStatus)
+    }
+
+    suspend fun saveCheckNumber(paymentNumber: String, checkNumber: String): Result<Unit> {
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                db.getProductDao().updateCheckNumber(
+                    checkNumber = checkNumber, paymentNumber = paymentNumber
+                )
+            }
+        }
+    }
+
+    suspend fun savePayment(
+        targets: ArrayList<SettlementTarget>,
+        amount: BigDecimal,
+        groupId: String,
+        type: String,
+        description: String,
+        timestamp: Long,
+        paymentType: String,
+        checkNumber: String,
+    ): Result<Unit> {
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                // A non-blank group id edits the existing payment group in place; only a blank one
+                // allocates and inserts new rows.
+                if (groupId.isNotBlank()) {
+                    db.getProductDao().updatePaymentGroup(
+                        paymentNumber = groupId,
+                        amount = amount.toPlainString(),
+                        type = type,
+                        newNote = description,
+                        fallBack = timestamp,
+                    )
+                } else {
+                    val allocations = allocate(amount = amount, targets = targets)
+                    // Linked sets keep first-seen order and make each invoice or ledger be
+                    // recalculated once, even when several allocations point at it.
+                    val invoiceIdsToRecalculate = linkedSetOf<Long>()
+                    val ledgerIdsToRecalculate = linkedSetOf<Long>()
+                    // All rows from one save share the timestamp as payment number and group
+                    // number, which is how settleGroup later finds them together.
+                    val newPaymentNumber = timestamp.toString()
+                    allocations.forEach { entry ->
+                        val payment = Payment(
+                            invoiceId = entry.target.target.getInvoiceId(),
+                            amount = entry.willPay.toPlainString(),
+                            registerDate = timestamp / 1000,
+                            timeStamp = timestamp,
+                            description = description,
+                            type = type,
+                            paymentNumber = newPaymentNumber,
+                            checkNumber = checkNumber,
+                            checkStatus = paymentType,
+                            paymentGroupNumber = timestamp,
+                        )
+                        db.getProductDao().insert(payment)
+
+                        // An invoice id of zero means the target is not an invoice, so it is not
+                        // recalculated.
+                        if (entry.target.target.getInvoiceId() != 0L) {
+                            invoiceIdsToRecalculate += entry.target.target.getInvoiceId()
+                        }
+                        entry.target.target.getLedgerId()?.let { ledgerIdsToRecalculate += it }
+                    }
+
+                    // Recalculation runs after every insert so statuses see the full set of new
+                    // payments.
+                    invoiceIdsToRecalculate.forEach { invoiceId ->
+                        recalculateTarget(invoiceId)
+                    }
+                    ledgerIdsToRecalculate.forEach { ledgerId ->
+                        recalculateCheckForLedger(ledgerId)
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun submitPayment(
+        source: PaymentGroup,
+        selectedTargets: List<SettlementTarget>,
+        description: String,
+        now: Long,
+    ): Result<SubmitResult> {
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                val paymentNumberText = now.toString()
+
+                // Each selected target is paid its whole unpaid balance, so the returned status
+                // assumes full settlement rather than reading it back from storage.
+                selectedTargets.forEach { item ->
+                    db.getProductDao().insert(
+                        Payment(
+                            invoiceId = item.target.getInvoiceId(),
+                            registerDate = now / 1000,
+                            amount = item.unpaid.toPlainString(),
+                            paymentNumber = paymentNumberText,
+                            description = description,
+                            timeStamp = now,
+                            type = "تسویه",
+                            paymentGroupNumber = now,
+                        )
+                    )
+                }
+
+                // This recalculates only the invoice and ledger of the source, not of each
+                // selected target.
+                refreshSettlement(source)
+                SubmitResult(newSettlementStatus = "تسویه شده")
+            }
+        }
+    }
+
+    /**
+     * The scheduled time doubles as the reminder id passed to the scheduler.
+     */
+    suspend fun scheduleCheckReminder(chequeId: String, scheduledAtMillis: Int): Result<Unit> {
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                // The due-date reminder is stored only when the scheduler reports success; a false
+                // result leaves the record untouched.
+                if (awaitReminder(scheduledAtMillis)) {
+                    db.getProductDao().updateCheckReminder(chequeId, scheduledAtMillis)
+                }
+            }
+        }
+    }
+
+    suspend fun insertPayment(
+        amount: String,
+        paymentGroupNumber: Int?,
+        groupId: Long,
+        checkNumber: String,
+        checkStatus: String,
+    ): Result<Unit> {
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                db.getProductDao().insertPayment(
+                    amount,
+                    paymentGroupNumber,
+                    groupId,
+                    checkNumber,
+                    checkStatus,
+                )
+            }
+        }
+    }
+
+    // Suspends until the scheduler reports back for the given reminder.
+    private suspend fun awaitReminder(reminderId: Int): Boolean =
+        suspendCancellableCoroutine { continuation ->
+            reminderScheduler.schedule(reminderId) { continuation.resume(it) }
+        }
+
+    private fun settlementStatusFor(
+        totalPaid: BigDecimal,
+        totalPrice: String,
+        hasCheques: Boolean,
+    ): String {
+        val price = parseAmount(totalPrice)
+        // A positive total at or above the parsed price counts as fully settled; any positive
+        // amount below it is partial; zero or negative is unsettled. Passing true for hasCheques
+        // always yields unsettled regardless of the amount.
+        if (!hasCheques && totalPaid > BigDecimal.ZERO) {
+            return if (totalPaid >= price) "تسویه شده" else "نیمه تسویه"
+        }
+        return "تسویه نشده"
+    }
+
+    private companion object {
+        // Spreads the amount over the targets in order until it runs out.
+        fun allocate(
+            amount: BigDecimal,
+            targets: ArrayList<SettlementTarget>,
+        ): ArrayList<AllocationResult> {
+            val allocations = ArrayList<AllocationResult>()
+            var remaining = amount
+            for (target in targets) {
+                // Once the amount is used up the remaining targets get no allocation at all, so
+                // targets later in the list may be absent from the result.
+                if (remaining <= BigDecimal.ZERO) break
+
+                // Each target takes the smaller of what is left and its unpaid balance. Example:
+                // 150 over targets unpaid 100 and 80 gives 100 then 50, the second not fully
+                // settled.
+                val allocatedAmount = if (remaining <= target.unpaid) {
+                    remaining
+                } else {
+                    target.unpaid
+                }
+
+                // Targets whose unpaid balance is zero or negative are skipped without consuming
+                // any of the amount.
+                if (allocatedAmount > BigDecimal.ZERO) {
+                    allocations.add(
+                        AllocationResult(
+                            target = target,
+                            willPay = allocatedAmount,
+                            isFullySettled = (target.unpaid - allocatedAmount).compareTo(
+                                BigDecimal.ZERO
+                            ) == 0,
+                        )
+                    )
+                    remaining -= allocatedAmount
+                }
+            }
+            return allocations
+        }
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.soldelio.invoice.feature.report
+
+import app.report.ReportState
+
+/**
+ * Gate for the outstanding-balance section; when the flag is off the DAO is never queried.
+ */
+class BalancesLoader(
+    private val withBalances: Boolean,
+    private val viewModel: ReportViewModel,
+    private val state: ReportState
+) {
+    suspend operator fun invoke(): List<OutstandingBalanceRow> {
+        // Empty list rather than null, so callers can treat "disabled" and "no rows" the same.
+        if (!withBalances) return emptyList()
+        val t = state.selectedInvoiceType
+        return viewModel.db.reportDao().filterReport(t)
+    }
+}

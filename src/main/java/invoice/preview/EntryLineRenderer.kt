@@ -1,0 +1,8 @@
+package invoice.preview
+
+class EntryLineRenderer : Function1<Map.Entry<String, String>, Any?> {
+    override fun invoke(entry: Map.Entry<String, String>): String {
+        val (key, value) = entry
+        return ("\n        <div class=\"line\">\n            <span>" + key + "</span>\n            <span style=\"font-weight: bold;\">" + value + "</span>\n        </div>\n        ").trimIndent()
+    }
+}

@@ -1,0 +1,29 @@
+package ledger.ui;
+
+import app.invoice.NavigationController;
+import app.invoice.Subscription;
+
+import lf.a0_2;
+
+public final class DispatchAction implements yf.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public DispatchAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 expects a yf.a_2 target to run; any other kind expects a NavigationController.
+        switch (kind) {
+            case 0:
+                ((yf.a_2) this.target).invoke();
+                return a0_2.a;
+            default:
+                ((NavigationController) this.target).backStack.push(Subscription.INSTANCE);
+                return a0_2.a;
+        }
+    }
+}

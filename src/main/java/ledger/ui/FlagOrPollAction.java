@@ -1,0 +1,31 @@
+package ledger.ui;
+
+import g1.j2_2;
+
+import lf.a0_2;
+
+import tg.u0_2;
+
+public final class FlagOrPollAction implements yf.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public FlagOrPollAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 expects a j2_2 target to set true; any other kind expects an rg.f_2 owner.
+        switch (kind) {
+            case 0:
+                ((j2_2) this.target).setValue(Boolean.TRUE);
+                return a0_2.a;
+            default:
+                rg.f_2 owner = (rg.f_2) this.target;
+                // Passes the owner together with its own k field and returns that call's result.
+                return u0_2.a(owner, owner.k);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package payment.async
+
+import app.entity.LedgerEntity
+import com.soldelio.invoice.feature.payment.PaymentManager
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+// Continuation state machine for recalcLedgerStatus
+class RecalcLedgerStatusContinuation(
+    val manager: PaymentManager,
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
+    /**
+     * Fields hold the ledger and its id across suspension; the re-entry call passes a placeholder
+     * id of zero.
+     */
+    var savedManager: PaymentManager? = null
+
+    var ledger: LedgerEntity? = null
+
+    var ledgerId: Long = 0
+
+    var result: Any? = null
+
+    var label: Int = 0
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result
+        // Sign bit marks a resume so recalcLedgerStatus continues from the stored label.
+        this.label = label or Int.MIN_VALUE
+        return manager.recalcLedgerStatus(0L, this)
+    }
+}

@@ -1,0 +1,80 @@
+package session
+
+import android.app.Application
+import app.datastore.AppDataStore
+import app.invoice2.AppSettings
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import subscription2.checkValidity
+
+class SessionProvider(
+    context: Application,
+    private val dataStore: AppDataStore
+) {
+
+    @Volatile private var accessToken: String? = null
+    @Volatile private var refreshToken: String? = null
+    @Volatile private var initialized: Boolean = false
+    private val mutex = Mutex()
+
+    suspend fun initialize() {
+        if (initialized) return
+        mutex.withLock {
+            // Checked again under the lock so concurrent callers load from the store only once.
+            if (initialized) return
+            accessToken = dataStore.getAccessToken()
+            refreshToken = dataStore.getRefreshToken()
+            // Null tokens from the store become empty strings in the settings.
+            AppSettings.setToken(accessToken.orEmpty())
+            AppSettings.setPhoneNumber(refreshToken.orEmpty())
+            checkValidity(dataStore)
+            // Set last, so the unlocked fast path never sees half-loaded tokens.
+            initialized = true
+        }
+    }
+
+    fun getAccessToken(): String? = accessToken
+
+    suspend fun setSession(accessToken: String, refreshToken: String) {
+        dataStore.setAccessToken(accessToken)
+        dataStore.setRefreshToken(refreshToken)
+        this.accessToken = accessToken
+        this.refreshToken = refreshToken
+        this.initialized = true
+        // Keep global app settings in sync
+        AppSettings.setToken(accessToken)
+
+        AppSettings.setPhoneNumber(refreshToken)
+    }
+
+    suspend fun clearSession() {
+        dataStore.setAccessToken("")
+        dataStore.setRefreshToken("")
+        dataStore.setIsBasic(false)
+        dataStore.setIsPro(false)
+        dataStore.setIsSubscribed(false)
+        dataStore.setSubscriptionInfo("")
+
+        AppSettings.setIsBasic(false)
+
+        AppSettings.setIsPro(false)
+
+        accessToken = null
+        refreshToken = null
+        // Marked initialized so a later initialize call does not reload tokens from the store.
+        initialized = true
+        AppSettings.setToken("")
+        AppSettings.setPhoneNumber("")
+    }
+    // Clears only the auth tokens, keeping subscription flags
+    suspend fun clearAuthOnly() {
+        dataStore.setAccessToken("")
+        dataStore.setRefreshToken("")
+        accessToken = null
+        refreshToken = null
+        initialized = true
+        AppSettings.setToken("")
+
+        AppSettings.setPhoneNumber("")
+    }
+}

@@ -1,0 +1,4 @@
+package sync.errors
+
+/** Signals that a download failed. */
+class DownloadFailedException : Exception("DOWNLOAD_FAILED")
