@@ -11,6 +11,8 @@
 // Stored per account (the phone a token was issued to): DIR/<phone>/backup.db, backup.properties,
 // business.json. Codes and tokens live in memory only, so a restart means signing in again.
 
+package server;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.*;
