@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import app.datastore.AppDataStoreManager.SetBooleanValueAction
+import app.datastore.AppDataStoreManager.SetStringValueAction
 import app.invoice2.InvoiceLabels
 import kotlinx.coroutines.flow.first
 
@@ -19,7 +21,7 @@ class SettingsRepository(val application: Application) : AppDataStore {
 
     override suspend fun setAutoBackupEnabled(value: Boolean) = saveBooleanPreference("permanent_pro", value)
 
-    override suspend fun getCurrency(value: String) = saveStringPreference("token", value)
+    override suspend fun setAccessToken(value: String) = saveStringPreference("token", value)
 
     override suspend fun allowPurchaseToInventory(key: String) = readBooleanPreference(key, false) ?: false
 
@@ -28,18 +30,18 @@ class SettingsRepository(val application: Application) : AppDataStore {
      * one, not as one transaction, and a failure partway leaves earlier labels saved.
      */
     override suspend fun setInvoiceLabels(labels: InvoiceLabels) {
-        saveStringPreference("invoice_sale_invoice_label", labels.saleInvoiceLabel)
-        saveStringPreference("invoice_client_label", labels.clientLabel)
-        saveStringPreference("invoice_title_label", labels.titleLabel)
-        saveStringPreference("invoice_quantity_per_unit_label", labels.quantityPerUnitLabel)
-        saveStringPreference("invoice_unit_label", labels.unitLabel)
-        saveStringPreference("invoice_unit_price_label", labels.unitPriceLabel)
+        saveStringPreference("invoice_sale_invoice_label", labels.saleInvoice)
+        saveStringPreference("invoice_client_label", labels.customer)
+        saveStringPreference("invoice_title_label", labels.productName)
+        saveStringPreference("invoice_quantity_per_unit_label", labels.quantity)
+        saveStringPreference("invoice_unit_label", labels.unit)
+        saveStringPreference("invoice_unit_price_label", labels.price)
     }
 
     /**
-     * Reads the key "phone" that getFooter writes.
+     * Reads the key "phone" that setRefreshToken writes.
      */
-    override suspend fun getPhoneNumber() = readStringPreference("phone").orEmpty()
+    override suspend fun getRefreshToken() = readStringPreference("phone").orEmpty()
 
     override suspend fun changeSalePrice(key: String) = readBooleanPreference(key, false) ?: false
 
@@ -70,9 +72,9 @@ class SettingsRepository(val application: Application) : AppDataStore {
 
     override suspend fun getBusinessName(key: String) = readStringPreference(key) ?: "وزیر"
 
-    override suspend fun setNumberFormat(key: String, value: Int) = saveIntPreference(key, value)
+    override suspend fun setIntSetting(key: String, value: Int) = saveIntPreference(key, value)
 
-    override suspend fun getFooter(value: String) = saveStringPreference("phone", value)
+    override suspend fun setRefreshToken(value: String) = saveStringPreference("phone", value)
 
     suspend fun getAccountSide(key: String) = readStringPreference(key) ?: "طرف حساب"
 
@@ -95,7 +97,7 @@ class SettingsRepository(val application: Application) : AppDataStore {
 
     suspend fun getAddressLabel(key: String) = readStringPreference(key) ?: "عنوان"
 
-    override suspend fun getWebsite(value: String) = saveStringPreference("expire", value)
+    override suspend fun setUnitName(value: String) = saveStringPreference("expire", value)
 
     suspend fun getSingleUnitLabel(key: String) = readStringPreference(key) ?: "واحد"
 
@@ -167,7 +169,7 @@ class SettingsRepository(val application: Application) : AppDataStore {
 
     /**
      * Returns null when the key is absent, because no fallback is applied. The same key is written
-     * by getWebsite.
+     * by setUnitName.
      */
     override suspend fun getUnitName() = readStringPreference("expire")
 
@@ -210,12 +212,12 @@ class SettingsRepository(val application: Application) : AppDataStore {
      * falls back to that getter's built-in Persian default, so every field is always non-null.
      */
     override suspend fun getInvoiceNumber() = InvoiceLabels(
-        saleInvoiceLabel = getSalesInvoiceTitle("invoice_sale_invoice_label"),
-        clientLabel = getAccountSide("invoice_client_label"),
-        titleLabel = getAddressLabel("invoice_title_label"),
-        quantityPerUnitLabel = getValueString("invoice_quantity_per_unit_label"),
-        unitLabel = getSingleUnitLabel("invoice_unit_label"),
-        unitPriceLabel = getAmountLabel("invoice_unit_price_label"))
+        saleInvoice = getSalesInvoiceTitle("invoice_sale_invoice_label"),
+        customer = getAccountSide("invoice_client_label"),
+        productName = getAddressLabel("invoice_title_label"),
+        quantity = getValueString("invoice_quantity_per_unit_label"),
+        unit = getSingleUnitLabel("invoice_unit_label"),
+        price = getAmountLabel("invoice_unit_price_label"))
 
     override suspend fun setHeader(value: String) = saveStringPreference("note", value)
 
@@ -268,9 +270,9 @@ class SettingsRepository(val application: Application) : AppDataStore {
     override suspend fun disableBackupReminder(key: String) = readBooleanPreference(key, false)!!
 
     /**
-     * Reads the key "token" that getCurrency writes. An absent key gives the empty string.
+     * Reads the key "token" that setAccessToken writes. An absent key gives the empty string.
      */
-    override suspend fun getInvoiceHeader() = readStringPreference("token").orEmpty()
+    override suspend fun getAccessToken() = readStringPreference("token").orEmpty()
 
     override suspend fun getDiscount(key: String) = readBooleanPreference(key, false) ?: false
 

@@ -25,8 +25,8 @@ class SessionProvider(
             accessToken = dataStore.getAccessToken()
             refreshToken = dataStore.getRefreshToken()
             // Null tokens from the store become empty strings in the settings.
-            AppSettings.setToken(accessToken.orEmpty())
-            AppSettings.setPhoneNumber(refreshToken.orEmpty())
+            AppSettings.token = accessToken.orEmpty()
+            AppSettings.phoneNumber = refreshToken.orEmpty()
             checkValidity(dataStore)
             // Set last, so the unlocked fast path never sees half-loaded tokens.
             initialized = true
@@ -42,29 +42,29 @@ class SessionProvider(
         this.refreshToken = refreshToken
         this.initialized = true
         // Keep global app settings in sync
-        AppSettings.setToken(accessToken)
+        AppSettings.token = accessToken
 
-        AppSettings.setPhoneNumber(refreshToken)
+        AppSettings.phoneNumber = refreshToken
     }
 
     suspend fun clearSession() {
         dataStore.setAccessToken("")
         dataStore.setRefreshToken("")
-        dataStore.setIsBasic(false)
-        dataStore.setIsPro(false)
-        dataStore.setIsSubscribed(false)
-        dataStore.setSubscriptionInfo("")
+        dataStore.setShowStamp(false)
+        dataStore.setShowLogo(false)
+        dataStore.setAutoBackupEnabled(false)
+        dataStore.setUnitName("")
 
-        AppSettings.setIsBasic(false)
+        AppSettings.isBasic = false
 
-        AppSettings.setIsPro(false)
+        AppSettings.isPro = false
 
         accessToken = null
         refreshToken = null
         // Marked initialized so a later initialize call does not reload tokens from the store.
         initialized = true
-        AppSettings.setToken("")
-        AppSettings.setPhoneNumber("")
+        AppSettings.token = ""
+        AppSettings.phoneNumber = ""
     }
     // Clears only the auth tokens, keeping subscription flags
     suspend fun clearAuthOnly() {
@@ -73,8 +73,8 @@ class SessionProvider(
         accessToken = null
         refreshToken = null
         initialized = true
-        AppSettings.setToken("")
+        AppSettings.token = ""
 
-        AppSettings.setPhoneNumber("")
+        AppSettings.phoneNumber = ""
     }
 }

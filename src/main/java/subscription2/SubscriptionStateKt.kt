@@ -2,7 +2,7 @@ package subscription2
 
 import app.invoice2.AppSettings
 import app.datastore.AppDataStore
-import gg.u_2
+import kotlin.jvm.internal.Intrinsics
 import app.numbers.DateFormats
 import app.numbers.DateUtils
 import java.text.SimpleDateFormat
@@ -42,7 +42,7 @@ suspend fun applySubscriptionState(
     when {
 
         // ---------------- PRO ----------------
-        u_2.l(tier, "PRO") -> {
+        Intrinsics.areEqual(tier, "PRO") -> {
 
             dataStore2.setShowLogo(true)
             dataStore2.setShowStamp(false)
@@ -54,12 +54,12 @@ suspend fun applySubscriptionState(
             // treat the user as free.
             dataStore2.setUnitName(validUntil.orEmpty())
 
-            AppSettings.setIsPro(true)
-            AppSettings.setIsBasic(false)
+            AppSettings.isPro = true
+            AppSettings.isBasic = false
         }
 
         // ---------------- BASIC ----------------
-        u_2.l(tier, "BASIC") -> {
+        Intrinsics.areEqual(tier, "BASIC") -> {
 
             dataStore2.setShowLogo(false)
             dataStore2.setShowStamp(true)
@@ -68,8 +68,8 @@ suspend fun applySubscriptionState(
 
             dataStore2.setUnitName(validUntil.orEmpty())
 
-            AppSettings.setIsPro(false)
-            AppSettings.setIsBasic(true)
+            AppSettings.isPro = false
+            AppSettings.isBasic = true
         }
 
         // ---------------- FREE ----------------
@@ -84,8 +84,8 @@ suspend fun applySubscriptionState(
             // parsing.
             dataStore2.setUnitName("")
 
-            AppSettings.setIsPro(false)
-            AppSettings.setIsBasic(false)
+            AppSettings.isPro = false
+            AppSettings.isBasic = false
         }
     }
 }
@@ -101,15 +101,15 @@ suspend fun checkValidity(dataStore2: AppDataStore): Int {
 
     // ❌ FREE / NO SUBSCRIPTION
     if (!proValue && !basicValue) {
-        AppSettings.setIsPro(false)
-        AppSettings.setIsBasic(false)
+        AppSettings.isPro = false
+        AppSettings.isBasic = false
         return 0
     }
 
     // ✅ PERMANENT PRO
     if (proValue && dataStore2.getBankAccount("permanent_pro")) {
-        AppSettings.setIsPro(true)
-        AppSettings.setIsBasic(false)
+        AppSettings.isPro = true
+        AppSettings.isBasic = false
         return 2
     }
 
@@ -118,8 +118,8 @@ suspend fun checkValidity(dataStore2: AppDataStore): Int {
 
     if (savedDate.isNullOrEmpty()) {
         // No expiry saved → treat as free
-        AppSettings.setIsPro(false)
-        AppSettings.setIsBasic(false)
+        AppSettings.isPro = false
+        AppSettings.isBasic = false
         return 0
     }
 
@@ -141,23 +141,23 @@ suspend fun checkValidity(dataStore2: AppDataStore): Int {
         dataStore2.setShowLogo(false)
         dataStore2.setShowStamp(false)
         dataStore2.setAutoBackupEnabled(false)
-        AppSettings.setIsPro(false)
-        AppSettings.setIsBasic(false)
+        AppSettings.isPro = false
+        AppSettings.isBasic = false
         return 0
     }
 
     // ✅ CUSTOM VALID
-    AppSettings.setIsPro(proValue)
-    AppSettings.setIsBasic(basicValue)
+    AppSettings.isPro = proValue
+    AppSettings.isBasic = basicValue
     return if (proValue) 2 else 1
 }
 
 suspend fun remainingDaysText(dataStore2: AppDataStore): String {
 
-    if (!AppSettings.getIsPro() && !AppSettings.getIsBasic()) return ""
+    if (!AppSettings.isPro && !AppSettings.isBasic) return ""
 
     // PERMANENT
-    if (AppSettings.getIsPro() && dataStore2.getBankAccount("permanent_pro")) {
+    if (AppSettings.isPro && dataStore2.getBankAccount("permanent_pro")) {
         return "اشتراک نامحدود ✨"
     }
 

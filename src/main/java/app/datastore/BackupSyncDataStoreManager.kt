@@ -4,18 +4,18 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
-import app.di.BaseApplication
+import android.content.Context
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
 class BackupSyncDataStoreManager @Inject constructor(
-    private val context: BaseApplication
+    private val context: Context
 ) : BackupSyncStore {
     /**
      * The delegate makes one DataStore named "backup_sync" for this file; a second DataStore on
      * the same name within one process is not allowed.
      */
-    private val BaseApplication.backupSyncDataStore by preferencesDataStore(name = "backup_sync")
+    private val Context.backupSyncDataStore by preferencesDataStore(name = "backup_sync")
 
     /**
      * Reads a single snapshot with first(); returns null when no version has been stored.
