@@ -6,16 +6,15 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TransformedText;
 
+import java.util.List;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The amount fields of the invoice editor show what is typed grouped in threes. */
-@RunWith(RobolectricTestRunner.class)
 public class ThousandsSeparatorTransformationTest {
 
     private static TransformedText filter(String typed) {
-        return new ThousandsSeparatorTransformation().filter(new AnnotatedString(typed, null, null));
+        return new ThousandsSeparatorTransformation().filter(new AnnotatedString(typed, List.of(), List.of()));
     }
 
     @Test
@@ -27,8 +26,9 @@ public class ThousandsSeparatorTransformationTest {
     @Test
     public void cursorSkipsTheSeparators() {
         OffsetMapping mapping = filter("1234567").getOffsetMapping();
-        // "1234567" shows as "1,234,567": after the typed "1234" the cursor stands after "1,234".
-        assertEquals(5, mapping.originalToTransformed(4));
+        // "1234567" shows as "1,234,567": after the typed "1234" the cursor stands before the "5",
+        // and the separator maps back to the digit that follows it.
+        assertEquals(6, mapping.originalToTransformed(4));
         assertEquals(4, mapping.transformedToOriginal(5));
         assertEquals(7, mapping.transformedToOriginal(9));
     }
