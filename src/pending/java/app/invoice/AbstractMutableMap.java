@@ -18,7 +18,7 @@ public abstract class AbstractMutableMap<K, V> extends AbstractMap<K, V> impleme
 
     @Override
     public final Set<K> keySet() {
-        return new MapKeySet<>((PersistentHashMapBuilder<K, V>) this);
+        return new BuilderKeySet<>((PersistentHashMapBuilder<K, V>) this);
     }
 
     @Override

@@ -5,6 +5,6 @@ class CollectFlagTask(private val repo: ActionEventSource, private val sink: Mut
         // Each invocation starts with a fresh list; collection suspends until the event flow
         // completes.
         val list = ArrayList<Item>()
-        repo.events().collect(ListStateCollector(list, sink))
+        repo.events().collect(FlagListCollector(list, sink))
     }
 }

@@ -20,7 +20,7 @@ public final class ComposableContents {
         placeholderComposable = new ComposableLambda(false, -1920716733, PlaceholderContent.INSTANCE);
         titleComposable = new ComposableLambda(false, 618770529, ContactsScreenContent.INSTANCE);
         logoComposable = new ComposableLambda(false, -204679494, RequiredNameContent.INSTANCE);
-        contactsComposable = new ComposableLambda(false, -1652990046, SaveButtonContent.INSTANCE);
+        contactsComposable = new ComposableLambda(false, -1652990046, SaveLabelContent.INSTANCE);
         requiredNameComposable = new ComposableLambda(false, -944471665, PhoneLabelContent.INSTANCE);
         saveButtonComposable = new ComposableLambda(false, 1506859921, AddressIconContent.INSTANCE);
         phoneLabelComposable = new ComposableLambda(false, 298230987, ActionLabelContent.INSTANCE);

@@ -8,7 +8,7 @@ public final class ComposableSingletons {
      * state.
      */
     public static final na1 scaffoldPreview = new na1(false, -1329733544, ScaffoldPreview.INSTANCE);
-    public static final na1 topBarContent = new na1(false, -681506087, TopBarContent.INSTANCE);
+    public static final na1 topBarContent = new na1(false, -681506087, ConfirmRowPreview.INSTANCE);
     /**
      * Fields named after their key hold lambdas whose content has no other name here; renaming one
      * field does not change its key.
@@ -37,7 +37,7 @@ public final class ComposableSingletons {
     /**
      * productListContent is the body drawn inside the ItemRowPreview card.
      */
-    public static final na1 productListContent = new na1(false, -973482416, ProductListContent.INSTANCE);
+    public static final na1 productListContent = new na1(false, -973482416, ProductListPreview.INSTANCE);
     public static final na1 itemRowPreview = new na1(false, -1468366658, ItemRowPreview.INSTANCE);
     /**
      * customerSection is the body drawn inside the ItemRowPreviewB card.

@@ -2,7 +2,7 @@ package app.invoice;
 
 public class ComposableSingletons11 {
     public static final ComposableLambda headerLambda = new ComposableLambda(false, 636288403, new HeaderContent());
-    public static final ComposableLambda footerLambda = new ComposableLambda(false, -1357803046, new FooterContent());
+    public static final ComposableLambda footerLambda = new ComposableLambda(false, -1357803046, new FooterBarContent());
 
     /**
      * Writes count question marks separated by commas, e.g. 3 gives ?,?,?; zero or negative count

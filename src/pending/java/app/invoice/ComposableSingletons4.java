@@ -93,11 +93,11 @@ public final class ComposableSingletons4 {
     public static final ComposableLambda EmptyCardBlockComposable = new ComposableLambda(false, 2070923558, EmptyCardBlock.INSTANCE);
     public static final ComposableLambda ScaffoldSectionComposable = new ComposableLambda(false, -670956377, ScaffoldSectionLambda.INSTANCE);
     /**
-     * TopBarIconField wraps CustomerFaqListLambda, the sort-option list. TopBarLambda anchors it
+     * TopBarIconField wraps CustomerFaqListLambda, the sort-option list. PaymentTopBarLambda anchors it
      * to the "topbar" tag.
      */
     public static final ComposableLambda TopBarIconField = new ComposableLambda(false, -1495745986, CustomerFaqListLambda.INSTANCE);
-    public static final ComposableLambda TopBarComposable = new ComposableLambda(false, 882130984, TopBarLambda.INSTANCE);
+    public static final ComposableLambda TopBarComposable = new ComposableLambda(false, 882130984, PaymentTopBarLambda.INSTANCE);
     public static final ComposableLambda FilterTabsBarComposable = new ComposableLambda(false, 2098204435, FilterTabsBar.INSTANCE);
     public static final ComposableLambda ChequeLabelComposable = new ComposableLambda(false, -1938907835, ChequeLabel.INSTANCE);
     public static final ComposableLambda ChipWithTagLabelComposable = new ComposableLambda(false, -385820474, ChipWithTagLabel.INSTANCE);
@@ -106,7 +106,7 @@ public final class ComposableSingletons4 {
     public static final ComposableLambda PayTabsContentComposable = new ComposableLambda(false, -1911626958, PayTabsContent.INSTANCE);
     public static final ComposableLambda ReceiptActionsContentComposable = new ComposableLambda(false, -1653771932, ReceiptActionsContent.INSTANCE);
     public static final ComposableLambda DeletedReceiptMessageComposable = new ComposableLambda(false, -1626491055, DeletedReceiptMessage.INSTANCE);
-    public static final ComposableLambda ProgressIndicatorContentComposable = new ComposableLambda(false, -1453655796, ProgressIndicatorContent.INSTANCE);
+    public static final ComposableLambda ProgressIndicatorContentComposable = new ComposableLambda(false, -1453655796, ProgressIndicatorPreview.INSTANCE);
     public static final ComposableLambda ReceiptToggleContentComposable = new ComposableLambda(false, -552587861, ReceiptToggleContent.INSTANCE);
     public static final ComposableLambda SettleReceiveActionsComposable = new ComposableLambda(false, -607948609, SettleReceiveActions.INSTANCE);
     public static final ComposableLambda MillionAmountSummaryComposable = new ComposableLambda(false, -1204377395, MillionAmountSummary.INSTANCE);

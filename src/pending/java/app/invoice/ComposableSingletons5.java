@@ -43,7 +43,7 @@ public final class ComposableSingletons5 {
     public static final ComposableLambda dividerContent =
             new ComposableLambda(false, -122039691, DividerLambda.INSTANCE);
     public static final ComposableLambda iconContent =
-            new ComposableLambda(false, 1886065019, SettingsHeader.INSTANCE);
+            new ComposableLambda(false, 1886065019, SettingsTitleRow.INSTANCE);
 
     /**
      * Fields are initialised in textual order, and each wrapper holds a singleton INSTANCE that is
@@ -78,7 +78,7 @@ public final class ComposableSingletons5 {
     public static final ComposableLambda csvPickButtonContent =
             new ComposableLambda(false, 257988104, TopBarIconSecondContent.INSTANCE);
     public static final ComposableLambda bannerContent =
-            new ComposableLambda(false, 1730266697, ToolbarLambda.INSTANCE);
+            new ComposableLambda(false, 1730266697, ToolbarPreviewContent.INSTANCE);
     public static final ComposableLambda snackbarContent =
             new ComposableLambda(false, 1215500725, SettingsTabsLambda.INSTANCE);
 

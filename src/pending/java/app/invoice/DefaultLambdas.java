@@ -4,5 +4,5 @@ public final class DefaultLambdas {
 	/**
 	 * Default value for the cache provider. Its factory always returns null.
 	 */
-	public static final CacheProvider defaultProvider = new CacheProvider<>(NullLambda.INSTANCE);
+	public static final CacheProvider defaultProvider = new CacheProvider<>(NullFunction.INSTANCE);
 }

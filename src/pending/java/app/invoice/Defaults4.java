@@ -6,7 +6,7 @@ public final class Defaults4 {
 
     static {
         // The numeric argument is a fixed key that identifies this lambda, so it must stay stable.
-        defaultStyle = new ComposableLambda(false, 1639132866, DefaultIconContent.INSTANCE);
+        defaultStyle = new ComposableLambda(false, 1639132866, DefaultStyleContent.INSTANCE);
     }
 
 }

@@ -5,5 +5,5 @@ package app.invoice;
  */
 public final class ErrorComposables {
     public static final ComposableLambda errorContent =
-            new ComposableLambda(false, -802982294, ErrorContent.INSTANCE);
+            new ComposableLambda(false, -802982294, ErrorTextContent.INSTANCE);
 }

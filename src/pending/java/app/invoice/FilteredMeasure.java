@@ -42,7 +42,7 @@ public final class FilteredMeasure extends LambdaBase implements Function3 {
         int finalHeight = (int) (packed & 0xFFFFFFFFL);
         // The placeable is still placed when the size is zero, so it may draw outside the reported
         // bounds.
-        PlacementBlock arrangement = new PlacementBlock(placeable);
+        PlaceableBlock arrangement = new PlaceableBlock(placeable);
         return measure.layout(finalWidth, finalHeight, DefaultStyle.NONE, arrangement);
     }
 }

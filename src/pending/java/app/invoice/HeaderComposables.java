@@ -8,5 +8,5 @@ public final class HeaderComposables {
     public static final ComposableContent amountHeader = new ComposableContent(false, -273523749, AmountHeaderContent.instance);
     public static final ComposableContent titleHeader = new ComposableContent(false, -1196691175, TitleHeaderContent.instance);
     public static final ComposableContent dateHeader = new ComposableContent(false, 1749234904, DateHeaderContent.instance);
-    public static final ComposableContent footerBar = new ComposableContent(false, -36168358, FooterContent.instance);
+    public static final ComposableContent footerBar = new ComposableContent(false, -36168358, FooterBarContent.instance);
 }

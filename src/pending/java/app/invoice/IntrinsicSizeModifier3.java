@@ -11,7 +11,7 @@ public interface IntrinsicSizeModifier3 extends IntrinsicMeasurePolicy3 {
         Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
-        PlacementBlock placementBlock = new PlacementBlock(placeable);
+        PlaceableBlock placementBlock = new PlaceableBlock(placeable);
         return measureScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
     }
 

@@ -1065,7 +1065,7 @@ public final class InvoiceComponents3 {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleSection(iconRes, onClick, modifier, changed);
+            scope.updateBlock = new ToggleSectionRow(iconRes, onClick, modifier, changed);
         }
     }
 }

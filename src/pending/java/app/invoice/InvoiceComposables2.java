@@ -298,7 +298,7 @@ public final class InvoiceComposables2 {
             composer2.startReplaceableGroup(1960522858);
             Object loadInit = composer2.rememberedValue();
             if (loadInit == empty) {
-                loadInit = new NullLambda(0);
+                loadInit = new NullFunction(0);
                 composer2.updateRememberedValue(loadInit);
             }
             Callback0 loadFactory = (Callback0) loadInit;
@@ -422,7 +422,7 @@ public final class InvoiceComposables2 {
                 boolean closeProductsChanged = composer2.changed(showProductPicker);
                 Object closeProducts = composer2.rememberedValue();
                 if (closeProductsChanged || closeProducts == empty) {
-                    closeProducts = new SwitchFunction(0, showProductPicker);
+                    closeProducts = new SwitchStateAction(0, showProductPicker);
                     composer2.updateRememberedValue(closeProducts);
                 }
                 Callback0 closeProductsCallback = (Callback0) closeProducts;

@@ -96,7 +96,7 @@ public final class InvoiceConversionScreen implements Function2 {
             Object rowClick = composer.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (toggleChanged || rowClick == empty) {
-                rowClick = new ActionInvoker(2, onToggle);
+                rowClick = new ActionPerformer(2, onToggle);
                 composer.updateRememberedValue(rowClick);
             }
             Function0 onRowClick = (Function0) rowClick;

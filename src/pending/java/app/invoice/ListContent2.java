@@ -40,7 +40,7 @@ public final class ListContent2 implements Function1 {
     // change while the rows are placed.
     int size = newArray.size();
     IndexedItemGetter itemKey = new IndexedItemGetter(newArray);
-    ItemRowContent rowContent = new ItemRowContent(newArray, this.title, this.headerBuilder);
+    SelectableItemRow rowContent = new SelectableItemRow(newArray, this.title, this.headerBuilder);
     scope.placeItems(size, null, itemKey, new ComposableLambdaImpl(true, 802480018, rowContent));
     boolean z = this.showHeader;
     // Suggestions are added after the item rows, so they come last in the list.

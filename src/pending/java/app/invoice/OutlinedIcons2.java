@@ -5,11 +5,11 @@ package app.invoice;
  * the same instances. Each wraps a stateless INSTANCE, so no per-call state is captured.
  */
 public final class OutlinedIcons2 {
-    public static final ComposableContent blankContent = new ComposableContent(false, -1241344343, BlankContent.INSTANCE);
-    public static final ComposableContent textLabelContent = new ComposableContent(false, 79633124, TextLabelContent.INSTANCE);
-    public static final ComposableContent secondTextLabelContent = new ComposableContent(false, 188419354, SecondTextLabelContent.INSTANCE);
+    public static final ComposableContent blankContent = new ComposableContent(false, -1241344343, DragHandleContent.INSTANCE);
+    public static final ComposableContent textLabelContent = new ComposableContent(false, 79633124, TextLabelPreview.INSTANCE);
+    public static final ComposableContent secondTextLabelContent = new ComposableContent(false, 188419354, SecondTextLabelPreview.INSTANCE);
     public static final ComposableContent smallIconContent = new ComposableContent(false, 1763844441, SmallIconContent.INSTANCE);
-    public static final ComposableContent styledTextContent = new ComposableContent(false, -1615823882, StyledTextContent.INSTANCE);
+    public static final ComposableContent styledTextContent = new ComposableContent(false, -1615823882, StyledTextPreview.INSTANCE);
     public static final ComposableContent calendarTodayIconContent = new ComposableContent(false, -1315541196, CalendarTodayIconContent.INSTANCE);
     public static final ComposableContent locationCityIconContent = new ComposableContent(false, -1529737552, LocationCityIconContent.INSTANCE);
     public static final ComposableContent descriptionIconContent = new ComposableContent(false, -1856452377, DescriptionIconContent.INSTANCE);

@@ -24,7 +24,7 @@ public final class PdfScreenLambdas {
     public static final ComposableLambda exceedLimitLambda =
             new ComposableLambda(false, 594671622, CloseIconLambda.INSTANCE);
     public static final ComposableLambda actionRowWithIconLambda =
-            new ComposableLambda(false, 494672143, ActionRowLambda.INSTANCE);
+            new ComposableLambda(false, 494672143, PdfActionRowContent.INSTANCE);
     public static final ComposableLambda changeLogLambda =
             new ComposableLambda(false, 1174632870, ChangeLogLambda.INSTANCE);
     public static final ComposableLambda retryLambda =

@@ -10,8 +10,8 @@ public final class PreviewComposables {
     public static final ComposableBlock labelContent;
 
     static {
-        emptyStateContent = new ComposableBlock(false, 431598049, EmptyStateContent.INSTANCE);
+        emptyStateContent = new ComposableBlock(false, 431598049, DatePickerPreviewContent.INSTANCE);
         deleteFilterContent = new ComposableBlock(false, 751267728, DeleteFilterContent.INSTANCE);
-        labelContent = new ComposableBlock(false, -2028176758, LabelContent.INSTANCE);
+        labelContent = new ComposableBlock(false, -2028176758, PreviewLabelContent.INSTANCE);
     }
 }

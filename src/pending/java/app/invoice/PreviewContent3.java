@@ -2,7 +2,7 @@ package app.invoice;
 
 public final class PreviewContent3 {
     /**
-     * A shared composable wrapping PreviewLambda.instance, created once when this class loads.
+     * A shared composable wrapping PreviewContentLambda.instance, created once when this class loads.
      */
-    public static final ComposableLambda previewContent = new ComposableLambda(false, 1931216736, PreviewLambda.instance);
+    public static final ComposableLambda previewContent = new ComposableLambda(false, 1931216736, PreviewContentLambda.instance);
 }

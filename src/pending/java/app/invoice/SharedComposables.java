@@ -7,5 +7,5 @@ public final class SharedComposables {
      */
     public static final ComposableLambda defaultContent = new ComposableLambda(false, 2108709830, DefaultContent.instance);
     public static final ComposableLambda customerInfoContent = new ComposableLambda(false, -1613065721, CustomerInfoContent.instance);
-    public static final ComposableLambda searchIconContent = new ComposableLambda(false, -1139546778, SearchIconContent.instance);
+    public static final ComposableLambda searchIconContent = new ComposableLambda(false, -1139546778, SearchIconButton.instance);
 }

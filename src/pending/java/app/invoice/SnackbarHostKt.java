@@ -73,7 +73,7 @@ public final class SnackbarHostKt {
                 for (int i5 = 0; i5 < size3; i5++) {
                     DialogHolder dialogHolder3 = (DialogHolder) arrayList3.get(i5);
                     // Each item's lambda captures both its own holder and the current one.
-                    arrayList.add(new FadeInFadeOutAnimationItem(dialogHolder3, ComposableLambdaKt.composableLambda(-1952400805, new ToggleSwitchContent(dialogHolder3, dialogHolder, callbackHolder, stringResource), startRestartGroup)));
+                    arrayList.add(new FadeInFadeOutAnimationItem(dialogHolder3, ComposableLambdaKt.composableLambda(-1952400805, new SnackbarItemContent(dialogHolder3, dialogHolder, callbackHolder, stringResource), startRestartGroup)));
                 }
                 startRestartGroup.endReplaceableGroup();
             } else {

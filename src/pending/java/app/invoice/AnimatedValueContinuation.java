@@ -1,0 +1,23 @@
+package app.invoice;
+
+/**
+ * Suspend-state frame used for the owner's resume; the sign bit of label marks a re-entry.
+ */
+@TypeMarker
+public final class AnimatedValueContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final AnimatedValueHolder<Object> owner;
+
+    public AnimatedValueContinuation(AnimatedValueHolder animatedValueHolder, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = animatedValueHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(null, null, this);
+    }
+}

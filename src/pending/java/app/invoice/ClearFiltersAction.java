@@ -1,0 +1,18 @@
+package app.invoice;
+
+public final class ClearFiltersAction implements Function3 {
+    public static final ClearFiltersAction instance = new ClearFiltersAction();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        // Three-argument content, so the change mask is 17. A value of 16 means unchanged. The
+        // text uses labelMedium from the app theme.
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable2.BasicTextField(StringResources.getString2(com.soldelio.invoice.R.string.payments_filters_clear, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKt.LocalAppTheme)).labelMedium, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.invoice;
+
+/**
+ * Dialog content showing a confirmation row with its defaults.
+ */
+public final class ConfirmRowPreview implements TriFunction {
+    public static final ConfirmRowPreview INSTANCE = new ConfirmRowPreview();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DialogScope dialogContainer = (DialogScope) obj;
+        Composer $composer = (Composer) obj2;
+        // Skip when the input is unchanged.
+        if ((((Number) obj3).intValue() & 17) == 16 && $composer.w()) {
+            $composer.C();
+        } else {
+            // Index 0 with mask 7 leaves the first three arguments at their defaults.
+            InventoryReports.confirmRow(false, false, 0, $composer, 0, 7);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice;
+
+/**
+ * Stateless singleton content that draws a 72-high vertical loading indicator.
+ */
+public final class DefaultStyleContent implements Function3 {
+    public static final DefaultStyleContent INSTANCE = new DefaultStyleContent();
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        SpringSpecProvider it = (SpringSpecProvider) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        // Skips only when bit 16 is set and bit 1 is clear, meaning the inputs are unchanged, and
+        // the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            SpacerHelper.VerticalLoadingIndicator($composer, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, 72));
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.invoice
+
+private class DetailsRefreshJob(
+    private val viewModel: ReportViewModel,
+) {
+    suspend fun execute() {
+        // Suspends until loadDetails finishes.
+        viewModel.loadDetails()
+    }
+}

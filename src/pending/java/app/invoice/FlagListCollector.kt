@@ -1,0 +1,13 @@
+package app.invoice
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlagListCollector(private val list: ArrayList<Item>, private val sink: MutableState<Boolean>) :
+    FlowCollector<Item> {
+    override suspend fun emit(value: Item) {
+        // Removal drops one equal entry; the sink stays true while any inserted item remains.
+        if (value is ItemInserted) list.add(value)
+        else if (value is ItemRemoved) list.remove(value.item)
+        sink.value = list.isNotEmpty()
+    }
+}

@@ -1,0 +1,30 @@
+package app.invoice;
+
+/**
+ * Adapter that renders a SettingsField with captured arguments; the incoming change flags are
+ * ignored.
+ */
+public final class HeaderSubtitleContent implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final int flags;
+    public final boolean highlighted;
+
+    @Override
+    public final Object invoke(Object composerObject, Object other) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) other).intValue();
+        // Bit 1 forces the callee to recompose instead of skipping.
+        int updatedFlags = BitUtil.updateChangedFlags(this.flags | 1);
+        BankCardScreensKt.SettingsField(this.title, this.subtitle, this.highlighted, composer, updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+
+    public HeaderSubtitleContent(int flags, String title, String subtitle, boolean highlighted) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.highlighted = highlighted;
+        this.flags = flags;
+    }
+
+}

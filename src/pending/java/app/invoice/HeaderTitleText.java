@@ -1,0 +1,20 @@
+package app.invoice;
+
+public final class HeaderTitleText implements TriFunction {
+    public static final HeaderTitleText instance = new HeaderTitleText();
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        Tagged2 scope = (Tagged2) o1;
+        // The flags value is read but not used, so this content never skips.
+        Composer composer = (Composer) o2;
+        ((Number) o3).intValue();
+        // The app name comes from resources and is shown at size 22 in the theme's title colour.
+        String appName = StringResources.getString2(com.soldelio.invoice.R.string.app_name, composer);
+        FontFamily font = FontFamily.DEFAULT;
+        long fontSize = TextUnitUtils.ofInt(22);
+        TextComposable2.Text(appName, null, ((AppColors) composer.consume(LocalColors.instance)).title, fontSize, font, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
+                0, 262058);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.invoice;
+
+/**
+ * Row content: a 16-size share icon, a 6-high spacer, then a label in the theme text style.
+ */
+public final class PdfActionRowContent implements TriFunction {
+    public static final PdfActionRowContent INSTANCE = new PdfActionRowContent();
+    
+    public PdfActionRowContent() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ShapeTransform shapeTransform = (ShapeTransform) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        // Same skip rule as the other receiver lambdas: (flags & 17) == 16 while skipping means
+        // reuse the previous output.
+        if ((i & 17) != 16 || !composer.skipping()) {
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            // A null description leaves the icon unlabeled for accessibility; the label is the
+            // text that follows.
+            StyledTextComposables.StyledText(RoundedShareIconKt.getRoundedShare(), (String) null, SizeModifiers.size(modifierCompanion, 16), 0, composer, 432, 8);
+            SpacerHelper2.Spacer(composer, SizeModifiers.height(modifierCompanion, 6));
+            int i2 = 6;
+            // The style is read from AppThemeKey on each run, so a theme change recomposes this
+            // label.
+            TextComposable2.Text("اشتراک متن", (Modifier2) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle2) null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).textStyle, composer, i2, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

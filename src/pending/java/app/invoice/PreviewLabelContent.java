@@ -1,0 +1,30 @@
+package app.invoice;
+
+/**
+ * Shows the close icon with its label, tinted with closeTint from the current density value.
+ */
+public final class PreviewLabelContent implements Func2 {
+    public static final PreviewLabelContent INSTANCE = new PreviewLabelContent();
+
+    public PreviewLabelContent() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        UiComposer composer2 = (UiComposer) composer;
+        // The low two bits equal to 2 while skipping mean no input changed, so the group is
+        // skipped.
+        if ((((Number) i).intValue() & 3) == 2 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            StyledTextComposables.show(
+                    CloseIcon.get(),
+                    "بستن",
+                    null,
+                    ((DensityValue) composer2.consume(DensityProvider2.local)).closeTint,
+                    composer2, 48, 4
+            );
+        }
+        return UnitValue.INSTANCE;
+    }
+}

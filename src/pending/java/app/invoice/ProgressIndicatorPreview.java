@@ -1,0 +1,20 @@
+package app.invoice;
+
+/**
+ * Shows the progress indicator with all defaults; mask 63 marks its six parameters as defaults.
+ */
+public final class ProgressIndicatorPreview implements Function3 {
+    public static final ProgressIndicatorPreview INSTANCE = new ProgressIndicatorPreview();
+    @Override public final Object invoke(Object colSc, Object comp, Object chg) {
+        ColumnScopeInstance col = (ColumnScopeInstance) colSc;
+        Composer c = (Composer) comp;
+        int mask = ((Number) chg).intValue();
+        // The scope is unused, so only the composer bit is tested.
+        if ((mask & 0x11) != 16 || !c.skipping()) {
+            ProgressIndicators.show(null, null, 0, 0, null, c, 0, 63);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

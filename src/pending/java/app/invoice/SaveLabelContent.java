@@ -1,0 +1,19 @@
+package app.invoice;
+
+public final class SaveLabelContent implements Function2 {
+    public static final SaveLabelContent INSTANCE = new SaveLabelContent();
+
+    @Override
+    public final Object invoke(Object composerRaw, Object changedRaw) {
+        Composer composer = (Composer) composerRaw;
+        int condition = ((Number) changedRaw).intValue();
+        // Clear icon sized 18 with a text label; skipped when the low two bits are 2 and skipping
+        // is on.
+        if ((condition & 3) != 2 || !composer.getSkipping()) {
+            StyledTextComposables.StyledText(ClearIconKt.getClearIcon(), "پاک کردن", SizeModifiers.sizeIn(Modifier2.Companion.instance, 18), 0L, composer, 432, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

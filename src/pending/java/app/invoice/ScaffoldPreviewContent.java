@@ -1,0 +1,22 @@
+package app.invoice;
+
+public final class ScaffoldPreviewContent implements Function3 {
+    public static final ScaffoldPreviewContent INSTANCE = new ScaffoldPreviewContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SpringSpecProvider springSpecProvider = (SpringSpecProvider) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // With a three-argument lambda the masked bits 17 equal to 16 mean unchanged inputs; only
+        // then may the group be skipped.
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            InvoicePreviewComponents.PreviewSettingsHeader(0, composer);
+            // A 12 unit spacer separates the header from the content below.
+            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.Companion.$$INSTANCE, 12));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+public final class StyledTextPreview implements Function2 {
+    public static final StyledTextPreview INSTANCE = new StyledTextPreview();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        TextComposables.Text("تاریخ پیش\u200cپرداخت", null, 0L, 0L, null, TextStyles.fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262014);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.invoice;
+
+public final class TextLabelPreview implements Function2 {
+    public static final TextLabelPreview INSTANCE = new TextLabelPreview();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // The string is the content description announced for the close icon. The icon is tinted
+        // with the secondary colour from LocalColors.
+        OutlinedIcon.Icon(RoundedCloseIcons.getCloseIcon(), "بستن", null, ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 48, 4);
+        return Unit.INSTANCE;
+    }
+}

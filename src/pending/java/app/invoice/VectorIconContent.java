@@ -1,0 +1,27 @@
+package app.invoice;
+
+/**
+ * Draws the captured icon at 20 dp tinted with the theme icon color.
+ */
+public final class VectorIconContent implements Function2 {
+   public final ImageVector $icon;
+
+   public VectorIconContent(ImageVector icon) {
+      this.$icon = icon;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // Unchanged parameters on a skipping composer skip drawing.
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         long iconColor = ((AppColors)composer.consume(LocalColors.local)).iconColor;
+         Modifier2 modifier = SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 20);
+         StyledTextComposables.StyledText(this.$icon, null, modifier, iconColor, composer, 432, 0);
+      }
+
+      return Unit.INSTANCE;
+   }
+}
