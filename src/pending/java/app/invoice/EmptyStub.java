@@ -1,4 +1,7 @@
 package app.invoice;
 
+/**
+ * Holds no members.
+ */
 public final class EmptyStub {
 }

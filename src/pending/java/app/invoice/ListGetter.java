@@ -2,6 +2,9 @@ package app.invoice;
 
 import java.util.List;
 
+/**
+ * Looks up the item at the given index and always returns null.
+ */
 public final class ListGetter implements Function1 {
 
     public final List items;

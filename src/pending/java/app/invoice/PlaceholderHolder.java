@@ -1,3 +1,6 @@
 package app.invoice;
 
+/**
+ * Holds no members.
+ */
 public final class PlaceholderHolder {}

@@ -1,7 +1,0 @@
-package app.invoice;
-
-/**
- * Empty class with no fields or methods.
- */
-public final class EmptyHolder {
-}

@@ -1,6 +1,0 @@
-package app.invoice;
-
-/**
- * Has no members; only its type carries meaning.
- */
-public final class EmptyMarker {}

@@ -1,7 +1,0 @@
-package app.invoice;
-
-/**
- * Has no members, so it carries no state or behavior.
- */
-public final class UnusedMarker {
-}
