@@ -10,4 +10,10 @@ public final class ComposableSlots {
     public static final ComposableLambda errorContent = new ComposableLambda(false, -175689831, ErrorContent.instance);
 
     public static final ComposableLambda spacerContent = new ComposableLambda(false, 1703252092, SpacerContent.instance);
+
+    /**
+     * Fixed slot lambdas, created once with constant group keys.
+     */
+    public static final na1 headerSlot = new na1(false, -527742206, EmptySlot.INSTANCE);
+    public static final na1 footerSlot = new na1(false, -2101378149, NoticeSlot.INSTANCE);
 }

@@ -5,4 +5,9 @@ package app.invoice;
  */
 public final class IconCache {
     public static ImageVector icon;
+
+    /**
+     * Static cache slot for a vector icon, null until assigned.
+     */
+    public static ImageVector cachedIcon;
 }

@@ -1,6 +1,22 @@
 package app.invoice;
 
 /**
- * Empty holder with no members.
+ * Composable body rendering a top bar around the search field content.
  */
-final public class ReportPlaceholder {}
+public final class ReportPlaceholder implements TriFunction {
+
+    public static final ReportPlaceholder instance = new ReportPlaceholder();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope ColumnScope2 = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        // Skips only when not forced (17-mask equals 16) and skipping is allowed.
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+            ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableLambdas3.searchField, null, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -14,4 +14,12 @@ public final class SizeConstants {
         LARGE_SIZE = SMALL_SIZE;
     }
 
+    /**
+     * Holds the shared default size.
+     */
+    public static final float DEFAULT_SIZE;
+
+    static {
+        DEFAULT_SIZE = 30;
+    }
 }
