@@ -3,9 +3,9 @@ package app.invoice;
 /**
  * نوار بالا و سپس بخش یک محصول نمونه را رسم می‌کند.
  */
-public final class InvoiceHeaderContent implements ThreeArgLambda {
+public final class TopBarProductPreview implements ThreeArgLambda {
 
-    public static final InvoiceHeaderContent instance = new InvoiceHeaderContent();
+    public static final TopBarProductPreview instance = new TopBarProductPreview();
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
