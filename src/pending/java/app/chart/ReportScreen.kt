@@ -380,11 +380,6 @@ private fun ShareButton(
 
 // --- Sort & Filter ---
 
-private data class SortOption(
-    val key: String,
-    val label: String
-)
-
 @Composable
 private fun SortBar(
     options: List<SortOption>,

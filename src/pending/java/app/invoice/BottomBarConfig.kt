@@ -11,19 +11,19 @@ object BottomBarConfig {
      */
     val bottomBarItems = listOf(
         BottomBarItem(
-            screen = MainScreen.Invoices,
+            screen = MainScreen.InvoicesScreen.INSTANCE,
             title = R.string.invoices,
             selectedIcon = R.drawable.ic_selected_invoice,
             unSelectedIcon = R.drawable.ic_unselected_invoice
         ),
         BottomBarItem(
-            screen = MainScreen.Customers,
+            screen = MainScreen.CustomersScreen.INSTANCE,
             title = R.string.customers,
             selectedIcon = R.drawable.ic_selected_customers,
             unSelectedIcon = R.drawable.ic_unselected_customers
         ),
         BottomBarItem(
-            screen = MainScreen.Products,
+            screen = MainScreen.ProductsScreen.INSTANCE,
             title = R.string.products,
             selectedIcon = R.drawable.ic_selected_product,
             unSelectedIcon = R.drawable.ic_unselected_product

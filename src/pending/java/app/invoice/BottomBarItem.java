@@ -2,6 +2,7 @@ package app.invoice;
 
 /**
  * Value type for a bottom bar entry; title and icons are resource ids compared by value.
+ * The title is a string resource ID used for both the label and the icon description.
  */
 public final class BottomBarItem {
     public final MainScreen screen;

@@ -11,7 +11,7 @@ internal class CustomersScreenContent(
     private val navigator: NavigationController
 ) {
     @Composable
-    operator fun invoke(key: MainScreen.Customers) {
+    operator fun invoke(key: MainScreen.CustomersScreen) {
         CustomersScreen(stateHolder, navigator)
     }
 }

@@ -8,7 +8,7 @@ internal class InterceptorCollector(
     private val handler: UiCoroutineScope
 ) {
     suspend fun run() {
-        val flow = toFlow(StateValueGetter(holder))
+        val flow = toFlow(InterceptorStateGetter(holder))
         // collectLatest cancels applying the previous state once a newer state arrives.
         flow.collectLatest(InterceptorApplier(config, handler)::emit)
         // Reaching here means the state flow completed, which this code treats as an error.

@@ -85,6 +85,6 @@ class InvoiceItemsLoader(
         }
         
         // Invoices and transactions are merged into one list ordered by date.
-        return items.sortedWith(InvoiceItemComparator())
+        return items.sortedWith(OpenItemDateComparator())
     }
 }

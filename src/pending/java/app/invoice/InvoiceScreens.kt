@@ -1,3 +1,5 @@
+@file:JvmName("InvoiceDialogScreensKt")
+
 package app.invoice
 
 import android.widget.Toast

@@ -11,7 +11,7 @@ internal class InvoicesScreenContent(
     private val navigator: NavigationController
 ) {
     @Composable
-    operator fun invoke(key: MainScreen.Invoices) {
+    operator fun invoke(key: MainScreen.InvoicesScreen) {
         InvoicesScreen(stateHolder, navigator)
     }
 }

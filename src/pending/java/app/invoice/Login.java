@@ -2,6 +2,7 @@ package app.invoice;
 
 /**
  * Singleton navigation destination; all instances count as equal.
+ * Serializable so it can be saved with the navigation back stack.
  */
 @Serializable
 public final class Login implements Tagged {

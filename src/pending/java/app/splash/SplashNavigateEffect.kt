@@ -6,12 +6,12 @@ import g1.j2_2
 
 /**
  * Once [SplashState.navToHome] is set, empties the back stack and opens
- * [MainScreen.Invoices].
+ * [MainScreen.InvoicesScreen].
  */
 fun SplashNavigateEffect(holder: NavigationController, state: j2_2<SplashState>) {
     // Reruns while navToHome stays set repeat the clear-and-push, leaving one Invoices entry.
     if (state.value.navToHome) {
-        val routes = arrayOf<a6.q_2>(MainScreen.Invoices)
+        val routes = arrayOf<a6.q_2>(MainScreen.InvoicesScreen.INSTANCE)
         val backStack = holder.backStack
         // Pops until empty so back cannot return to the splash.
         while (!backStack.a.isEmpty()) {

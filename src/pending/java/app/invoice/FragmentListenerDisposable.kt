@@ -1,6 +1,6 @@
 package app.invoice
 
-internal class ListenerDisposable(
+internal class FragmentListenerDisposable(
     private val renderer: AnnotatedTextRenderer,
     private val callback: (FragmentPointer) -> Unit
 ) : Disposable {

@@ -3,7 +3,7 @@ package app.invoice
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-internal class ContinuationWrapper2(
+internal class PassThroughContinuation(
     completion: Continuation<Any?>,
     context: CoroutineContext
 ) : ContinuationBase(completion, context) {

@@ -1,6 +1,6 @@
 package app.invoice
 
-internal class StateValueGetter(private val holder: InterceptorHolder) : () -> InterceptorState {
+internal class InterceptorStateGetter(private val holder: InterceptorHolder) : () -> InterceptorState {
     /**
      * Reads the current state fresh on every call, never a captured copy.
      */

@@ -1,6 +1,6 @@
 package app.invoice
 
-class IndexedItemMapper(
+class IndexedKeyMapper(
     private val transform: IndexedKeySelector,
     private val items: List<*>
 ) : (Int) -> Any? {

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composable
 /**
  * Renders the products screen; the key only selects this entry.
  */
-internal class ProductsScreenContent(
+internal class ProductsScreenEntry(
     private val stateHolder: d1.o2_2,
     private val navigator: NavigationController
 ) {
     @Composable
-    operator fun invoke(key: MainScreen.Products) {
+    operator fun invoke(key: MainScreen.ProductsScreen) {
         ProductsScreen(stateHolder, navigator)
     }
 }

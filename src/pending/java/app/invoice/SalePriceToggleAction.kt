@@ -3,7 +3,7 @@ package app.invoice
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ToggleStateAction(
+class SalePriceToggleAction(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,

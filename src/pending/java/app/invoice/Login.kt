@@ -1,9 +1,0 @@
-package app.invoice
-
-import kotlinx.serialization.Serializable
-
-/**
- * Serializable so it can be saved with the navigation back stack.
- */
-@Serializable
-data object Login : Screen
