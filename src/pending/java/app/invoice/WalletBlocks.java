@@ -127,7 +127,7 @@ public final class WalletBlocks {
 
     public static final ComposableBlock bankCardRowBlock = new ComposableBlock(false, -1939049021, PaymentRowsContent.instance);
 
-    public static final ComposableBlock bankCardActionBlock = new ComposableBlock(false, -1935807243, SpacerContent.instance);
+    public static final ComposableBlock bankCardActionBlock = new ComposableBlock(false, -1935807243, SpacerBlockContent.instance);
 
     public static final ComposableBlock bankCardStatusBlock = new ComposableBlock(false, -120319754, ItemPriceContent.instance);
 
