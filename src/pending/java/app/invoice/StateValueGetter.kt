@@ -1,8 +1,0 @@
-package app.invoice
-
-internal class StateValueGetter(private val holder: InterceptorHolder) : () -> InterceptorState {
-    /**
-     * Reads the current state fresh on every call, never a captured copy.
-     */
-    override fun invoke(): InterceptorState = holder.state.value
-}
