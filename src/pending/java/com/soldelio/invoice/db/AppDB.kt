@@ -11,12 +11,12 @@ import dao.PaymentDao
 import app.invoice.dao.ReportDao
 import app.invoice.dao.TransactionDao
 
-import invalidation.o_2
+import androidx.room.RoomDatabase
 
 /**
  * The app's database, with one accessor per DAO.
  */
-abstract class AppDB : o_2() {
+abstract class AppDB : RoomDatabase() {
 
     /**
      * Abstract, so a concrete subclass supplies each instance; callers see only the declared type,

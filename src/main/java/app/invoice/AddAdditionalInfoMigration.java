@@ -1,7 +1,10 @@
 package app.invoice;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 // Adds the `additionalInfo` column to `BasicTable`
-public final class AddAdditionalInfoMigration extends BaseMigration {
+public final class AddAdditionalInfoMigration extends Migration {
 
     /**
      * Version range this migration moves the schema between.
@@ -11,7 +14,7 @@ public final class AddAdditionalInfoMigration extends BaseMigration {
     }
 
     @Override
-    public final void migrate(SupportDatabase db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         // Existing rows get an empty string as additionalInfo.
         db.execSQL("ALTER TABLE `BasicTable` ADD COLUMN `additionalInfo` TEXT DEFAULT ''");
         return;

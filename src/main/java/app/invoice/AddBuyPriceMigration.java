@@ -15,7 +15,7 @@ public final class AddBuyPriceMigration extends Migration {
     public final void migrate(SupportSQLiteDatabase supportDatabase) {
         // Existing rows get an empty string, so the NOT NULL constraint holds without backfilling.
         // Both tables must change together for this version step.
-        supportDatabase.g("ALTER TABLE `InvoiceTable` ADD COLUMN `buyPrice` TEXT NOT NULL DEFAULT ''");
-        supportDatabase.g("ALTER TABLE `ProductTable` ADD COLUMN `buyPrice` TEXT NOT NULL DEFAULT ''");
+        supportDatabase.execSQL("ALTER TABLE `InvoiceTable` ADD COLUMN `buyPrice` TEXT NOT NULL DEFAULT ''");
+        supportDatabase.execSQL("ALTER TABLE `ProductTable` ADD COLUMN `buyPrice` TEXT NOT NULL DEFAULT ''");
     }
 }

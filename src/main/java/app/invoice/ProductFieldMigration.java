@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class ProductFieldMigration extends BaseMigration {
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class ProductFieldMigration extends Migration {
     public ProductFieldMigration(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
@@ -9,7 +12,7 @@ public final class ProductFieldMigration extends BaseMigration {
      * Column additions default to an empty string so existing rows satisfy NOT NULL.
      */
     @Override
-    public final void migrate(SupportDatabase supportDatabase) {
+    public final void migrate(SupportSQLiteDatabase supportDatabase) {
         MigrationUtil.executeAll(supportDatabase,
                 "ALTER TABLE `InvoiceItemTable` ADD COLUMN `attributes` TEXT NOT NULL DEFAULT ''",
                 "ALTER TABLE `ProductTable` ADD COLUMN `attributesText` TEXT NOT NULL DEFAULT ''",

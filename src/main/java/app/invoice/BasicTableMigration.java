@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
  * Migrations chosen by kind: kind 0 handles 8 to 9 and the no-argument form handles 15 to 16.
  */
-public final class BasicTableMigration extends BaseMigration {
+public final class BasicTableMigration extends Migration {
     public static final BasicTableMigration MIGRATION_8_9 = new BasicTableMigration(8, 9);
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class BasicTableMigration extends BaseMigration {
     }
 
     @Override
-    public final void migrate(SupportDatabase db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         switch (this.kind) {
             case 0:
                 // NOT NULL needs a default so existing rows remain valid.
