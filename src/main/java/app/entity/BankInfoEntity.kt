@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "bank_info")
+@Entity(tableName = "BankInfoTable")
 data class BankInfoEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,

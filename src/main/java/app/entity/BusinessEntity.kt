@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "business"
+    tableName = "BusinessTable"
 )
 data class BusinessEntity(
     @PrimaryKey

@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey
  * allowed.
  */
 @Entity(
-    tableName = "category",
+    tableName = "CategoryTable",
     indices = [Index(value = ["name"])]
 )
 data class CategoryEntity  constructor(

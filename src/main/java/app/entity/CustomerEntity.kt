@@ -6,7 +6,7 @@ import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "customer"
+    tableName = "CustomerTable"
 )
 data class CustomerEntity(
     @PrimaryKey(autoGenerate = true) val id: Long,

@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * so any arithmetic must parse them first. The note and timeStamp columns carry SQL defaults, so
  * existing rows read as empty and zero.
  */
-@Entity
+@Entity(tableName = "InvoiceTable")
 data class InvoiceEntity(
     @PrimaryKey(autoGenerate = false) val id: Long,
     val clientId: Long?,

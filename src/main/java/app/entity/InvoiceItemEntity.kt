@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * The id is a caller-supplied string key. Prices, quantity and discounts are stored as text;
  * invoiceId holds the owning invoice's id, and productId may be null.
  */
-@Entity
+@Entity(tableName = "InvoiceItemTable")
 data class InvoiceItemEntity(
     @PrimaryKey(autoGenerate = false) val id: String,
     val invoiceId: Long,

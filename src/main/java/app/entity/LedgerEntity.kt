@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * The ledgerId is assigned by the caller, not generated, and price is kept as text, so parse it
  * before summing.
  */
-@Entity
+@Entity(tableName = "LedgerTable")
 data class LedgerEntity(
     @PrimaryKey(autoGenerate = false) val ledgerId: Long,
     val customerId: Long?,

@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
+@Entity(tableName = "NotificationTable")
 data class NotificationEntity(
     @PrimaryKey(autoGenerate = true) val id: Long,
     val invoiceId: Long,

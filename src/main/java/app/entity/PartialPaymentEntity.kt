@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Money fields are kept as strings; originalAmount is stored next to price for the same entry.
  */
-@Entity(tableName = "partial_payments")
+@Entity(tableName = "PartialPaymentTable")
 data class PartialPaymentEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val invoiceId: Long,

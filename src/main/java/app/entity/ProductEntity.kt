@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Prices and inventory are stored as strings; tags defaults to an empty list.
  */
-@Entity(tableName = "product")
+@Entity(tableName = "ProductTable")
 data class ProductEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,

@@ -12,7 +12,7 @@ import app.invoice.nf;
 import app.invoice.oq1;
 import app.invoice.ot8;
 
-public final class CategoryDaoImpl implements CategoryDao {
+public final class CategoryDaoImpl implements DataSource {
     public final jt8 __db;
     public final CategoryRenameStatement __deletionAdapterOfCategoryEntity;
     public final CategoryInsertAdapter __insertionAdapterOfCategoryEntity;

@@ -47,9 +47,9 @@ import app.invoice.CustomerLedgerDao;
 import app.invoice.CustomerLedgerStore;
 import app.invoice.DataSource;
 import app.invoice.DataSource5;
-import app.invoice.DataSourceImpl;
+import app.invoice.CategoryDaoImpl;
 import app.invoice.DraftDao;
-import app.invoice.DraftDaoImpl;
+import app.invoice.StockCountRepository;
 import app.invoice.InvoiceDao2;
 import app.invoice.InvoiceDao3;
 import app.invoice.InvoiceDaoImpl;
@@ -59,7 +59,7 @@ import app.invoice.LedgerDao;
 import app.invoice.LedgerTagDao;
 import app.invoice.LedgerTagMigration;
 import app.invoice.LedgerTagStore;
-import app.invoice.LocalStore;
+import app.invoice.InvoiceDao;
 import app.invoice.Migration14To15;
 import app.invoice.Migration16To17;
 import app.invoice.Migration19To20;
@@ -118,7 +118,7 @@ public final class AppDB_Impl extends AppDB {
     public volatile ContextHolder partialPaymentDao;
     public volatile CustomerInvoiceDaoImpl notificationDao;
     public volatile LedgerDao invoiceDao;
-    public volatile DataSourceImpl ledgerDao;
+    public volatile CategoryDaoImpl ledgerDao;
     public volatile BankInfoDao settingsDao;
     public volatile ProductFieldDaoImpl stockCountDao;
     public volatile PurchaseOrderDaoImpl purchaseOrderDao;
@@ -126,7 +126,7 @@ public final class AppDB_Impl extends AppDB {
     public volatile CustomerLedgerDao ledgerTagDao;
     public volatile LedgerTagDao tagDao;
     public volatile StockMovementDao stockMovementDao;
-    public volatile DraftDaoImpl draftDao;
+    public volatile StockCountRepository draftDao;
 
     /**
      * Every accessor below follows the same double-checked pattern. The unlocked read is a fast
@@ -169,7 +169,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final LocalStore getPurchaseOrderDao() {
+    public final InvoiceDao getPurchaseOrderDao() {
         TransactionOwner transactionOwner;
         if (this.customerDao != null) {
             return this.customerDao;
@@ -237,17 +237,17 @@ public final class AppDB_Impl extends AppDB {
 
     @Override
     public final DataSource getPartialPaymentDao() {
-        DataSourceImpl dataSourceImpl;
+        CategoryDaoImpl categoryDaoImpl;
         if (this.ledgerDao != null) {
             return this.ledgerDao;
         }
         synchronized (this) {
             if (this.ledgerDao == null) {
-                this.ledgerDao = new DataSourceImpl(this);
+                this.ledgerDao = new CategoryDaoImpl(this);
             }
-            dataSourceImpl = this.ledgerDao;
+            categoryDaoImpl = this.ledgerDao;
         }
-        return dataSourceImpl;
+        return categoryDaoImpl;
     }
 
     /**
@@ -996,7 +996,7 @@ public final class AppDB_Impl extends AppDB {
         List emptyList = Collections.EMPTY_LIST;
         hashMap.put(InvoiceDao2.class, emptyList);
         hashMap.put(ActionDispatcher4.class, emptyList);
-        hashMap.put(LocalStore.class, emptyList);
+        hashMap.put(InvoiceDao.class, emptyList);
         hashMap.put(DataSource5.class, emptyList);
         hashMap.put(ConfigSource.class, emptyList);
         hashMap.put(InvoiceItemSource.class, emptyList);
@@ -1065,17 +1065,17 @@ public final class AppDB_Impl extends AppDB {
 
     @Override
     public final DraftDao getLedgerTagDao() {
-        DraftDaoImpl draftDaoImpl;
+        StockCountRepository stockCountRepository;
         if (this.draftDao != null) {
             return this.draftDao;
         }
         synchronized (this) {
             if (this.draftDao == null) {
-                this.draftDao = new DraftDaoImpl(this);
+                this.draftDao = new StockCountRepository(this);
             }
-            draftDaoImpl = this.draftDao;
+            stockCountRepository = this.draftDao;
         }
-        return draftDaoImpl;
+        return stockCountRepository;
     }
 
     @Override
