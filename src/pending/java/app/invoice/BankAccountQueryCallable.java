@@ -1,14 +1,17 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
 public final class BankAccountQueryCallable implements Callable {
     public final BankInfoDao dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public BankAccountQueryCallable(BankInfoDao bankInfoDao, SqlQuery sqlQuery) {
+    public BankAccountQueryCallable(BankInfoDao bankInfoDao, RoomSQLiteQuery sqlQuery) {
         this.dao = bankInfoDao;
         this.query = sqlQuery;
     }

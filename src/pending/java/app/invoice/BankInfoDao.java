@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.os.CancellationSignal;
 
 import com.soldelio.invoice.db.AppDB;
@@ -9,7 +13,7 @@ import com.soldelio.invoice.db.AppDB;
  * the continuation passed as the last argument.
  */
 public final class BankInfoDao implements ActionDispatcher4 {
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final BankInfoInsertAdapter insertAdapter;
     public final BankInfoUpdateAdapter updateAdapter;
     public final BankInfoDeleteQuery deleteAdapter;
@@ -29,7 +33,7 @@ public final class BankInfoDao implements ActionDispatcher4 {
         final BankInfoDao bankInfoDao = this;
         // The query has no bind arguments, so it is created with zero parameters; it does not run
         // inside a transaction.
-        return FilterDispatcher.executeCancellable(bankInfoDao.database, false, new CancellationSignal(), new BankInfoFetchCallable(bankInfoDao, SqlQuery.Factory.create(0, "SELECT * FROM BankInfoTable")), abstractLambdaContinuation);
+        return CoroutinesRoom.execute(bankInfoDao.database, false, new CancellationSignal(), new BankInfoFetchCallable(bankInfoDao, RoomSQLiteQuery.acquire("SELECT * FROM BankInfoTable", 0)), abstractLambdaContinuation);
     }
 
     @Override
@@ -37,14 +41,14 @@ public final class BankInfoDao implements ActionDispatcher4 {
         final BankInfoDao bankInfoDao = this;
         // The write runs inside a database transaction, so a failure part way leaves no partial
         // row.
-        return FilterDispatcher.executeInTransaction(bankInfoDao.database, new BankInfoSubmitCallable(bankInfoDao, bankInfoEntity), submitContinuation);
+        return CoroutinesRoom.execute(bankInfoDao.database, true, new BankInfoSubmitCallable(bankInfoDao, bankInfoEntity), submitContinuation);
     }
 
     @Override
     public final Object fetchById(long j, FetchByIdContinuation fetchByIdContinuation) {
         // The lookup by id runs inside a transaction like the writes do, unlike the flow variant
         // below.
-        return FilterDispatcher.executeInTransaction(this.database, new BankInfoFetchByIdCallable(this, j), fetchByIdContinuation);
+        return CoroutinesRoom.execute(this.database, true, new BankInfoFetchByIdCallable(this, j), fetchByIdContinuation);
     }
 
     @Override
@@ -53,15 +57,15 @@ public final class BankInfoDao implements ActionDispatcher4 {
         String sql = "SELECT * FROM BankInfoTable WHERE id = ?";
         // One placeholder, so the statement is created with a parameter count of 1 and the id is
         // bound at index 1.
-        SqlQuery statement = SqlQuery.Factory.create(1, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
         CancellationSignal signal = BankInfoQueryBinder.bindId(statement, 1, id);
         BankAccountQueryCallable callable = new BankAccountQueryCallable(bankInfoDao, statement);
-        return FilterDispatcher.executeCancellable(bankInfoDao.database, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(bankInfoDao.database, false, signal, callable, continuation);
     }
 
     @Override
     public final Object update(BankInfoEntity bankInfoEntity, SubmitContinuation submitContinuation) {
         // Runs in a transaction, the same way as submit.
-        return FilterDispatcher.executeInTransaction(this.database, new BankInfoUpdateCallable(this, bankInfoEntity), submitContinuation);
+        return CoroutinesRoom.execute(this.database, true, new BankInfoUpdateCallable(this, bankInfoEntity), submitContinuation);
     }
 }

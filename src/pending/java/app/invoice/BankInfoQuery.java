@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -11,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class BankInfoQuery implements Callable {
     public final BankInfoDao owner;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public BankInfoQuery(BankInfoDao bankInfoDao, SqlQuery sqlQuery) {
+    public BankInfoQuery(BankInfoDao bankInfoDao, RoomSQLiteQuery sqlQuery) {
         this.owner = bankInfoDao;
         this.query = sqlQuery;
     }
@@ -21,7 +25,7 @@ public final class BankInfoQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase roomDatabase = this.owner.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         Cursor query = AndroidCursor.query(roomDatabase, sqlQuery, false);
         try {
             // Column indices are resolved once before the loop; a missing column throws

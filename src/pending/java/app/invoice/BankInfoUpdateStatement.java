@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 public final class BankInfoUpdateStatement extends EntityUpdateAdapter {
     @Override
     public final String createQuery() {
@@ -50,7 +52,7 @@ public final class BankInfoUpdateStatement extends EntityUpdateAdapter {
         statement.bindLong(8, entityAsBankInfoEntity.id);
     }
 
-    public BankInfoUpdateStatement(DatabaseHandle ca) {
+    public BankInfoUpdateStatement(RoomDatabase ca) {
         super(ca);
     }
 }

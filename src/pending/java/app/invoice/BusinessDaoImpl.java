@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -14,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
  * Data access for the single business row (id 1) and its bank info, run through Room helpers.
  */
 public final class BusinessDaoImpl implements ConfigSource {
-   public final Database database;
+   public final RoomDatabase database;
    public final BusinessTableInsertAdapter businessAdapter;
    public final BankInfoInsertAdapter bankInfoAdapter;
 
@@ -30,53 +35,53 @@ public final class BusinessDaoImpl implements ConfigSource {
    public final Object updateBusinessName(String name, ContinuationBase continuation) {
       // Updates run inside a transaction, so a failure leaves the row unchanged.
       UpdateBusinessNameCallable callable = new UpdateBusinessNameCallable(0, this, name);
-      return RoomCoroutineHelper.executeInTransaction(this.database, callable, continuation);
+      return CoroutinesRoom.execute(this.database, true, callable, continuation);
    }
 
    @Override
    public final Object getBusinessName(ContinuationResumer continuation) {
-      TreeMap<Integer, SqlQuery> pool = SqlQuery.queryPool;
+      TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
       // Every business query is fixed to row id 1; with no such row the result depends on the
       // callable.
-      SqlQuery query = ((SqlQuery.Factory)null).create(0, "SELECT businessName FROM BusinessTable WHERE id = 1");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT businessName FROM BusinessTable WHERE id = 1", 0);
       CancellationSignal signal = new CancellationSignal();
       BusinessNameCallable callable = new BusinessNameCallable(this, query);
       // A fresh cancellation signal is created for each read, so cancelling the coroutine stops
       // that query.
-      return RoomCoroutineHelper.executeCancellable(this.database, false, signal, callable, continuation);
+      return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
    }
 
    @Override
    public final Object getBusiness(ContinuationBase continuation) {
-      TreeMap<Integer, SqlQuery> pool = SqlQuery.queryPool;
-      SqlQuery query = ((SqlQuery.Factory)null).create(0, "SELECT * FROM BusinessTable WHERE id = 1");
+      TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM BusinessTable WHERE id = 1", 0);
       CancellationSignal signal = new CancellationSignal();
       CallableQuery2 callable = new CallableQuery2(0, this, query);
-      return RoomCoroutineHelper.executeCancellable(this.database, false, signal, callable, continuation);
+      return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
    }
 
    @Override
    public final Object saveBusiness(BusinessEntity business, ContinuationBase continuation) {
       // Saving inserts business and bank info within one transaction.
       InsertBankInfoCallable callable = new InsertBankInfoCallable(this, business);
-      return RoomCoroutineHelper.executeInTransaction(this.database, callable, continuation);
+      return CoroutinesRoom.execute(this.database, true, callable, continuation);
    }
 
    @Override
    public final Object getLastUpdate(BackupReminderCheck continuation) {
-      TreeMap<Integer, SqlQuery> pool = SqlQuery.queryPool;
-      SqlQuery query = ((SqlQuery.Factory)null).create(0, "select lastUpdate from BusinessTable where id =1");
+      TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select lastUpdate from BusinessTable where id =1", 0);
       CancellationSignal signal = new CancellationSignal();
       LastUpdateCallable callable = new LastUpdateCallable(this, query);
-      return RoomCoroutineHelper.executeCancellable(this.database, false, signal, callable, continuation);
+      return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
    }
 
    @Override
    public final Flow<Integer> countFilledEntries() {
-      TreeMap<Integer, SqlQuery> pool = SqlQuery.queryPool;
+      TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
       // Result is 0 or 1 for a business row with any non-blank text field, plus the number of bank
       // info rows. For example, a named business with 2 bank rows gives 3.
-      SqlQuery query = ((SqlQuery.Factory)null).create(0, "\n        SELECT\n            (SELECT COUNT(*) FROM BusinessTable WHERE id = 1 AND (\n                TRIM(COALESCE(businessName, '')) != '' OR\n                TRIM(COALESCE(businessPhone, '')) != '' OR\n                TRIM(COALESCE(address, '')) != '' OR\n                TRIM(COALESCE(description, '')) != ''\n            ))\n            + (SELECT COUNT(*) FROM BankInfoTable)\n        ");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT\n            (SELECT COUNT(*) FROM BusinessTable WHERE id = 1 AND (\n                TRIM(COALESCE(businessName, '')) != '' OR\n                TRIM(COALESCE(businessPhone, '')) != '' OR\n                TRIM(COALESCE(address, '')) != '' OR\n                TRIM(COALESCE(description, '')) != ''\n            ))\n            + (SELECT COUNT(*) FROM BankInfoTable)\n        ", 0);
       // The flow reruns the query whenever either listed table changes.
       String[] tables = new String[]{"BusinessTable", "BankInfoTable"};
       Callable callable = new Callable() {
@@ -89,7 +94,7 @@ public final class BusinessDaoImpl implements ConfigSource {
 
          @Override
          public final Object call() {
-            Cursor cursor = CursorHelper.query(BusinessDaoImpl.this.database, query, false);
+            Cursor cursor = DBUtil.query(BusinessDaoImpl.this.database, query, false, null);
             try {
                // An empty cursor yields 0, and the cursor is closed even when reading throws.
                return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
@@ -98,6 +103,6 @@ public final class BusinessDaoImpl implements ConfigSource {
             }
          }
       };
-      return RoomCoroutineHelper.createFlow(this.database, false, tables, callable);
+      return CoroutinesRoom.createFlow(this.database, false, tables, callable);
    }
 }

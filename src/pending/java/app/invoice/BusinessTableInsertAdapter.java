@@ -1,7 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 public final class BusinessTableInsertAdapter extends EntityUpdateAdapter {
-    public BusinessTableInsertAdapter(DatabaseHandle database, int type) {
+    public BusinessTableInsertAdapter(RoomDatabase database, int type) {
         super(database, type);
     }
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.List;
@@ -24,8 +28,8 @@ public final class CallableQuery implements Callable {
         switch (this.kind) {
             case 0: {
                 RoomDatabase roomDatabase = ((InvoiceDaoImpl) this.target).database;
-                SqlQuery sqlQuery = (SqlQuery) this.argument;
-                Cursor cursor = CursorHelper.query(roomDatabase, sqlQuery, false);
+                RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.argument;
+                Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false, null);
                 PaymentMix paymentMix;
                 try {
                     // An empty result gives null instead of throwing.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -25,10 +30,10 @@ public final class CallableQuery2 implements Callable {
         switch(this.kind) {
             case 0:
                 BusinessDao businessDao = (BusinessDao)this.owner;
-                final SqlQuery query = (SqlQuery)this.argument;
+                final RoomSQLiteQuery query = (RoomSQLiteQuery)this.argument;
                 // The cursor and the query are both released in the finally block, even when a
                 // column is missing.
-                Cursor cursor = CursorHelper.query(businessDao.database, query, false);
+                Cursor cursor = DBUtil.query(businessDao.database, query, false, null);
 
                 BusinessEntity entity;
                 try {

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+
+import androidx.room.RoomDatabase;
+
 import android.os.CancellationSignal;
 
 import com.soldelio.invoice.db.AppDB;
@@ -7,13 +11,11 @@ import com.soldelio.invoice.db.AppDB;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-import app.invoice.jt8;
 import app.invoice.nf;
 import app.invoice.oq1;
-import app.invoice.ot8;
 
 public final class CategoryDaoImpl implements DataSource {
-    public final jt8 __db;
+    public final RoomDatabase __db;
     public final CategoryRenameStatement __deletionAdapterOfCategoryEntity;
     public final CategoryInsertAdapter __insertionAdapterOfCategoryEntity;
     public final CategoryUpdateAdapter __updateAdapterOfCategoryEntity;
@@ -53,9 +55,9 @@ public final class CategoryDaoImpl implements DataSource {
 
     @Override
     public final Object sendRequest(String name, AbstractLambdaContinuation continuation) {
-        TreeMap<Integer, ot8> queryPool = ot8.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
         // The first argument equals the number of ? placeholders: 1 here, 0 in loadData.
-        ot8 query = ot8.a.a(1, "SELECT COUNT(*) FROM CategoryTable WHERE name = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM CategoryTable WHERE name = ?", 1);
         // SQLite bind indexes start at 1, not 0.
         query.a(1, name);
         // A fresh signal is created for each call, so cancelling one query leaves the others
@@ -66,9 +68,9 @@ public final class CategoryDaoImpl implements DataSource {
 
     @Override
     public final Object loadData(oq1 continuation) {
-        TreeMap<Integer, ot8> queryPool = ot8.i;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
         // Names come back sorted ascending; no other column is read.
-        ot8 query = ot8.a.a(0, "SELECT name FROM CategoryTable ORDER BY name ASC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT name FROM CategoryTable ORDER BY name ASC", 0);
         CancellationSignal signal = new CancellationSignal();
         return nf.d(this.__db, false, signal, new QueryTask(this, query, 0), continuation);
     }

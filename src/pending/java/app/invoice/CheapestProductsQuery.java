@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -8,9 +13,9 @@ import java.util.concurrent.Callable;
 
 public final class CheapestProductsQuery implements Callable {
    public final ProductDaoImpl owner;
-   public final SqlQuery query;
+   public final RoomSQLiteQuery query;
 
-   public CheapestProductsQuery(ProductDaoImpl owner, SqlQuery query) {
+   public CheapestProductsQuery(ProductDaoImpl owner, RoomSQLiteQuery query) {
       this.owner = owner;
       this.query = query;
    }
@@ -22,9 +27,9 @@ public final class CheapestProductsQuery implements Callable {
    @Override
    public final Object call() {
       ProductDaoImpl owner = this.owner;
-      DatabaseHandle database = owner.database;
-      SqlQuery query = this.query;
-      Cursor cursor = CursorHelper.query(database, query, false);
+      RoomDatabase database = owner.database;
+      RoomSQLiteQuery query = this.query;
+      Cursor cursor = DBUtil.query(database, query, false, null);
 
       ArrayList list;
       try {

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -92,7 +96,7 @@ public final class CheckGroupCursorMapper extends CursorMapperBase<CheckGroupRec
         }
         return _result;
     }
-    public CheckGroupCursorMapper(final SqlQuery query, final RoomDatabase database, final String[] tableNames) {
+    public CheckGroupCursorMapper(final RoomSQLiteQuery query, final RoomDatabase database, final String[] tableNames) {
         super(query, database, tableNames);
     }
 }

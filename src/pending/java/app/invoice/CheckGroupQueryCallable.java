@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,23 +14,23 @@ import java.util.concurrent.Callable;
  */
 public final class CheckGroupQueryCallable implements Callable {
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     public final CustomerInvoiceDaoImpl dao;
 
-    public CheckGroupQueryCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, SqlQuery sqlQuery) {
+    public CheckGroupQueryCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = customerInvoiceDaoImpl;
         this.query = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         RoomDatabase roomDatabase = this.dao.__db;
         roomDatabase.beginTransaction();
         ArrayList arrayList;
         try {
-            Cursor cursorQuery = CursorHelper.query(roomDatabase, sqlQuery, false);
+            Cursor cursorQuery = DBUtil.query(roomDatabase, sqlQuery, false, null);
             try {
                 // Presized to the row count; no rows gives an empty list.
                 arrayList = new ArrayList(cursorQuery.getCount());

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -14,11 +16,11 @@ public final class CheckRecordQuery implements Callable {
     public final StockMovementDao dao;
 
     @org.jetbrains.annotations.NotNull()
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     public CheckRecordQuery(@org.jetbrains.annotations.NotNull()
     StockMovementDao dao, @org.jetbrains.annotations.NotNull()
-    SqlQuery statement) {
+    RoomSQLiteQuery statement) {
         super();
         this.dao = dao;
         this.statement = statement;
@@ -28,7 +30,7 @@ public final class CheckRecordQuery implements Callable {
     @org.jetbrains.annotations.NotNull()
     public final Object call() {
         Database database = dao.database;
-        SqlQuery statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         // Columns are read by position, so the SELECT column order must match the reads below.
         Cursor cursor = DbQueries.query(database, statement, false);
         ArrayList list;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -7,9 +11,9 @@ import java.util.concurrent.Callable;
 
 public final class CheckRowsQuery implements Callable {
     public final ContextHolder database;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public CheckRowsQuery(ContextHolder dao, SqlQuery sqlQuery) {
+    public CheckRowsQuery(ContextHolder dao, RoomSQLiteQuery sqlQuery) {
         this.database = dao;
         this.query = sqlQuery;
     }
@@ -18,18 +22,18 @@ public final class CheckRowsQuery implements Callable {
     public final Object call() {
         // The result is one ActionHandler4 per row, in cursor order, and an empty cursor gives an
         // empty list.
-        Cursor c = CursorHelper.query(this.database.database, this.query, false);
+        Cursor c = DBUtil.query(this.database.database, this.query, false, null);
         try {
             // Column indices are resolved once before the loop. A missing column throws before any
             // row is read.
-            int idxId = CursorColumns.getColumnIndexOrThrow(c, "id");
-            int idxInvoiceId = CursorColumns.getColumnIndexOrThrow(c, "invoiceId");
-            int idxLedgerId = CursorColumns.getColumnIndexOrThrow(c, "ledgerId");
-            int idxTitle = CursorColumns.getColumnIndexOrThrow(c, "title");
-            int idxMessage = CursorColumns.getColumnIndexOrThrow(c, "message");
-            int idxTime = CursorColumns.getColumnIndexOrThrow(c, "time");
-            int idxUniqueId = CursorColumns.getColumnIndexOrThrow(c, "uniqueId");
-            int idxCheckGroupId = CursorColumns.getColumnIndexOrThrow(c, "checkGroupId");
+            int idxId = CursorUtil.getColumnIndexOrThrow(c, "id");
+            int idxInvoiceId = CursorUtil.getColumnIndexOrThrow(c, "invoiceId");
+            int idxLedgerId = CursorUtil.getColumnIndexOrThrow(c, "ledgerId");
+            int idxTitle = CursorUtil.getColumnIndexOrThrow(c, "title");
+            int idxMessage = CursorUtil.getColumnIndexOrThrow(c, "message");
+            int idxTime = CursorUtil.getColumnIndexOrThrow(c, "time");
+            int idxUniqueId = CursorUtil.getColumnIndexOrThrow(c, "uniqueId");
+            int idxCheckGroupId = CursorUtil.getColumnIndexOrThrow(c, "checkGroupId");
             ArrayList arrayList = new ArrayList(c.getCount());
             while (c.moveToNext()) {
                 long id = c.getLong(idxId);

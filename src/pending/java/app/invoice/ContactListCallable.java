@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -8,14 +12,14 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public final class ContactListCallable implements Callable {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final CustomerInvoiceDaoImpl dao;
 
     @Override
     public final Object call() throws Exception {
         AppDB_Impl database = this.dao.database;
-        SqlQuery sqlQuery = this.query;
-        Cursor cursor = CursorHelper.query(database, sqlQuery, false);
+        RoomSQLiteQuery sqlQuery = this.query;
+        Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
         ArrayList arrayList;
         try {
             int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -42,7 +46,7 @@ public final class ContactListCallable implements Callable {
         return arrayList;
     }
 
-    public ContactListCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, SqlQuery sqlQuery) {
+    public ContactListCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = customerInvoiceDaoImpl;
         this.query = sqlQuery;
     }

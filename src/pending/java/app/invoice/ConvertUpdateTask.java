@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -22,7 +24,7 @@ public final class ConvertUpdateTask implements Callable {
     public final Object call() {
         PurchaseOrderDaoImpl dao = this.database;
         SharedStatementHolder sharedStatement = dao.markConvertedStatement;
-        DatabaseHandle db = dao.database;
+        RoomDatabase db = dao.database;
         // The statement is pooled on the DAO, so it must be released in the outer finally even if
         // the transaction throws.
         SupportStatement statement = sharedStatement.acquire();

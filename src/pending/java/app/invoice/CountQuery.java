@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -20,7 +22,7 @@ public final class CountQuery implements Callable {
     @Override
     public final Object call() {
         SharedStatementHolder sharedStatementHolder = this.owner.itemsInsert;
-        DatabaseHandle db = this.owner.database;
+        RoomDatabase db = this.owner.database;
         // The statement is shared with other callers; it goes back to the holder in the outer
         // finally even when the update throws.
         SupportStatement stmt = sharedStatementHolder.acquire();

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -20,7 +22,7 @@ public final class CountQuery2 implements Callable {
     @Override
     public final Object call() {
         SharedStatementHolder holder = this.owner.invoiceDelete;
-        DatabaseHandle database = this.owner.database;
+        RoomDatabase database = this.owner.database;
         // The statement is taken from the holder before binding and goes back in the outer
         // finally, even when the write fails.
         SupportStatement stmt = holder.acquire();

@@ -1,22 +1,26 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
 public final class CountQueryCallable implements Callable {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final ProductFieldDaoImpl dao;
 
-    public CountQueryCallable(ProductFieldDaoImpl productFieldDaoImpl, SqlQuery sqlQuery) {
+    public CountQueryCallable(ProductFieldDaoImpl productFieldDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = productFieldDaoImpl;
         this.query = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        DatabaseHandle databaseHandle = this.dao.a_4;
-        Cursor cursor = CursorHelper.d(databaseHandle, this.query, false);
+        RoomDatabase databaseHandle = this.dao.a_4;
+        Cursor cursor = DBUtil.query(databaseHandle, this.query, false, null);
         try {
             // An empty result counts as 0. The finally block closes the cursor and calls q() on
             // the query even when reading throws.

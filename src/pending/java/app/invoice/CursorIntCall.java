@@ -1,14 +1,17 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
 public final class CursorIntCall implements Callable {
     public final ContextHolder dao;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public CursorIntCall(ContextHolder dao, SqlQuery statement) {
+    public CursorIntCall(ContextHolder dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -17,7 +20,7 @@ public final class CursorIntCall implements Callable {
     public final Object call() {
         // Runs the prepared statement and returns the first column of the first row as an Integer,
         // or 0 when the result has no rows.
-        Cursor _cursor = CursorHelper.query(this.dao.database, this.statement, false);
+        Cursor _cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             int _result;
             if (_cursor.moveToFirst()) {

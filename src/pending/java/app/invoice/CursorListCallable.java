@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -7,16 +10,16 @@ import java.util.concurrent.Callable;
 
 public final class CursorListCallable implements Callable {
     public final ProductDaoImpl owner;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public CursorListCallable(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public CursorListCallable(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.owner = productDaoImpl;
         this.statement = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        Cursor cursorQuery = CursorHelper.query(this.owner.database, this.statement, false);
+        Cursor cursorQuery = DBUtil.query(this.owner.database, this.statement, false, null);
         try {
             // Column 0 is read as a long and column 1 as an int for each row.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());

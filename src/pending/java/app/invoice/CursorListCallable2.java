@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,18 +14,18 @@ import java.util.concurrent.Callable;
  */
 public final class CursorListCallable2 implements Callable {
     public final InvoiceDaoImpl repository;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public CursorListCallable2(InvoiceDaoImpl repository, SqlQuery query) {
+    public CursorListCallable2(InvoiceDaoImpl repository, RoomSQLiteQuery query) {
         this.repository = repository;
         this.query = query;
     }
 
     @Override
     public final Object call() {
-        DatabaseHandle database = repository.database;
-        SqlQuery query = this.query;
-        Cursor cursor = CursorHelper.d(database, query, false);
+        RoomDatabase database = repository.database;
+        RoomSQLiteQuery query = this.query;
+        Cursor cursor = DBUtil.query(database, query, false, null);
         ArrayList list;
         try {
             // Sized to the row count so the list does not grow while rows are read.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
@@ -10,20 +14,20 @@ import java.util.concurrent.Callable;
  */
 public final class CursorRowLoader implements Callable {
     public final InvoiceItemDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public CursorRowLoader(InvoiceItemDaoImpl dao, SqlQuery query) {
+    public CursorRowLoader(InvoiceItemDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
     public final Object call() {
-        DatabaseHandle database = this.dao.database;
-        SqlQuery query = this.query;
+        RoomDatabase database = this.dao.database;
+        RoomSQLiteQuery query = this.query;
         // The query is released in finally along with the cursor, so this loader must not be
         // called twice.
-        Cursor cursor = CursorHelper.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         Object result = null;
         try {
             if (cursor.moveToFirst()) {

@@ -1,7 +1,6 @@
 package app.invoice;
 
 import app.invoice.dm9;
-import app.invoice.jt8;
 
 /**
  * Room delete statement that removes one customer row by primary key, bound as the single

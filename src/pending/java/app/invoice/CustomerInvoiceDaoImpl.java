@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -54,23 +59,23 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
       final SaveTransactionContinuation $completion) {
     // Both name and phone must match. LIMIT 1 picks an arbitrary row if there are duplicates.
     final String _sql = "SELECT id FROM CustomerTable WHERE name = ? AND phone = ? LIMIT 1";
-    final SqlQuery _statement = SqlQuery.acquire(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, name);
     _argIndex = 2;
     _statement.bindString(_argIndex, phone);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutineHelper.executeCancellable(__db, false, _cancellationSignal, new FirstLongQuery(CustomerInvoiceDaoImpl.this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new FirstLongQuery(CustomerInvoiceDaoImpl.this, _statement), $completion);
   }
 
   @Override
   public Object loadItems(final long clientId, final DaoContinuation $completion) {
     final String _sql = "\n        SELECT id as id, clientId, customerName, finalPrice, profit, invoiceNumber, date, timeStamp, updatedAt, settlementStatus, orderStatus, invoiceType, note FROM InvoiceTable\n        WHERE clientId = ?\n        ORDER BY timeStamp DESC\n        ";
-    final SqlQuery _statement = SqlQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // binds the value at the given index and returns a new signal
     final CancellationSignal _cancellationSignal = CancellationHelper.createSignal(_statement, _argIndex, clientId);
-    return RoomCoroutineHelper.executeCancellable(__db, true, _cancellationSignal, new CheckGroupQueryCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new CheckGroupQueryCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
   }
 
   @Override
@@ -87,7 +92,7 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     // selects today, yesterday or range, the matching value must be non-null. Otherwise its
     // comparison with NULL is never true and no rows come back.
     final String _sql = "\n    SELECT id as id, clientId, customerName, finalPrice, profit, invoiceNumber, date, timeStamp, updatedAt, settlementStatus, orderStatus, invoiceType, note FROM InvoiceTable\n    WHERE clientId = ?\n      AND (? = 'همه' OR settlementStatus = ?)\n      AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n    ORDER BY timeStamp DESC\n    ";
-    final SqlQuery _statement = SqlQuery.acquire(11, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 11);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, clientId);
     _argIndex = 2;
@@ -132,13 +137,13 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     }
     // The query runs inside a transaction, opened because the flag passed here is true. It is
     // committed only after all rows are read, so one emission sees a consistent snapshot.
-    return RoomCoroutineHelper.createFlow(__db, true, new String[] {"InvoiceTable"}, new Callable<List<Invoice>>() {
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"InvoiceTable"}, new Callable<List<Invoice>>() {
       @Override
       public List<Invoice> call() {
         final BaseDatabase appDatabase = CustomerInvoiceDaoImpl.this.__db;
         appDatabase.beginTransaction();
         try {
-          final Cursor _cursor = CursorHelper.query(appDatabase, _statement, false);
+          final Cursor _cursor = DBUtil.query(appDatabase, _statement, false, null);
           try {
             // Cursor columns are read by position, so they must follow the order of the SELECT
             // list exactly. Reordering the SQL columns without updating these indices would shift
@@ -208,11 +213,11 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
   public Object insertRecord(final SuspendContinuation12 $completion) {
     // The list is capped at the 50 most recently created customers.
     final String _sql = "SELECT * FROM CustomerTable ORDER BY createdAt DESC LIMIT ?";
-    final SqlQuery _statement = SqlQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // binds the value at the given index and returns a new signal
     final CancellationSignal _cancellationSignal = CancellationHelper.createSignal(_statement, _argIndex, 50);
-    return RoomCoroutineHelper.executeCancellable(__db, false, _cancellationSignal, new CustomerListCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new CustomerListCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
   }
 
   @Override
@@ -222,7 +227,7 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     // SUM over no matching rows gives NULL, not 0. The callable passes that on as a null Double.
     // Only rows of the one fixed invoiceType with a non-empty profit are summed.
     final String _sql = "\nSELECT SUM(CAST(a.profit AS REAL))\nFROM InvoiceTable a\nWHERE a.clientId = ? \n  AND a.invoiceType = 'فاکتور فروش'\n  AND a.profit IS NOT NULL AND a.profit != ''\n  AND (\n    ? = 'none' OR\n    (? = 'today' AND a.date = ?) OR\n    (? = 'yesterday' AND a.date = ?) OR\n    (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n  )\n";
-    final SqlQuery _statement = SqlQuery.acquire(9, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 9);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, clientId);
     _argIndex = 2;
@@ -260,10 +265,10 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
       _statement.bindLong(_argIndex, toMs);
     }
     // Only InvoiceTable is observed. Any write to it re-runs this sum.
-    return RoomCoroutineHelper.createFlow(__db, false, new String[] {"InvoiceTable"}, new Callable<Double>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"InvoiceTable"}, new Callable<Double>() {
       @Override
       public Double call() {
-        final Cursor _cursor = CursorHelper.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Double _result;
           // An aggregate query always returns one row, so the null checks below carry the empty
@@ -296,7 +301,7 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     // The first literal acts as a match-all sentinel for partyType. label is used as given in
     // LIKE, so callers add any % wildcards themselves.
     final String _sql = "SELECT * FROM CustomerTable where (? = 'همه' OR partyType = ?) and (name like ? or phone like ?) order by name";
-    final SqlQuery _statement = SqlQuery.acquire(4, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindString(_argIndex, searchType);
     _argIndex = 2;
@@ -306,14 +311,14 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     _argIndex = 4;
     _statement.bindString(_argIndex, label);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutineHelper.executeCancellable(__db, false, _cancellationSignal, new PartyListCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PartyListCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
   }
 
   @Override
   public Object recalculateItem(final long customerId, final SuspendCallback $completion) {
     // The delegated work runs in one transaction, so its several statements commit or roll back
     // together.
-    return RoomCoroutineHelper.executeInTransaction(__db, new RecalculateItemCallable(CustomerInvoiceDaoImpl.this, customerId), $completion);
+    return CoroutinesRoom.execute(__db, true, new RecalculateItemCallable(CustomerInvoiceDaoImpl.this, customerId), $completion);
   }
 
   @Override
@@ -322,12 +327,12 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
       final String settlementStatus, final String timeStamp, final String checkStatus,
       final UpdateItemContinuation $completion) {
     // All edits to the customer row and its dependent rows share one transaction.
-    return RoomCoroutineHelper.executeInTransaction(__db, new UpdateItemCallable(CustomerInvoiceDaoImpl.this, name, phone, address, price, ledgerType, settlementStatus, timeStamp, checkStatus, id), $completion);
+    return CoroutinesRoom.execute(__db, true, new UpdateItemCallable(CustomerInvoiceDaoImpl.this, name, phone, address, price, ledgerType, settlementStatus, timeStamp, checkStatus, id), $completion);
   }
 
   @Override
   public Object recalculateTotal(final long id, final SuspendCallback $completion) {
-    return RoomCoroutineHelper.executeInTransaction(__db, new RecalculateTotalCallable(CustomerInvoiceDaoImpl.this, id), $completion);
+    return CoroutinesRoom.execute(__db, true, new RecalculateTotalCallable(CustomerInvoiceDaoImpl.this, id), $completion);
   }
 
   @Override
@@ -339,7 +344,7 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     // 500 and unpaid 500. A payment with the excluded checkStatus is not added, which raises
     // unpaid. With no partial rows, IFNULL makes paid 0 and leaves the whole price unpaid.
     final String _sql = "\nSELECT \n    -- محاسبه مجموع کل فاکتورهای از نوع خاص\n    SUM(CAST(a.finalPrice AS REAL)) AS total,\n    \n    -- مجموع مبالغ پرداخت شده (تسویه کامل + بخش پرداخت شده در نیمه تسویه)\n    SUM(\n        CASE \n            WHEN a.settlementStatus = 'تسویه شده' \n                THEN CAST(a.finalPrice AS REAL)\n            WHEN a.settlementStatus = 'نیمه تسویه'\n                THEN IFNULL(pp.priceSum, 0)\n            ELSE 0\n        END\n    ) AS paid,\n    \n    -- مجموع مبالغ باقی\u200cمانده (تسویه نشده + بخش پرداخت نشده در نیمه تسویه)\n    SUM(\n        CASE \n            WHEN a.settlementStatus = 'تسویه نشده' \n                THEN CAST(a.finalPrice AS REAL)\n            WHEN a.settlementStatus = 'نیمه تسویه'\n                THEN CAST(a.finalPrice AS REAL) - IFNULL(pp.priceSum, 0)\n            ELSE 0\n        END\n    ) AS unpaid\n\nFROM InvoiceTable a\nLEFT JOIN (\n    -- جمع مبالغ پرداختی جزئی برای هر فاکتور (چک\u200cهای برگشتی حذف می\u200cشوند)\n    SELECT invoiceId, SUM(CAST(price AS REAL)) AS priceSum\n    FROM partialpaymenttable\n    WHERE checkStatus != 'برگشت خورده'\n    GROUP BY invoiceId\n) pp ON pp.invoiceId = a.id\n\nWHERE a.clientId = ? \n  AND a.invoiceType = ? -- فیلتر نوع فاکتور (خرید یا فروش)\n  AND a.finalPrice != '' \n  AND a.finalPrice IS NOT NULL\n  AND (\n   ? = 'none' OR\n    (? = 'today' AND a.date = ?) OR\n    (? = 'yesterday' AND a.date = ?) OR\n    (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n  )\n";
-    final SqlQuery _statement = SqlQuery.acquire(10, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 10);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, clientId);
     _argIndex = 2;
@@ -372,14 +377,14 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     }
     // Both tables are observed, so adding or deleting a partial payment re-emits the paid and
     // unpaid figures. Observing only InvoiceTable would leave them stale.
-    return RoomCoroutineHelper.createFlow(__db, true, new String[] {"InvoiceTable",
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"InvoiceTable",
         "partialpaymenttable"}, new Callable<CustomerDetailStat>() {
       @Override
       public CustomerDetailStat call() {
         final BaseDatabase appDatabase = CustomerInvoiceDaoImpl.this.__db;
         appDatabase.beginTransaction();
         try {
-          final Cursor _cursor = CursorHelper.query(appDatabase, _statement, false);
+          final Cursor _cursor = DBUtil.query(appDatabase, _statement, false, null);
           try {
             final CustomerDetailStat _result;
             if (_cursor.moveToFirst()) {
@@ -426,14 +431,14 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
 
   @Override
   public Object processItem(final long id, final SuspendCallback $completion) {
-    return RoomCoroutineHelper.executeInTransaction(__db, new ProcessItemCallable(CustomerInvoiceDaoImpl.this, id), $completion);
+    return CoroutinesRoom.execute(__db, true, new ProcessItemCallable(CustomerInvoiceDaoImpl.this, id), $completion);
   }
 
   @Override
   public Object findLabel(final String code, final String kind, final LabelRequest $completion) {
     // Same filter as insertLabel, but ordered newest first.
     final String _sql = "SELECT * FROM CustomerTable where (? = 'همه' OR partyType = ?) and (name like ? or phone like ?) order by createdAt desc";
-    final SqlQuery _statement = SqlQuery.acquire(4, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindString(_argIndex, kind);
     _argIndex = 2;
@@ -443,13 +448,13 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     _argIndex = 4;
     _statement.bindString(_argIndex, code);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutineHelper.executeCancellable(__db, false, _cancellationSignal, new CustomerCreatedDescCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new CustomerCreatedDescCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
   }
 
   @Override
   public Object loadPrice(final long itemId, final String bookType, final String prefixLabel,
       final String suffixLabel, final DaoContinuation $completion) {
-    return RoomCoroutineHelper.executeInTransaction(__db, new LoadPriceCallable(CustomerInvoiceDaoImpl.this, bookType, prefixLabel, suffixLabel, itemId), $completion);
+    return CoroutinesRoom.execute(__db, true, new LoadPriceCallable(CustomerInvoiceDaoImpl.this, bookType, prefixLabel, suffixLabel, itemId), $completion);
   }
 
   @Override
@@ -457,42 +462,42 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     // This returns only ledger ids for the customer, so callers can act on them without loading
     // full rows.
     final String _sql = "SELECT ledgerId FROM LedgerTable WHERE customerId = ?";
-    final SqlQuery _statement = SqlQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // binds the value at the given index and returns a new signal
     final CancellationSignal _cancellationSignal = CancellationHelper.createSignal(_statement, _argIndex, customerId);
-    return RoomCoroutineHelper.executeCancellable(__db, false, _cancellationSignal, new IdListQuery(CustomerInvoiceDaoImpl.this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new IdListQuery(CustomerInvoiceDaoImpl.this, _statement), $completion);
   }
 
   @Override
   public Object finishInvoice(final long id, final DaoContinuation $completion) {
     // The callable's deletes run atomically, so a failure leaves no partial removal.
-    return RoomCoroutineHelper.executeInTransaction(__db, new DeleteByIdCallable(CustomerInvoiceDaoImpl.this, id), $completion);
+    return CoroutinesRoom.execute(__db, true, new DeleteByIdCallable(CustomerInvoiceDaoImpl.this, id), $completion);
   }
 
   @Override
   public Flow<CustomerEntity> observeStatus(final long id) {
     final String _sql = "SELECT * FROM CustomerTable WHERE id = ?";
-    final SqlQuery _statement = SqlQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    return RoomCoroutineHelper.createFlow(__db, false, new String[] {"CustomerTable"}, new Callable<CustomerEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"CustomerTable"}, new Callable<CustomerEntity>() {
       @Override
       public CustomerEntity call() {
-        final Cursor _cursor = CursorHelper.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name here because SELECT * does not fix their order. A
           // missing column throws.
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfPhone = CursorColumns.getColumnIndexOrThrow(_cursor, "phone");
-          final int _cursorIndexOfAddress = CursorColumns.getColumnIndexOrThrow(_cursor, "address");
-          final int _cursorIndexOfDescription = CursorColumns.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfPartyType = CursorColumns.getColumnIndexOrThrow(_cursor, "partyType");
-          final int _cursorIndexOfCreatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "createdAt");
-          final int _cursorIndexOfNationalCode = CursorColumns.getColumnIndexOrThrow(_cursor, "nationalCode");
-          final int _cursorIndexOfEconomicCode = CursorColumns.getColumnIndexOrThrow(_cursor, "economicCode");
-          final int _cursorIndexOfPostalCode = CursorColumns.getColumnIndexOrThrow(_cursor, "postalCode");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfPartyType = CursorUtil.getColumnIndexOrThrow(_cursor, "partyType");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfNationalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalCode");
+          final int _cursorIndexOfEconomicCode = CursorUtil.getColumnIndexOrThrow(_cursor, "economicCode");
+          final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
           final CustomerEntity _result;
           // A null result means no customer has this id. Collectors see null after the row is
           // deleted.
@@ -540,22 +545,22 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     // name goes straight into LIKE. An exact name with no wildcards matches only equal names, with
     // SQLite's default ASCII case folding.
     final String _sql = "SELECT * FROM CustomerTable where name like ?";
-    final SqlQuery _statement = SqlQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, name);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutineHelper.executeCancellable(__db, false, _cancellationSignal, new CustomerByNameCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new CustomerByNameCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
   }
 
   @Override
   public Object recalculateById(final long partyId, final SuspendCallback $completion) {
-    return RoomCoroutineHelper.executeInTransaction(__db, new DeleteByIdCallable2(CustomerInvoiceDaoImpl.this, partyId), $completion);
+    return CoroutinesRoom.execute(__db, true, new DeleteByIdCallable2(CustomerInvoiceDaoImpl.this, partyId), $completion);
   }
 
   @Override
   public Object updateCount(final Long partyId, final InvoiceAmountUpdate $completion) {
     final String _sql = "SELECT * FROM CustomerTable where id = ?";
-    final SqlQuery _statement = SqlQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null partyId binds NULL. Since id = NULL is never true, the query then returns no row.
     if (partyId == null) {
@@ -564,7 +569,7 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
       _statement.bindLong(_argIndex, partyId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutineHelper.executeCancellable(__db, false, _cancellationSignal, new PartyByIdCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PartyByIdCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
   }
 
   @Override
@@ -579,13 +584,13 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     // rows with empty or null prices are left out. The result is NULL, not 0, only when neither
     // side has any matching row.
     final String _sql = "\n        SELECT \n            CASE WHEN inv.total IS NULL AND led.total IS NULL THEN NULL\n                 ELSE MAX(0.0, IFNULL(inv.total, 0) + IFNULL(led.total, 0)) END\n        FROM (\n        SELECT \n            SUM(\n                CASE \n                    WHEN a.invoiceType = 'فاکتور فروش' THEN \n                        CASE \n                            WHEN a.settlementStatus = 'تسویه نشده' THEN CAST(a.finalPrice AS REAL)\n                            WHEN a.settlementStatus = 'نیمه تسویه' THEN CAST(a.finalPrice AS REAL) - IFNULL(pp.priceSum, 0)\n                            ELSE 0\n                        END\n                    \n                    WHEN a.invoiceType = 'فاکتور خرید' THEN \n                        -1 * (\n                            CASE \n                                WHEN a.settlementStatus = 'تسویه نشده' THEN CAST(a.finalPrice AS REAL)\n                                WHEN a.settlementStatus = 'نیمه تسویه' THEN CAST(a.finalPrice AS REAL) - IFNULL(pp.priceSum, 0)\n                                ELSE 0\n                            END\n                        )\n                    \n                    ELSE 0\n                END\n            ) AS total\n        FROM InvoiceTable a\n        LEFT JOIN (\n            SELECT invoiceId, SUM(CAST(price AS REAL)) AS priceSum\n            FROM partialpaymenttable\n            WHERE checkStatus != 'برگشت خورده'\n            GROUP BY invoiceId\n        ) pp ON pp.invoiceId = a.id\n        WHERE a.clientId = ? \n          AND a.invoiceType != 'پیش فاکتور'\n          AND a.finalPrice != '' \n          AND a.finalPrice IS NOT NULL\n        ) inv,\n        (\n        SELECT \n            SUM(\n                CASE \n                    WHEN l.ledgerType = 'دریافتی' THEN \n                        CASE \n                            WHEN l.settlementStatus = 'تسویه نشده' THEN CAST(l.price AS REAL)\n                            WHEN l.settlementStatus = 'نیمه تسویه' THEN CAST(l.price AS REAL) - IFNULL(lp.priceSum, 0)\n                            ELSE 0\n                        END\n                    WHEN l.ledgerType = 'پرداختی' THEN \n                        -1 * (\n                            CASE \n                                WHEN l.settlementStatus = 'تسویه نشده' THEN CAST(l.price AS REAL)\n                                WHEN l.settlementStatus = 'نیمه تسویه' THEN CAST(l.price AS REAL) - IFNULL(lp.priceSum, 0)\n                                ELSE 0\n                            END\n                        )\n                    ELSE 0\n                END\n            ) AS total\n        FROM LedgerTable l\n        LEFT JOIN (\n            SELECT ledgerId, SUM(CAST(price AS REAL)) AS priceSum\n            FROM partialpaymenttable\n            WHERE checkStatus != 'برگشت خورده'\n            GROUP BY ledgerId\n        ) lp ON lp.ledgerId = l.ledgerId\n        WHERE l.customerId = ? \n          AND l.price != '' \n          AND l.price IS NOT NULL\n        ) led\n    ";
-    final SqlQuery _statement = SqlQuery.acquire(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, customerId);
     _argIndex = 2;
     // binds the value at the given index and returns a new signal
     final CancellationSignal _cancellationSignal = CancellationHelper.createSignal(_statement, _argIndex, customerId);
-    return RoomCoroutineHelper.executeCancellable(__db, false, _cancellationSignal, new SingleDoubleQuery(CustomerInvoiceDaoImpl.this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SingleDoubleQuery(CustomerInvoiceDaoImpl.this, _statement), $completion);
   }
 
   @Override
@@ -593,18 +598,18 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     // Ledger totals follow the same paid and unpaid rules as invoices, using price instead of
     // finalPrice. Only ledgerType and customerId filter the rows, with no date filter.
     final String _sql = "\n    SELECT \n        SUM(CAST(a.price AS REAL)) AS total,\n        SUM(\n            CASE \n                WHEN a.settlementStatus = 'تسویه شده' \n                    THEN CAST(a.price AS REAL)\n                WHEN a.settlementStatus = 'نیمه تسویه'\n                    THEN IFNULL(pp.priceSum, 0)\n                ELSE 0\n            END\n        ) AS paid,\n        SUM(\n            CASE \n                WHEN a.settlementStatus = 'تسویه نشده' \n                    THEN CAST(a.price AS REAL)\n                WHEN a.settlementStatus = 'نیمه تسویه'\n                    THEN CAST(a.price AS REAL) - IFNULL(pp.priceSum, 0)\n                ELSE 0\n            END\n        ) AS unpaid\n    FROM LedgerTable a\n    LEFT JOIN (\n        SELECT ledgerId, SUM(CAST(price AS REAL)) AS priceSum\n        FROM partialpaymenttable\n        WHERE checkStatus != 'برگشت خورده'\n        GROUP BY ledgerId\n    ) pp ON pp.ledgerId = a.ledgerId\n    WHERE a.ledgerType = ? \n      AND a.customerId = ? \n      AND a.price != '' \n      AND a.price IS NOT NULL\n    ";
-    final SqlQuery _statement = SqlQuery.acquire(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // The argument order is ledgerType first, then customer, matching the placeholder order in the
     // SQL.
     _statement.bindString(_argIndex, category);
     _argIndex = 2;
     _statement.bindLong(_argIndex, code);
-    return RoomCoroutineHelper.createFlow(__db, false, new String[] {"LedgerTable",
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"LedgerTable",
         "partialpaymenttable"}, new Callable<CustomerDetailStat>() {
       @Override
       public CustomerDetailStat call() {
-        final Cursor _cursor = CursorHelper.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final CustomerDetailStat _result;
           if (_cursor.moveToFirst()) {
@@ -646,24 +651,24 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
   @Override
   public Object clearItems(final long customerId, final SuspendCallback $completion) {
     // Clearing a customer's rows runs in one transaction.
-    return RoomCoroutineHelper.executeInTransaction(__db, new ClearItemsCallable(CustomerInvoiceDaoImpl.this, customerId), $completion);
+    return CoroutinesRoom.execute(__db, true, new ClearItemsCallable(CustomerInvoiceDaoImpl.this, customerId), $completion);
   }
 
   @Override
   public Object saveStatus(final CustomerEntity party, final DaoContinuation $completion) {
     // The save runs in a transaction, so a multi-step write is never half applied.
-    return RoomCoroutineHelper.executeInTransaction(__db, new SaveStatusCallable(CustomerInvoiceDaoImpl.this, party), $completion);
+    return CoroutinesRoom.execute(__db, true, new SaveStatusCallable(CustomerInvoiceDaoImpl.this, party), $completion);
   }
 
   @Override
   public Object removeByTitle(final String code, final DaoContinuation $completion) {
     // Only phone is matched. Wildcards come from the caller.
     final String _sql = "SELECT * FROM CustomerTable where phone like ?";
-    final SqlQuery _statement = SqlQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, code);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutineHelper.executeCancellable(__db, false, _cancellationSignal, new PartyListQuery(CustomerInvoiceDaoImpl.this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PartyListQuery(CustomerInvoiceDaoImpl.this, _statement), $completion);
   }
 
   @Override
@@ -673,7 +678,7 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     // Same ledger totals as observeByKey, plus the date-mode filter. category is bound into every
     // mode slot.
     final String _sql = "\nSELECT \n    SUM(CAST(a.price AS REAL)) AS total,\n    \n    SUM(\n        CASE \n            WHEN a.settlementStatus = 'تسویه شده' \n                THEN CAST(a.price AS REAL)\n            WHEN a.settlementStatus = 'نیمه تسویه'\n                THEN IFNULL(pp.priceSum, 0)\n            ELSE 0\n        END\n    ) AS paid,\n    \n    SUM(\n        CASE \n            WHEN a.settlementStatus = 'تسویه نشده' \n                THEN CAST(a.price AS REAL)\n            WHEN a.settlementStatus = 'نیمه تسویه'\n                THEN CAST(a.price AS REAL) - IFNULL(pp.priceSum, 0)\n            ELSE 0\n        END\n    ) AS unpaid\n\nFROM LedgerTable a\nLEFT JOIN (\n    SELECT ledgerId, SUM(CAST(price AS REAL)) AS priceSum\n    FROM partialpaymenttable\n    WHERE checkStatus != 'برگشت خورده'\n    GROUP BY ledgerId\n) pp ON pp.ledgerId = a.ledgerId\n\nWHERE a.customerId = ? \n  AND a.ledgerType = ? \n  AND a.price != '' \n  AND a.price IS NOT NULL\n  AND (\n     ? = 'none' OR\n    (? = 'today' AND a.date = ?) OR\n    (? = 'yesterday' AND a.date = ?) OR\n    (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n  )\n";
-    final SqlQuery _statement = SqlQuery.acquire(10, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 10);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, code);
     _argIndex = 2;
@@ -703,14 +708,14 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     } else {
       _statement.bindLong(_argIndex, toMs);
     }
-    return RoomCoroutineHelper.createFlow(__db, true, new String[] {"LedgerTable",
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"LedgerTable",
         "partialpaymenttable"}, new Callable<CustomerDetailStat>() {
       @Override
       public CustomerDetailStat call() {
         final BaseDatabase appDatabase = CustomerInvoiceDaoImpl.this.__db;
         appDatabase.beginTransaction();
         try {
-          final Cursor _cursor = CursorHelper.query(appDatabase, _statement, false);
+          final Cursor _cursor = DBUtil.query(appDatabase, _statement, false, null);
           try {
             final CustomerDetailStat _result;
             if (_cursor.moveToFirst()) {
@@ -758,7 +763,7 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
       final LabelRequest $completion) {
     // Same filter again, ordered oldest first.
     final String _sql = "SELECT * FROM CustomerTable where (? = 'همه' OR partyType = ?) and (name like ? or phone like ?) order by createdAt asc";
-    final SqlQuery _statement = SqlQuery.acquire(4, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindString(_argIndex, subtitle);
     _argIndex = 2;
@@ -768,15 +773,15 @@ public final class CustomerInvoiceDaoImpl implements ReportDataSource {
     _argIndex = 4;
     _statement.bindString(_argIndex, title);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutineHelper.executeCancellable(__db, false, _cancellationSignal, new PartyQueryCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PartyQueryCallable(CustomerInvoiceDaoImpl.this, _statement), $completion);
   }
 
   @Override
   public Object purgeAll(final DaoContinuation $completion) {
     // id breaks ties between customers created at the same time, which keeps the order stable.
     final String _sql = "SELECT * FROM CustomerTable ORDER BY createdAt ASC, id ASC";
-    final SqlQuery _statement = SqlQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutineHelper.executeCancellable(__db, false, _cancellationSignal, new PartyListLoader(CustomerInvoiceDaoImpl.this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PartyListLoader(CustomerInvoiceDaoImpl.this, _statement), $completion);
   }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -14,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Room queries that turn customers, balances and advances into reactive flows.
  */
-public final class CustomerLedgerDao implements CustomerLedgerQueries {
+public final class CustomerLedgerDao implements CustomerLedgerStore {
     public final AppDB_Impl database;
 
     public CustomerLedgerDao(AppDB_Impl appDB_Impl) {
@@ -25,13 +29,13 @@ public final class CustomerLedgerDao implements CustomerLedgerQueries {
     public Flow<List<DebtPartyRow>> observeCustomers() {
         // Column order in the SELECT must match the cursor indexes 0 to 3 read below.
         String sql = "SELECT id, name, phone, partyType FROM CustomerTable";
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery statement = ((SqlQuery.Factory) null).acquire(0, sql);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
         // The flow re-queries whenever CustomerTable changes.
-        return RoomCoroutineHelper.createFlow(this.database, false, new String[]{"CustomerTable"}, new Callable() {
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"CustomerTable"}, new Callable() {
             @Override
             public final Object call() {
-                Cursor cursor = DbUtils.query(CustomerLedgerDao.this.database, statement, false);
+                Cursor cursor = DBUtil.query(CustomerLedgerDao.this.database, statement, false, null);
                 ArrayList list;
                 try {
                     // The capacity is presized from the row count; an empty table yields an empty
@@ -67,13 +71,13 @@ public final class CustomerLedgerDao implements CustomerLedgerQueries {
         // timestamps feed the oldest date. For example, price 100 with payments of 30 and 20
         // leaves 50.
         String sql = "\n        SELECT a.customerId AS customerId,\n               a.ledgerType AS kind,\n               SUM(\n                   CASE WHEN a.settlementStatus = '\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647'\n                        THEN CAST(a.price AS REAL)\n                        ELSE CAST(a.price AS REAL) - IFNULL(pp.priceSum, 0)\n                   END\n               ) AS remaining,\n               COUNT(*) AS openCount,\n               MIN(CASE WHEN a.timestamp > 0 THEN a.timestamp END) AS oldestTimestamp\n        FROM LedgerTable a\n        LEFT JOIN (\n            SELECT ledgerId, SUM(CAST(price AS REAL)) AS priceSum\n            FROM PartialPaymentTable\n            WHERE checkStatus != '\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647'\n            GROUP BY ledgerId\n        ) pp ON pp.ledgerId = a.ledgerId\n        WHERE a.customerId IS NOT NULL\n          AND a.ledgerType IN ('\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc', '\u067e\u0631\u062f\u0627\u062e\u062a\u06cc')\n          AND a.settlementStatus IN ('\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647', '\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647')\n          AND a.price != ''\n          AND a.price IS NOT NULL\n        GROUP BY a.customerId, a.ledgerType\n        ";
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery statement = ((SqlQuery.Factory) null).acquire(0, sql);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
         // Both tables are observed because the remaining amount depends on the partial payments.
-        return RoomCoroutineHelper.createFlow(this.database, false, new String[]{"LedgerTable", "PartialPaymentTable"}, new Callable() {
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"LedgerTable", "PartialPaymentTable"}, new Callable() {
             @Override
             public final Object call() {
-                Cursor cursor = DbUtils.query(CustomerLedgerDao.this.database, statement, false);
+                Cursor cursor = DBUtil.query(CustomerLedgerDao.this.database, statement, false, null);
                 ArrayList list;
                 try {
                     list = new ArrayList<>(cursor.getCount());
@@ -107,12 +111,12 @@ public final class CustomerLedgerDao implements CustomerLedgerQueries {
         // This totals only standalone advances, meaning entries whose invoiceId and ledgerId are
         // both 0, grouped by customer and direction.
         String sql = "\n        SELECT customerId,\n               entryType AS kind,\n               SUM(CAST(price AS REAL)) AS total\n        FROM PartialPaymentTable\n        WHERE entryType IN ('advance_in', 'advance_out')\n          AND invoiceId = 0\n          AND ledgerId = 0\n          AND checkStatus != '\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647'\n        GROUP BY customerId, entryType\n        ";
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery statement = ((SqlQuery.Factory) null).acquire(0, sql);
-        return RoomCoroutineHelper.createFlow(this.database, false, new String[]{"PartialPaymentTable"}, new Callable() {
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"PartialPaymentTable"}, new Callable() {
             @Override
             public final Object call() {
-                Cursor cursor = DbUtils.query(CustomerLedgerDao.this.database, statement, false);
+                Cursor cursor = DBUtil.query(CustomerLedgerDao.this.database, statement, false, null);
                 ArrayList list;
                 try {
                     list = new ArrayList<>(cursor.getCount());
@@ -142,12 +146,12 @@ public final class CustomerLedgerDao implements CustomerLedgerQueries {
         // This mirrors the ledger balance query for invoices, using finalPrice and joining
         // payments on the invoice id, with clientId exposed as customerId.
         String sql = "\n        SELECT a.clientId AS customerId,\n               a.invoiceType AS kind,\n               SUM(\n                   CASE WHEN a.settlementStatus = '\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647'\n                        THEN CAST(a.finalPrice AS REAL)\n                        ELSE CAST(a.finalPrice AS REAL) - IFNULL(pp.priceSum, 0)\n                   END\n               ) AS remaining,\n               COUNT(*) AS openCount,\n               MIN(CASE WHEN a.timeStamp > 0 THEN a.timeStamp END) AS oldestTimestamp\n        FROM InvoiceTable a\n        LEFT JOIN (\n            SELECT invoiceId, SUM(CAST(price AS REAL)) AS priceSum\n            FROM PartialPaymentTable\n            WHERE checkStatus != '\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647'\n            GROUP BY invoiceId\n        ) pp ON pp.invoiceId = a.id\n        WHERE a.clientId IS NOT NULL\n          AND a.invoiceType IN ('\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634', '\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f')\n          AND a.settlementStatus IN ('\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647', '\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647')\n          AND a.finalPrice != ''\n          AND a.finalPrice IS NOT NULL\n        GROUP BY a.clientId, a.invoiceType\n        ";
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery statement = ((SqlQuery.Factory) null).acquire(0, sql);
-        return RoomCoroutineHelper.createFlow(this.database, false, new String[]{"InvoiceTable", "PartialPaymentTable"}, new Callable() {
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"InvoiceTable", "PartialPaymentTable"}, new Callable() {
             @Override
             public final Object call() {
-                Cursor cursor = DbUtils.query(CustomerLedgerDao.this.database, statement, false);
+                Cursor cursor = DBUtil.query(CustomerLedgerDao.this.database, statement, false, null);
                 ArrayList list;
                 try {
                     list = new ArrayList<>(cursor.getCount());

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -8,7 +11,7 @@ import java.util.ArrayList;
  * Maps cursor rows to Invoice objects, relying on the query's fixed column order 0 through 12.
  */
 public final class CustomerRowMapper extends CursorMapperBase<Invoice> {
-    public CustomerRowMapper(SqlQuery sqlQuery, RoomDatabase db, String[] tableNames) {
+    public CustomerRowMapper(RoomSQLiteQuery sqlQuery, RoomDatabase db, String[] tableNames) {
         super(sqlQuery, db, tableNames);
     }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -33,7 +36,7 @@ public final class DataRowMapper extends CursorMapperBase<Invoice> {
         return arrayList;
     }
 
-    public DataRowMapper(DatabaseHandle database, SqlQuery query, String[] tables) {
+    public DataRowMapper(RoomDatabase database, RoomSQLiteQuery query, String[] tables) {
         super(database, query, tables);
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 public final class DatabaseCallable implements Callable {
@@ -17,7 +19,7 @@ public final class DatabaseCallable implements Callable {
     @Override
     public final Object call() {
         BusinessDaoImpl businessDaoImpl = this.daoImpl;
-        DatabaseHandle databaseHandle = businessDaoImpl.db;
+        RoomDatabase databaseHandle = businessDaoImpl.db;
         databaseHandle.beginTransaction();
         try {
             Long valueOf = businessDaoImpl.dao.insert(this.entity);

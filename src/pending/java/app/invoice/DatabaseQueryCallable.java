@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -24,8 +28,8 @@ public final class DatabaseQueryCallable implements Callable {
         switch (kind) {
             case 0:
                 {
-                    SqlQuery statement = (SqlQuery) this.query;
-                    Cursor cursor = CursorHelper.query(((LedgerTagDao) this.owner).database, statement, false);
+                    RoomSQLiteQuery statement = (RoomSQLiteQuery) this.query;
+                    Cursor cursor = DBUtil.query(((LedgerTagDao) this.owner).database, statement, false, null);
                     LedgerTagEntity entity;
                     try {
                         // A missing column throws before any row is read.
@@ -52,7 +56,7 @@ public final class DatabaseQueryCallable implements Callable {
             default:
                 {
                     RecordDao dao = (RecordDao) this.owner;
-                    Cursor cursor = CursorHelper.query(dao.database, (RawSqlQuery) this.query, false);
+                    Cursor cursor = DBUtil.query(dao.database, (RawSqlQuery) this.query, false, null);
                     ArrayList list;
                     try {
                         // The list is presized to the row count, and an empty cursor gives an

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
@@ -8,7 +13,7 @@ import java.util.concurrent.Callable;
 public final class DatabaseTaskCallable implements Callable {
     // CategoryDaoImpl (kind 0) / ProductFieldDaoImpl (kind 1)
     public final Object owner;
-    // String bound to the statement (kind 0) / SqlQuery used to build the Cursor (kind 1)
+    // String bound to the statement (kind 0) / RoomSQLiteQuery used to build the Cursor (kind 1)
     public final Object argument;
     // 0 = run statement bound to a string (call(): Unit); 1 = read single ProductField row (call(): ProductField?)
     public final int kind;
@@ -49,8 +54,8 @@ public final class DatabaseTaskCallable implements Callable {
             }
             default: {
                 RoomDatabase database = ((ProductFieldDaoImpl) owner).database;
-                SqlQuery filter = (SqlQuery) argument;
-                Cursor queryResult = CursorHelper.query(database, filter, false);
+                RoomSQLiteQuery filter = (RoomSQLiteQuery) argument;
+                Cursor queryResult = DBUtil.query(database, filter, false, null);
                 try {
                     // A missing column throws here. The finally still closes the cursor and
                     // releases the query.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -23,12 +26,12 @@ public final class DbCallable implements Callable {
             case 0:
                 InvoiceDaoImpl invoiceDaoImpl = (InvoiceDaoImpl) source;
 
-                DatabaseHandle database = invoiceDaoImpl.database;
+                RoomDatabase database = invoiceDaoImpl.database;
 
                 SQLiteQuery sQLiteQuery = (SQLiteQuery) argument;
 
                 // Kind 0 reads invoice rows; any other kind runs a stock update.
-                Cursor cursorQuery = CursorHelper.query(database, sQLiteQuery, false);
+                Cursor cursorQuery = DBUtil.query(database, sQLiteQuery, false, null);
                 try {
                     ArrayList arrayList = new ArrayList(cursorQuery.getCount());
                     while (cursorQuery.moveToNext()) {
@@ -59,7 +62,7 @@ public final class DbCallable implements Callable {
             default:
                 StockDaoImpl stockDaoImpl = (StockDaoImpl) source;
 
-                DatabaseHandle database2 = stockDaoImpl.database;
+                RoomDatabase database2 = stockDaoImpl.database;
                 // The update is committed only if apply returns normally. A throw skips
                 // setTransactionSuccessful, so endTransaction rolls back.
                 database2.beginTransaction();

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 public final class DeleteByIdCallable2 implements Callable {
@@ -16,7 +18,7 @@ public final class DeleteByIdCallable2 implements Callable {
         // The statement is shared; it must be returned in the outer finally even if the
         // transaction fails.
         SharedStatementHolder statementHolder = this.dao.customerUpdateAdapter;
-        DatabaseHandle database = this.dao.database;
+        RoomDatabase database = this.dao.database;
         SupportStatement acquire = statementHolder.acquire();
         acquire.bindLong(1, this.id);
         try {

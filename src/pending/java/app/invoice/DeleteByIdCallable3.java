@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -18,7 +20,7 @@ public final class DeleteByIdCallable3 implements Callable {
     public final Object call() {
         ContextHolder owner = this.owner;
         SharedStatementHolder sharedSQLiteStatement = owner.deleteStatement;
-        DatabaseHandle database = owner.database;
+        RoomDatabase database = owner.database;
         SupportStatement acquire = sharedSQLiteStatement.acquire();
         // Binding uses 1-based indexes.
         acquire.bindLong(1, this.itemId);

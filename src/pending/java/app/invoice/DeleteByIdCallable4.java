@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 public final class DeleteByIdCallable4 implements Callable {
@@ -17,7 +19,7 @@ public final class DeleteByIdCallable4 implements Callable {
     public final Object call() {
         InvoiceItemDaoImpl invoiceItemDaoImpl = this.database;
         SharedStatementHolder sharedSQLiteStatement = invoiceItemDaoImpl.upsertAdapter;
-        DatabaseHandle __db = invoiceItemDaoImpl.database;
+        RoomDatabase __db = invoiceItemDaoImpl.database;
         SupportStatement _stmt = sharedSQLiteStatement.acquire();
         _stmt.bindString(1, this.key);
         _stmt.bindLong(2, this.id);

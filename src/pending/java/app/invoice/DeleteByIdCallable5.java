@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 public final class DeleteByIdCallable5 implements Callable {
@@ -15,7 +17,7 @@ public final class DeleteByIdCallable5 implements Callable {
     public final Object call() {
         ContextHolder this_ = owner;
         SharedStatementHolder statementHolder = this_.updateAdapter;
-        DatabaseHandle database = this_.database;
+        RoomDatabase database = this_.database;
         SqlStatement statement = statementHolder.acquire();
         // The id fills the first placeholder before the transaction opens.
         statement.bindLong(1, id);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -22,7 +24,7 @@ public final class DeleteNotificationsByLedgers implements Callable {
         // One ? placeholder is written per id. For example, three ids give "IN (?,?,?)".
         PlaceholderUtil.appendPlaceholders(sb, ledgerIds.size());
         String sql = sb.append(")").toString();
-        DatabaseHandle databaseHandle = this.dao.database;
+        RoomDatabase databaseHandle = this.dao.database;
         SupportStatement statement = databaseHandle.compileStatement(sql);
         // SQL bind indexes start at 1.
         int i = 1;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -24,7 +26,7 @@ public final class DeleteRowsCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         SharedStatementHolder statementHolder = this.dao.customerDeleteAdapter;
-        DatabaseHandle database = this.dao.database;
+        RoomDatabase database = this.dao.database;
         SupportStatement writeLock = statementHolder.acquire();
         // The bind order must match the statement's placeholders: three strings, then the row id
         // at index 4.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -7,19 +11,19 @@ import java.util.concurrent.Callable;
 
 public final class EntityListQuery implements Callable {
     public final LedgerTagDao this$0;
-    public final SqlQuery $statement;
+    public final RoomSQLiteQuery $statement;
 
-    public EntityListQuery(LedgerTagDao ledgerTagDao, SqlQuery sqlQuery) {
+    public EntityListQuery(LedgerTagDao ledgerTagDao, RoomSQLiteQuery sqlQuery) {
         this.this$0 = ledgerTagDao;
         this.$statement = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        DatabaseHandle databaseHandle = this.this$0.database;
-        SqlQuery sqlQuery = this.$statement;
+        RoomDatabase databaseHandle = this.this$0.database;
+        RoomSQLiteQuery sqlQuery = this.$statement;
         // Each row maps to columns 0 as id, 1 as name and 2 as count, in that order.
-        Cursor cursorQuery = CursorHelper.query(databaseHandle, sqlQuery, false);
+        Cursor cursorQuery = DBUtil.query(databaseHandle, sqlQuery, false, null);
         try {
             ArrayList arrayList = new ArrayList<>(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -13,9 +17,9 @@ public final class EntityListQuery2 implements Callable {
 
     public final InvoiceDao dao;
 
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public EntityListQuery2(InvoiceDao dao, SqlQuery sqlQuery) {
+    public EntityListQuery2(InvoiceDao dao, RoomSQLiteQuery sqlQuery) {
         this.dao = dao;
         this.statement = sqlQuery;
     }
@@ -23,8 +27,8 @@ public final class EntityListQuery2 implements Callable {
     @Override
     public final Object call() {
         RoomDatabase db = this.dao.database;
-        SqlQuery statement = this.statement;
-        Cursor cursorQuery = CursorHelper.query(db, statement, false);
+        RoomSQLiteQuery statement = this.statement;
+        Cursor cursorQuery = DBUtil.query(db, statement, false, null);
         ArrayList arrayList;
         try {
             // Sized from the row count, so the list does not grow while filling.

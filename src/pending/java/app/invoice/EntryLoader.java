@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -13,9 +17,9 @@ import java.util.concurrent.Callable;
 public final class EntryLoader implements Callable {
 
     public final TransactionOwner database;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public EntryLoader(TransactionOwner database, SqlQuery query) {
+    public EntryLoader(TransactionOwner database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -26,8 +30,8 @@ public final class EntryLoader implements Callable {
 
         AppDB_Impl db = this.database.database;
 
-        SqlQuery sqlQuery = this.query;
-        Cursor cursor = CursorHelper.query(db, sqlQuery, false);
+        RoomSQLiteQuery sqlQuery = this.query;
+        Cursor cursor = DBUtil.query(db, sqlQuery, false, null);
 
         try {
             // Every column index is resolved by name before a row is read, so a missing column

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 public final class ExecuteCallable implements Callable {
@@ -19,7 +21,7 @@ public final class ExecuteCallable implements Callable {
     public final Object call() {
         TransactionOwner transactionOwner = this.owner;
         SharedStatementHolder sharedStatementHolder = transactionOwner.statement;
-        DatabaseHandle databaseHandle = transactionOwner.database;
+        RoomDatabase databaseHandle = transactionOwner.database;
         SupportStatement statement = sharedStatementHolder.acquire();
         statement.bindLong(1, this.id);
         try {

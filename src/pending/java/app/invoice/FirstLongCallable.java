@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -9,9 +12,9 @@ import java.util.concurrent.Callable;
 public final class FirstLongCallable
 implements Callable {
     public final TransactionOwner dao;
-    public final SqlQuery sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
 
-    public FirstLongCallable(TransactionOwner dao, SqlQuery sqlQuery) {
+    public FirstLongCallable(TransactionOwner dao, RoomSQLiteQuery sqlQuery) {
         this.dao = dao;
         this.sqlQuery = sqlQuery;
     }
@@ -19,8 +22,8 @@ implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl database = this.dao.database;
-        SqlQuery query = this.sqlQuery;
-        Cursor _cursor = CursorHelper.query(database, query, false);
+        RoomSQLiteQuery query = this.sqlQuery;
+        Cursor _cursor = DBUtil.query(database, query, false, null);
         try {
             // Returns null both for no row and for a NULL first column.
             return _cursor.moveToFirst() && !_cursor.isNull(0) ? Long.valueOf(_cursor.getLong(0)) : null;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -11,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class FirstLongQuery implements Callable {
     public final CustomerInvoiceDaoImpl dao;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public FirstLongQuery(CustomerInvoiceDaoImpl dao, SqlQuery statement) {
+    public FirstLongQuery(CustomerInvoiceDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -22,8 +25,8 @@ public final class FirstLongQuery implements Callable {
     public final Object call() {
         final FirstLongQuery firstLongQuery = this;
         final AppDB_Impl database = firstLongQuery.dao.database;
-        final SqlQuery query = firstLongQuery.statement;
-        final Cursor cursor = CursorHelper.query(database, query, false);
+        final RoomSQLiteQuery query = firstLongQuery.statement;
+        final Cursor cursor = DBUtil.query(database, query, false, null);
         try {
             // An empty result and a SQL NULL in column 0 both yield null rather than 0.
             boolean valNull = !cursor.moveToFirst() || cursor.isNull(0);

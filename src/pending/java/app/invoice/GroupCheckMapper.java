@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class GroupCheckMapper extends CursorMapperBase<CheckGroupRecord> {
 
-    public GroupCheckMapper(SqlQuery sqlQuery, RoomDatabase roomDatabase, String[] strArr) {
+    public GroupCheckMapper(RoomSQLiteQuery sqlQuery, RoomDatabase roomDatabase, String[] strArr) {
         super(sqlQuery, roomDatabase, strArr);
     }
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -62,7 +66,7 @@ public final class GroupRowMapper extends CursorMapperBase<CheckGroupRecord> {
       return list;
    }
 
-   public GroupRowMapper(SqlQuery query, RoomDatabase db, String[] tables) {
+   public GroupRowMapper(RoomSQLiteQuery query, RoomDatabase db, String[] tables) {
       super(query, db, tables);
    }
 }

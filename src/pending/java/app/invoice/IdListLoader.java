@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 
@@ -11,17 +14,17 @@ import java.util.concurrent.Callable;
  */
 public final class IdListLoader implements Callable {
     public final InvoiceDaoImpl db;
-    public final SqlQuery queryInfo;
+    public final RoomSQLiteQuery queryInfo;
 
-    public IdListLoader(InvoiceDaoImpl dao, SqlQuery sqlQuery) {
+    public IdListLoader(InvoiceDaoImpl dao, RoomSQLiteQuery sqlQuery) {
         this.db = dao;
         this.queryInfo = sqlQuery;
     }
 
     public final Object call() {
         RoomDatabase database = this.db.database;
-        SqlQuery acquire = this.queryInfo;
-        Cursor query = CursorHelper.query(database, acquire, false);
+        RoomSQLiteQuery acquire = this.queryInfo;
+        Cursor query = DBUtil.query(database, acquire, false, null);
         ArrayList arrayList;
         try {
             // Pre-sized to the row count; an empty result yields an empty list, not null.

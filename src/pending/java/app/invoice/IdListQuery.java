@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -9,9 +12,9 @@ import java.util.concurrent.Callable;
 
 public final class IdListQuery implements Callable {
     public final CustomerInvoiceDaoImpl this$0;
-    public final SqlQuery $statement;
+    public final RoomSQLiteQuery $statement;
 
-    public IdListQuery(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, SqlQuery sqlQuery) {
+    public IdListQuery(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.this$0 = customerInvoiceDaoImpl;
         this.$statement = sqlQuery;
     }
@@ -19,9 +22,9 @@ public final class IdListQuery implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl appDB_Impl = this.this$0.__db;
-        SqlQuery sqlQuery = this.$statement;
+        RoomSQLiteQuery sqlQuery = this.$statement;
         // The query runs on the DAO's database without a cancellation signal.
-        Cursor cursorQuery = CursorHelper.query(appDB_Impl, sqlQuery, false);
+        Cursor cursorQuery = DBUtil.query(appDB_Impl, sqlQuery, false, null);
         try {
             // Column 0 of each row is read as a long; an empty result gives an empty list.
             ArrayList arrayList = new ArrayList<>(cursorQuery.getCount());

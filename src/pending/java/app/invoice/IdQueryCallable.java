@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -17,7 +19,7 @@ public final class IdQueryCallable implements Callable {
     @Override
     public final Object call() {
         ContextHolder dao = this.dao;
-        DatabaseHandle database = dao.database;
+        RoomDatabase database = dao.database;
         database.beginTransaction();
         Long l;
         try {

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -17,7 +19,7 @@ public final class InsertAllCallable implements Callable {
     @Override
     public final Object call() {
         ProductFieldDaoImpl dao = this.store;
-        DatabaseHandle database = dao.database;
+        RoomDatabase database = dao.database;
         // All entities go in one transaction. If insert throws, success is never marked and
         // endTransaction rolls the whole batch back.
         database.beginTransaction();

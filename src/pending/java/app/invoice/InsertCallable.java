@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -21,7 +23,7 @@ public final class InsertCallable implements Callable {
     public final Object call() {
         InvoiceItemDaoImpl invoiceItemDaoImpl = this.holder;
         SharedStatementHolder sharedStatementHolder = invoiceItemDaoImpl.updateAdapter;
-        DatabaseHandle databaseHandle = invoiceItemDaoImpl.database;
+        RoomDatabase databaseHandle = invoiceItemDaoImpl.database;
         // The statement comes from a shared holder. The outer finally hands it back even when the
         // transaction throws.
         SupportStatement statement = sharedStatementHolder.acquire();

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -20,7 +22,7 @@ public final class InsertLongTask implements Callable {
         InvoiceRecord entityObj = entity;
 
         // TRANSACTION WRAPPING: Runs the insert inside a database transaction
-        DatabaseHandle connection = dao.database;
+        RoomDatabase connection = dao.database;
         connection.beginTransaction();
 
         try {

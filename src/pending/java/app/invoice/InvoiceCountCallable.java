@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
@@ -10,18 +14,18 @@ import java.util.concurrent.Callable;
 public final class InvoiceCountCallable implements Callable {
     public final InvoiceDaoImpl dao;
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public InvoiceCountCallable(InvoiceDaoImpl invoiceDaoImpl, SqlQuery sqlQuery) {
+    public InvoiceCountCallable(InvoiceDaoImpl invoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = invoiceDaoImpl;
         this.query = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        final DatabaseHandle database = this.dao.database;
-        final SqlQuery query = this.query;
-        final Cursor query2 = CursorHelper.query(database, query, false);
+        final RoomDatabase database = this.dao.database;
+        final RoomSQLiteQuery query = this.query;
+        final Cursor query2 = DBUtil.query(database, query, false, null);
         try {
             final Integer value;
             // When the query returns no rows, the result is 0 rather than null.

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +67,7 @@ public interface InvoiceDao3 {
     /**
      * Takes a raw query, so the caller builds the SQL and its arguments.
      */
-    Object insertProducts(SupportSqlQuery query, ProductListContinuation continuation);
+    Object insertProducts(SupportSQLiteQuery query, ProductListContinuation continuation);
 
     Object loadAllOrdered(ContinuationImpl continuation);
 
@@ -73,7 +75,7 @@ public interface InvoiceDao3 {
 
     Object loadByIndex(int index, LayoutContinuation continuation);
 
-    Object replaceProducts(SupportSqlQuery query, ProductReplaceContinuation continuation);
+    Object replaceProducts(SupportSQLiteQuery query, ProductReplaceContinuation continuation);
 
     Object updateByIdAndName(long id, String name, SaveContinuation continuation);
 

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -50,13 +56,12 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     public final Object getProductTitles(TitlesContinuation $completion) {
         // DISTINCT with ORDER BY title gives each product title once, in sorted order. The TRIM
         // test leaves out titles that are empty or only whitespace.
-        SqlQuery _query = SqlQuery.Factory.acquire(0,
-                "SELECT DISTINCT title AS `key`, title AS title FROM ProductTable WHERE TRIM(title) != '' ORDER BY title");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT DISTINCT title AS `key`, title AS title FROM ProductTable WHERE TRIM(title) != '' ORDER BY title", 0);
         CancellationSignal _signal = new CancellationSignal();
         ProductTitlesCallable _callable = new ProductTitlesCallable(this, _query);
         // The read runs off the caller's thread and the coroutine resumes through $completion.
         // _signal lets a cancelled coroutine stop the running query.
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
@@ -64,28 +69,27 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         UpdatePartialPaymentCallable _callable = new UpdatePartialPaymentCallable(this, invoiceType, id);
         // Writes go through executeInTransaction, so each statement either commits as a whole or
         // rolls back if the callable throws.
-        return QueryRunner.executeInTransaction(__db, _callable, $completion);
+        return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
     public final Object setLedgerToInvoice(long id, String ledgerId, LedgerLinkContinuation $completion) {
         SetLedgerToInvoiceCallable _callable = new SetLedgerToInvoiceCallable(this, ledgerId, id);
-        return QueryRunner.executeInTransaction(__db, _callable, $completion);
+        return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
     public final Object getCustomerTitles(String partyType, TitlesContinuation $completion) {
         // The key is 'c:' followed by the customer id, so a caller can tell customer keys apart
         // from other title keys. Customers with an empty partyType match any requested type.
-        SqlQuery _query = SqlQuery.Factory.acquire(2,
-                "\n    SELECT 'c:' || id AS `key`, name AS title FROM CustomerTable\n    WHERE partyType IN (?, ?) OR partyType = ''\n    ORDER BY name\n    ");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT 'c:' || id AS `key`, name AS title FROM CustomerTable\n    WHERE partyType IN (?, ?) OR partyType = ''\n    ORDER BY name\n    ", 2);
         _query.bindString(1, partyType);
         // The second IN value is a fixed string, so rows with that partyType are returned whatever
         // partyType the caller asks for.
         _query.bindString(2, "\u0647\u0645\u0647");
         CancellationSignal _signal = new CancellationSignal();
         CustomerTitlesCallable _callable = new CustomerTitlesCallable(this, _query, 0);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
@@ -96,8 +100,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         // the branch whose literal equals it can match. 'none' here means "whole month": the row's
         // date must start with monthPrefix followed by '/'. For example, prefix P matches P/01
         // through P/31 but not P1/01.
-        SqlQuery _query = SqlQuery.Factory.acquire(12,
-                "\nSELECT \n    CASE WHEN c.id IS NOT NULL THEN c.name ELSE TRIM(a.customerName) END AS customerName,\n    c.id AS clientId,\n    SUM(CAST(NULLIF(a.finalPrice, '') AS REAL)) AS totalFinalPrice,\n    COUNT(a.id) AS numberOfInvoice\nFROM InvoiceTable a\nLEFT JOIN CustomerTable c ON c.id = a.clientId\n\nWHERE a.invoiceType = ?\n  AND a.finalPrice != '' AND a.finalPrice IS NOT NULL\n\nAND (\n    ? = '\u0647\u0645\u0647'\n    OR a.settlementStatus = ?\n)\n\nAND (\n    (? = 'none' AND a.date LIKE ? || '/%') OR\n    (? = 'today' AND a.date = ?) OR\n    (? = 'yesterday' AND a.date = ?) OR\n    (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n)\n\nGROUP BY c.id, CASE WHEN c.id IS NULL THEN TRIM(a.customerName) ELSE '' END\nORDER BY totalFinalPrice DESC\n");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\nSELECT \n    CASE WHEN c.id IS NOT NULL THEN c.name ELSE TRIM(a.customerName) END AS customerName,\n    c.id AS clientId,\n    SUM(CAST(NULLIF(a.finalPrice, '') AS REAL)) AS totalFinalPrice,\n    COUNT(a.id) AS numberOfInvoice\nFROM InvoiceTable a\nLEFT JOIN CustomerTable c ON c.id = a.clientId\n\nWHERE a.invoiceType = ?\n  AND a.finalPrice != '' AND a.finalPrice IS NOT NULL\n\nAND (\n    ? = '\u0647\u0645\u0647'\n    OR a.settlementStatus = ?\n)\n\nAND (\n    (? = 'none' AND a.date LIKE ? || '/%') OR\n    (? = 'today' AND a.date = ?) OR\n    (? = 'yesterday' AND a.date = ?) OR\n    (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n)\n\nGROUP BY c.id, CASE WHEN c.id IS NULL THEN TRIM(a.customerName) ELSE '' END\nORDER BY totalFinalPrice DESC\n", 12);
         _query.bindString(1, invoiceType);
         // If settlementStatus equals the fixed string in the SQL, the status test passes for every
         // row. Otherwise only rows with exactly that status are counted.
@@ -116,19 +119,19 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         _query.bindLong(12, toTime);
         CancellationSignal _signal = new CancellationSignal();
         CustomerTotalsCallable _callable = new CustomerTotalsCallable(0, this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
     public final Object insertInvoice(InvoiceEntity invoice, InvoiceSaveTask.SaveStep $completion) {
         InsertInvoiceCallable _callable = new InsertInvoiceCallable(this, invoice);
-        return QueryRunner.executeInTransaction(__db, _callable, $completion);
+        return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
     public final Object unSetLedgerToInvoice(long id, String value, LedgerUpdateContinuation $completion) {
         UnSetLedgerToInvoiceCallable _callable = new UnSetLedgerToInvoiceCallable(this, value, id);
-        return QueryRunner.executeInTransaction(__db, _callable, $completion);
+        return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
@@ -136,8 +139,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
             String todayDate, String yesterdayDate, Long fromTime, Long toTime, String search) {
         // In this query 'none' means no date restriction at all, unlike the summary queries, where
         // 'none' means the month prefix. Results are oldest first.
-        SqlQuery _query = SqlQuery.Factory.acquire(15,
-                "\n    SELECT id as id, clientId, customerName, finalPrice, profit, invoiceNumber, date, timeStamp, updatedAt, settlementStatus, orderStatus, invoiceType, note FROM InvoiceTable\n    WHERE invoiceType = ?\n      AND (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n      AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n        AND (\n        ? IS NULL OR ? = '' OR\n        customerName LIKE ? OR invoiceNumber LIKE ?\n      )\n    ORDER BY timeStamp ASC\n    ");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT id as id, clientId, customerName, finalPrice, profit, invoiceNumber, date, timeStamp, updatedAt, settlementStatus, orderStatus, invoiceType, note FROM InvoiceTable\n    WHERE invoiceType = ?\n      AND (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n      AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n        AND (\n        ? IS NULL OR ? = '' OR\n        customerName LIKE ? OR invoiceNumber LIKE ?\n      )\n    ORDER BY timeStamp ASC\n    ", 15);
         _query.bindString(1, invoiceType);
         _query.bindString(2, settlementStatus);
         _query.bindString(3, settlementStatus);
@@ -199,8 +201,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         // A single pass computes sale and purchase totals together. Each SUM uses CASE on
         // invoiceType, so one query yields all seven figures. Unlike the other summaries, it has
         // no settlementStatus filter.
-        SqlQuery _query = SqlQuery.Factory.acquire(28,
-                "\n    SELECT\n        SUM(CASE WHEN a.invoiceType = ? THEN CAST(a.finalPrice AS REAL) ELSE 0 END) AS totalSale,\n        SUM(CASE WHEN a.invoiceType = ? THEN CAST(a.finalPrice AS REAL) ELSE 0 END) AS totalPurchase,\n\n        SUM(\n            CASE\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN CAST(a.finalPrice AS REAL)\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN IFNULL(pp.priceInt,0)\n                ELSE 0\n            END\n        ) AS paidSale,\n\n        SUM(\n            CASE\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN CAST(a.finalPrice AS REAL)\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN IFNULL(pp.priceInt,0)\n                ELSE 0\n            END\n        ) AS paidPurchase,\n\n        SUM(\n            CASE\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN CAST(a.finalPrice AS REAL)\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN CAST(a.finalPrice AS REAL) - IFNULL(pp.priceInt,0)\n                ELSE 0\n            END\n        ) AS unpaidSale,\n\n        SUM(\n            CASE\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN CAST(a.finalPrice AS REAL)\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN CAST(a.finalPrice AS REAL) - IFNULL(pp.priceInt,0)\n                ELSE 0\n            END\n        ) AS unpaidPurchase,\n\n        SUM(\n            CASE\n                WHEN a.invoiceType = ?\n                     AND a.profit IS NOT NULL\n                     AND a.profit != ''\n                     AND a.profit != '0'\n                THEN CAST(a.profit AS REAL)\n                ELSE 0\n            END\n        ) AS totalProfit\n\n    FROM InvoiceTable a\n    LEFT JOIN (\n        SELECT invoiceId, SUM(CAST(price AS REAL)) AS priceInt\n        FROM partialpaymenttable\n        WHERE checkStatus != '\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647'\n        GROUP BY invoiceId\n    ) pp ON pp.invoiceId = a.id\n\n    WHERE a.finalPrice != '' AND a.finalPrice IS NOT NULL\n      AND (\n        (? = 'none' AND a.date LIKE ? || '/%') OR\n        (? = 'today' AND a.date = ?) OR\n        (? = 'yesterday' AND a.date = ?) OR\n        (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n      )\n    ");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT\n        SUM(CASE WHEN a.invoiceType = ? THEN CAST(a.finalPrice AS REAL) ELSE 0 END) AS totalSale,\n        SUM(CASE WHEN a.invoiceType = ? THEN CAST(a.finalPrice AS REAL) ELSE 0 END) AS totalPurchase,\n\n        SUM(\n            CASE\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN CAST(a.finalPrice AS REAL)\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN IFNULL(pp.priceInt,0)\n                ELSE 0\n            END\n        ) AS paidSale,\n\n        SUM(\n            CASE\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN CAST(a.finalPrice AS REAL)\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN IFNULL(pp.priceInt,0)\n                ELSE 0\n            END\n        ) AS paidPurchase,\n\n        SUM(\n            CASE\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN CAST(a.finalPrice AS REAL)\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN CAST(a.finalPrice AS REAL) - IFNULL(pp.priceInt,0)\n                ELSE 0\n            END\n        ) AS unpaidSale,\n\n        SUM(\n            CASE\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN CAST(a.finalPrice AS REAL)\n                WHEN a.invoiceType = ? AND a.settlementStatus = ?\n                    THEN CAST(a.finalPrice AS REAL) - IFNULL(pp.priceInt,0)\n                ELSE 0\n            END\n        ) AS unpaidPurchase,\n\n        SUM(\n            CASE\n                WHEN a.invoiceType = ?\n                     AND a.profit IS NOT NULL\n                     AND a.profit != ''\n                     AND a.profit != '0'\n                THEN CAST(a.profit AS REAL)\n                ELSE 0\n            END\n        ) AS totalProfit\n\n    FROM InvoiceTable a\n    LEFT JOIN (\n        SELECT invoiceId, SUM(CAST(price AS REAL)) AS priceInt\n        FROM partialpaymenttable\n        WHERE checkStatus != '\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647'\n        GROUP BY invoiceId\n    ) pp ON pp.invoiceId = a.id\n\n    WHERE a.finalPrice != '' AND a.finalPrice IS NOT NULL\n      AND (\n        (? = 'none' AND a.date LIKE ? || '/%') OR\n        (? = 'today' AND a.date = ?) OR\n        (? = 'yesterday' AND a.date = ?) OR\n        (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n      )\n    ", 28);
         // Bind slots 1-19 are fixed strings paired with the CASE branches in order. Swapping two
         // of them would move amounts between the sale and purchase columns, or between paid and
         // unpaid.
@@ -245,7 +246,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         String[] _tables = {"InvoiceTable", "partialpaymenttable"};
         InvoiceSumsCallable _callable = new InvoiceSumsCallable(0, this, _query);
         // The flow re-runs _query on every emission and never releases it back to the pool.
-        return QueryRunner.createFlow(__db, false, _tables, _callable);
+        return CoroutinesRoom.createFlow(__db, false, _tables, _callable);
     }
 
     @Override
@@ -253,14 +254,14 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         // The IN list is built at runtime with one placeholder per invoice type.
         StringBuilder _builder = SqlBuilders.start("\n    SELECT * FROM InvoiceTable\n    WHERE clientId = ? AND invoiceType IN (");
         int _inputSize = invoiceTypes.size();
-        SqlPlaceholders.append(_builder, _inputSize);
+        StringUtil.appendPlaceholders(_builder, _inputSize);
         // Ties on timeStamp are broken by id, so the order stays stable between calls.
         String _sql = SqlText.appendAndBuild(_builder.append(")").append("\n")
                 .append("      AND finalPrice != '' AND finalPrice IS NOT NULL"), "\n",
                 "    ORDER BY timeStamp ASC, id ASC", "\n", "    ");
         // The argument count is the list size plus one for clientId. For example, three types give
         // four arguments: clientId in slot 1 and the types in slots 2-4.
-        SqlQuery _query = SqlQuery.Factory.acquire(_inputSize + 1, _sql);
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire(_sql, _inputSize + 1);
         _query.bindLong(1, clientId);
         int _argIndex = 2;
         // The unchecked cast assumes every element is a String. Any other element fails here with
@@ -271,7 +272,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         }
         CancellationSignal _signal = new CancellationSignal();
         ClientInvoicesCallable _callable = new ClientInvoicesCallable(this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
@@ -281,8 +282,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         // NULLIF turns an empty string into NULL before the REAL cast, so blank amounts are
         // skipped by SUM instead of counting as 0. IFNULL(..., 0) makes the sums 0 rather than
         // NULL when no row matches.
-        SqlQuery _query = SqlQuery.Factory.acquire(16,
-                "\n    SELECT\n        COUNT(a.id) AS invoiceCount,\n        IFNULL(SUM(CAST(NULLIF(a.finalPrice,'') AS REAL)), 0) AS totalAmount,\n        IFNULL(SUM(CASE\n            WHEN a.settlementStatus = ? THEN CAST(NULLIF(a.finalPrice,'') AS REAL)\n            WHEN a.settlementStatus = ? THEN IFNULL(pp.paid, 0)\n            ELSE 0 END), 0) AS paidAmount,\n        IFNULL(SUM(CASE\n            WHEN a.settlementStatus = ? THEN CAST(NULLIF(a.finalPrice,'') AS REAL)\n            WHEN a.settlementStatus = ? THEN CAST(NULLIF(a.finalPrice,'') AS REAL) - IFNULL(pp.paid, 0)\n            ELSE 0 END), 0) AS unpaidAmount,\n        IFNULL(SUM(CASE\n            WHEN a.profit IS NOT NULL AND a.profit != '' THEN CAST(a.profit AS REAL)\n            ELSE 0 END), 0) AS totalProfit,\n        IFNULL(SUM(CAST(NULLIF(a.shippingCost,'') AS REAL)), 0) AS shippingTotal,\n        IFNULL(SUM(CAST(NULLIF(a.invoiceDiscountAmount,'') AS REAL)), 0) AS invoiceDiscountTotal\n    FROM InvoiceTable a\n    LEFT JOIN (\n        SELECT invoiceId, SUM(CAST(price AS REAL)) AS paid\n        FROM PartialPaymentTable\n        WHERE checkStatus != '\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647'\n        GROUP BY invoiceId\n    ) pp ON pp.invoiceId = a.id\n    WHERE a.invoiceType = ?\n      AND a.finalPrice != '' AND a.finalPrice IS NOT NULL\n      AND (? = '\u0647\u0645\u0647' OR a.settlementStatus = ?)\n      AND (\n        (? = 'none' AND a.date LIKE ? || '/%') OR\n        (? = 'today' AND a.date = ?) OR\n        (? = 'yesterday' AND a.date = ?) OR\n        (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n      )\n    ");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT\n        COUNT(a.id) AS invoiceCount,\n        IFNULL(SUM(CAST(NULLIF(a.finalPrice,'') AS REAL)), 0) AS totalAmount,\n        IFNULL(SUM(CASE\n            WHEN a.settlementStatus = ? THEN CAST(NULLIF(a.finalPrice,'') AS REAL)\n            WHEN a.settlementStatus = ? THEN IFNULL(pp.paid, 0)\n            ELSE 0 END), 0) AS paidAmount,\n        IFNULL(SUM(CASE\n            WHEN a.settlementStatus = ? THEN CAST(NULLIF(a.finalPrice,'') AS REAL)\n            WHEN a.settlementStatus = ? THEN CAST(NULLIF(a.finalPrice,'') AS REAL) - IFNULL(pp.paid, 0)\n            ELSE 0 END), 0) AS unpaidAmount,\n        IFNULL(SUM(CASE\n            WHEN a.profit IS NOT NULL AND a.profit != '' THEN CAST(a.profit AS REAL)\n            ELSE 0 END), 0) AS totalProfit,\n        IFNULL(SUM(CAST(NULLIF(a.shippingCost,'') AS REAL)), 0) AS shippingTotal,\n        IFNULL(SUM(CAST(NULLIF(a.invoiceDiscountAmount,'') AS REAL)), 0) AS invoiceDiscountTotal\n    FROM InvoiceTable a\n    LEFT JOIN (\n        SELECT invoiceId, SUM(CAST(price AS REAL)) AS paid\n        FROM PartialPaymentTable\n        WHERE checkStatus != '\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647'\n        GROUP BY invoiceId\n    ) pp ON pp.invoiceId = a.id\n    WHERE a.invoiceType = ?\n      AND a.finalPrice != '' AND a.finalPrice IS NOT NULL\n      AND (? = '\u0647\u0645\u0647' OR a.settlementStatus = ?)\n      AND (\n        (? = 'none' AND a.date LIKE ? || '/%') OR\n        (? = 'today' AND a.date = ?) OR\n        (? = 'yesterday' AND a.date = ?) OR\n        (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n      )\n    ", 16);
         // Slots 1-4 are fixed status strings. The first and third give the full finalPrice as paid
         // and unpaid respectively, and the second and fourth use the partial-payment total. For
         // example, a partly settled 800 invoice with 300 paid adds 300 to paidAmount and 500 to
@@ -306,12 +306,12 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         _query.bindLong(16, toTime);
         CancellationSignal _signal = new CancellationSignal();
         InvoiceSummaryCallable _callable = new InvoiceSummaryCallable(this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
     public final Object getInvoiceById(long id, Completion<? super InvoiceEntity> $completion) {
-        SqlQuery _query = SqlQuery.Factory.acquire(1, "SELECT * FROM InvoiceTable where id=?");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT * FROM InvoiceTable where id=?", 1);
         // binds the id and creates the signal that can cancel the query
         CancellationSignal _signal = QueryBinding.bindLongWithSignal(_query, 1, id);
         Callable _callable = new Callable() {
@@ -320,38 +320,38 @@ public final class InvoiceDaoImpl implements InvoiceDao {
                 RoomDatabase _db = InvoiceDaoImpl.this.__db;
                 // This is a direct cursor query with no retry. The callable releases _query in
                 // finally, so it must run only once.
-                Cursor _cursor = DbCursors.query(_db, _query, false);
+                Cursor _cursor = DBUtil.query(_db, _query, false, null);
                 Object _result;
                 try {
-                    int _idIndex = CursorColumns.indexOrThrow(_cursor, "id");
-                    int _clientIdIndex = CursorColumns.indexOrThrow(_cursor, "clientId");
-                    int _bankInfoIdIndex = CursorColumns.indexOrThrow(_cursor, "bankInfoId");
-                    int _customerNameIndex = CursorColumns.indexOrThrow(_cursor, "customerName");
-                    int _customerPhoneIndex = CursorColumns.indexOrThrow(_cursor, "customerPhone");
-                    int _customerAddressIndex = CursorColumns.indexOrThrow(_cursor, "customerAddress");
-                    int _customerNationalCodeIndex = CursorColumns.indexOrThrow(_cursor, "customerNationalCode");
-                    int _customerEconomicCodeIndex = CursorColumns.indexOrThrow(_cursor, "customerEconomicCode");
-                    int _customerPostalCodeIndex = CursorColumns.indexOrThrow(_cursor, "customerPostalCode");
-                    int _invoiceNumberIndex = CursorColumns.indexOrThrow(_cursor, "invoiceNumber");
-                    int _shippingCostIndex = CursorColumns.indexOrThrow(_cursor, "shippingCost");
-                    int _depositIndex = CursorColumns.indexOrThrow(_cursor, "deposit");
-                    int _taxPercentageIndex = CursorColumns.indexOrThrow(_cursor, "taxPercentage");
-                    int _balanceDueIndex = CursorColumns.indexOrThrow(_cursor, "balanceDue");
-                    int _invoiceTypeIndex = CursorColumns.indexOrThrow(_cursor, "invoiceType");
-                    int _settlementStatusIndex = CursorColumns.indexOrThrow(_cursor, "settlementStatus");
-                    int _orderStatusIndex = CursorColumns.indexOrThrow(_cursor, "orderStatus");
-                    int _descriptionIndex = CursorColumns.indexOrThrow(_cursor, "description");
-                    int _finalPriceIndex = CursorColumns.indexOrThrow(_cursor, "finalPrice");
-                    int _profitIndex = CursorColumns.indexOrThrow(_cursor, "profit");
-                    int _inventoryAppliedIndex = CursorColumns.indexOrThrow(_cursor, "inventoryApplied");
-                    int _createdAtIndex = CursorColumns.indexOrThrow(_cursor, "createdAt");
-                    int _dateIndex = CursorColumns.indexOrThrow(_cursor, "date");
-                    int _noteIndex = CursorColumns.indexOrThrow(_cursor, "note");
-                    int _timeStampIndex = CursorColumns.indexOrThrow(_cursor, "timeStamp");
-                    int _updatedAtIndex = CursorColumns.indexOrThrow(_cursor, "updatedAt");
-                    int _invoiceDiscountModeIndex = CursorColumns.indexOrThrow(_cursor, "invoiceDiscountMode");
-                    int _invoiceDiscountValueIndex = CursorColumns.indexOrThrow(_cursor, "invoiceDiscountValue");
-                    int _invoiceDiscountAmountIndex = CursorColumns.indexOrThrow(_cursor, "invoiceDiscountAmount");
+                    int _idIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _clientIdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+                    int _bankInfoIdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "bankInfoId");
+                    int _customerNameIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+                    int _customerPhoneIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "customerPhone");
+                    int _customerAddressIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "customerAddress");
+                    int _customerNationalCodeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "customerNationalCode");
+                    int _customerEconomicCodeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "customerEconomicCode");
+                    int _customerPostalCodeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "customerPostalCode");
+                    int _invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceNumber");
+                    int _shippingCostIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "shippingCost");
+                    int _depositIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "deposit");
+                    int _taxPercentageIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "taxPercentage");
+                    int _balanceDueIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "balanceDue");
+                    int _invoiceTypeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceType");
+                    int _settlementStatusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "settlementStatus");
+                    int _orderStatusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "orderStatus");
+                    int _descriptionIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _finalPriceIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "finalPrice");
+                    int _profitIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "profit");
+                    int _inventoryAppliedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "inventoryApplied");
+                    int _createdAtIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    int _dateIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    int _noteIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+                    int _timeStampIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
+                    int _updatedAtIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+                    int _invoiceDiscountModeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceDiscountMode");
+                    int _invoiceDiscountValueIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceDiscountValue");
+                    int _invoiceDiscountAmountIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceDiscountAmount");
                     // Stays null when no row has this id, so the caller receives null rather than
                     // an exception.
                     _result = null;
@@ -410,7 +410,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
                 return _result;
             }
         };
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
@@ -418,8 +418,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         // The output lists open invoices per customer, grouped the same way as getCustomerTotals.
         // HAVING outstanding > 0 drops groups whose partial payments already cover the full
         // amount. For example, a 500 invoice with 500 counted as paid yields 0 and is not listed.
-        SqlQuery _query = SqlQuery.Factory.acquire(5,
-                "\n    SELECT\n        CASE WHEN c.id IS NOT NULL THEN c.name ELSE TRIM(a.customerName) END AS name,\n        c.id AS clientId,\n        COUNT(a.id) AS openInvoices,\n        IFNULL(SUM(CASE\n            WHEN a.settlementStatus = ? THEN CAST(NULLIF(a.finalPrice,'') AS REAL)\n            WHEN a.settlementStatus = ? THEN CAST(NULLIF(a.finalPrice,'') AS REAL) - IFNULL(pp.paid, 0)\n            ELSE 0 END), 0) AS outstanding,\n        MIN(a.timeStamp) AS oldestTimeStamp\n    FROM InvoiceTable a\n    LEFT JOIN (\n        SELECT invoiceId, SUM(CAST(price AS REAL)) AS paid\n        FROM PartialPaymentTable\n        WHERE checkStatus != '\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647'\n        GROUP BY invoiceId\n    ) pp ON pp.invoiceId = a.id\n    LEFT JOIN CustomerTable c ON c.id = a.clientId\n    WHERE a.invoiceType = ?\n      AND a.settlementStatus IN (?, ?)\n      AND a.finalPrice != '' AND a.finalPrice IS NOT NULL\n    GROUP BY c.id, CASE WHEN c.id IS NULL THEN TRIM(a.customerName) ELSE '' END\n    HAVING outstanding > 0\n    ORDER BY outstanding DESC\n    ");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT\n        CASE WHEN c.id IS NOT NULL THEN c.name ELSE TRIM(a.customerName) END AS name,\n        c.id AS clientId,\n        COUNT(a.id) AS openInvoices,\n        IFNULL(SUM(CASE\n            WHEN a.settlementStatus = ? THEN CAST(NULLIF(a.finalPrice,'') AS REAL)\n            WHEN a.settlementStatus = ? THEN CAST(NULLIF(a.finalPrice,'') AS REAL) - IFNULL(pp.paid, 0)\n            ELSE 0 END), 0) AS outstanding,\n        MIN(a.timeStamp) AS oldestTimeStamp\n    FROM InvoiceTable a\n    LEFT JOIN (\n        SELECT invoiceId, SUM(CAST(price AS REAL)) AS paid\n        FROM PartialPaymentTable\n        WHERE checkStatus != '\u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647'\n        GROUP BY invoiceId\n    ) pp ON pp.invoiceId = a.id\n    LEFT JOIN CustomerTable c ON c.id = a.clientId\n    WHERE a.invoiceType = ?\n      AND a.settlementStatus IN (?, ?)\n      AND a.finalPrice != '' AND a.finalPrice IS NOT NULL\n    GROUP BY c.id, CASE WHEN c.id IS NULL THEN TRIM(a.customerName) ELSE '' END\n    HAVING outstanding > 0\n    ORDER BY outstanding DESC\n    ", 5);
         // Slots 1-2 and slots 4-5 must hold the same pair of status strings, so the open statuses
         // being counted match the ones being summed.
         _query.bindString(1, "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647");
@@ -429,7 +428,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         _query.bindString(5, "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647");
         CancellationSignal _signal = new CancellationSignal();
         DebtorsCallable _callable = new DebtorsCallable(this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
@@ -437,11 +436,10 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         // Casting to INTEGER makes the comparison numeric, so "10" ranks above "9". Text that does
         // not start with a number casts to 0. The result is TEXT and is NULL when the table is
         // empty.
-        SqlQuery _query = SqlQuery.Factory.acquire(0,
-                "SELECT CAST(MAX(CAST(invoiceNumber AS INTEGER)) AS TEXT) FROM InvoiceTable");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT CAST(MAX(CAST(invoiceNumber AS INTEGER)) AS TEXT) FROM InvoiceTable", 0);
         CancellationSignal _signal = new CancellationSignal();
         MaxInvoiceNumberCallable _callable = new MaxInvoiceNumberCallable(this, _query, 0);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
@@ -450,8 +448,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
             ReportsModel.Loader.DailyTotalsStep $completion) {
         // The output has one row per date string. Ordering by the earliest timeStamp in each group
         // keeps the days in time order even if the date text would sort differently.
-        SqlQuery _query = SqlQuery.Factory.acquire(12,
-                "\n    SELECT\n        a.date AS date,\n        IFNULL(SUM(CAST(NULLIF(a.finalPrice,'') AS REAL)), 0) AS total,\n        COUNT(a.id) AS count\n    FROM InvoiceTable a\n    WHERE a.invoiceType = ?\n      AND a.finalPrice != '' AND a.finalPrice IS NOT NULL\n      AND (? = '\u0647\u0645\u0647' OR a.settlementStatus = ?)\n      AND (\n        (? = 'none' AND a.date LIKE ? || '/%') OR\n        (? = 'today' AND a.date = ?) OR\n        (? = 'yesterday' AND a.date = ?) OR\n        (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n      )\n    GROUP BY a.date\n    ORDER BY MIN(a.timeStamp) ASC\n    ");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT\n        a.date AS date,\n        IFNULL(SUM(CAST(NULLIF(a.finalPrice,'') AS REAL)), 0) AS total,\n        COUNT(a.id) AS count\n    FROM InvoiceTable a\n    WHERE a.invoiceType = ?\n      AND a.finalPrice != '' AND a.finalPrice IS NOT NULL\n      AND (? = '\u0647\u0645\u0647' OR a.settlementStatus = ?)\n      AND (\n        (? = 'none' AND a.date LIKE ? || '/%') OR\n        (? = 'today' AND a.date = ?) OR\n        (? = 'yesterday' AND a.date = ?) OR\n        (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n      )\n    GROUP BY a.date\n    ORDER BY MIN(a.timeStamp) ASC\n    ", 12);
         _query.bindString(1, invoiceType);
         _query.bindString(2, settlementStatus);
         _query.bindString(3, settlementStatus);
@@ -466,13 +463,13 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         _query.bindLong(12, toTime);
         CancellationSignal _signal = new CancellationSignal();
         DailyTotalsCallable _callable = new DailyTotalsCallable(this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
     public final Object deletePartialPayment(long id, PaymentDeleteTask.DeleteStep $completion) {
         DeletePartialPaymentCallable _callable = new DeletePartialPaymentCallable(this, id);
-        return QueryRunner.executeInTransaction(__db, _callable, $completion);
+        return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
@@ -482,8 +479,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         // Lines are grouped by name, attributes and trimmed unit, so the same product sold in
         // different units or variants gives separate rows. MAX picks one productType and productId
         // for each group.
-        SqlQuery _query = SqlQuery.Factory.acquire(12,
-                "\nSELECT\n    i.productName AS title,\n    i.attributes AS attributes,\n    MAX(i.productType) AS productType,\n    MAX(p.id) AS productId,\n    TRIM(i.unit) AS unit,\n    \n    SUM(CAST(CASE WHEN i.quantity = '' THEN '1.0' ELSE i.quantity END AS REAL)) AS sumAmount,\n    \n    SUM(CAST(NULLIF(i.finalPrice, '') AS REAL)) AS sumFinalPrice,\n\n    SUM(\n        CASE WHEN i.purchasePrice != '' AND i.purchasePrice IS NOT NULL \n             THEN COALESCE(CAST(NULLIF(i.finalPrice, '') AS REAL), 0) \n             ELSE 0 \n        END\n    ) AS sumFinalPriceWithBuy,\n\n    CAST(\n        SUM(\n            CAST(CASE WHEN i.quantity = '' THEN '1.0' ELSE i.quantity END AS REAL) *\n            CAST(CASE WHEN i.purchasePrice = '' OR i.purchasePrice IS NULL THEN '0' ELSE i.purchasePrice END AS REAL)\n        ) AS REAL\n    ) AS sumBuyPrice,\n\n\n    COUNT(DISTINCT i.invoiceId) AS numberOfSale\n\nFROM InvoiceItemTable i\nINNER JOIN InvoiceTable a ON a.id = i.invoiceId\nLEFT JOIN ProductTable p ON p.id = i.productId\n\nWHERE a.invoiceType = ?\n  AND a.finalPrice != '' AND a.finalPrice IS NOT NULL\n\nAND (\n    ? = '\u0647\u0645\u0647'\n    OR a.settlementStatus = ?\n)\n\nAND (\n    (? = 'none' AND a.date LIKE ? || '/%') OR\n    (? = 'today' AND a.date = ?) OR\n    (? = 'yesterday' AND a.date = ?) OR\n    (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n)\n\nGROUP BY i.productName, i.attributes, TRIM(i.unit)\nORDER BY sumFinalPrice DESC\n");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\nSELECT\n    i.productName AS title,\n    i.attributes AS attributes,\n    MAX(i.productType) AS productType,\n    MAX(p.id) AS productId,\n    TRIM(i.unit) AS unit,\n    \n    SUM(CAST(CASE WHEN i.quantity = '' THEN '1.0' ELSE i.quantity END AS REAL)) AS sumAmount,\n    \n    SUM(CAST(NULLIF(i.finalPrice, '') AS REAL)) AS sumFinalPrice,\n\n    SUM(\n        CASE WHEN i.purchasePrice != '' AND i.purchasePrice IS NOT NULL \n             THEN COALESCE(CAST(NULLIF(i.finalPrice, '') AS REAL), 0) \n             ELSE 0 \n        END\n    ) AS sumFinalPriceWithBuy,\n\n    CAST(\n        SUM(\n            CAST(CASE WHEN i.quantity = '' THEN '1.0' ELSE i.quantity END AS REAL) *\n            CAST(CASE WHEN i.purchasePrice = '' OR i.purchasePrice IS NULL THEN '0' ELSE i.purchasePrice END AS REAL)\n        ) AS REAL\n    ) AS sumBuyPrice,\n\n\n    COUNT(DISTINCT i.invoiceId) AS numberOfSale\n\nFROM InvoiceItemTable i\nINNER JOIN InvoiceTable a ON a.id = i.invoiceId\nLEFT JOIN ProductTable p ON p.id = i.productId\n\nWHERE a.invoiceType = ?\n  AND a.finalPrice != '' AND a.finalPrice IS NOT NULL\n\nAND (\n    ? = '\u0647\u0645\u0647'\n    OR a.settlementStatus = ?\n)\n\nAND (\n    (? = 'none' AND a.date LIKE ? || '/%') OR\n    (? = 'today' AND a.date = ?) OR\n    (? = 'yesterday' AND a.date = ?) OR\n    (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n)\n\nGROUP BY i.productName, i.attributes, TRIM(i.unit)\nORDER BY sumFinalPrice DESC\n", 12);
         _query.bindString(1, invoiceType);
         _query.bindString(2, settlementStatus);
         _query.bindString(3, settlementStatus);
@@ -498,21 +494,20 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         _query.bindLong(12, toTime);
         CancellationSignal _signal = new CancellationSignal();
         ProductSalesCallable _callable = new ProductSalesCallable(0, this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
     public final Object getInactiveCustomers(long beforeTimeStamp, ReportsModel.Loader.InactiveCustomersStep $completion) {
         // The INNER JOIN keeps only invoices linked to a customer. A customer appears only after
         // at least two invoices of the bound type, with the latest one before beforeTimeStamp.
-        SqlQuery _query = SqlQuery.Factory.acquire(3,
-                "\n    SELECT\n        c.id AS clientId,\n        c.name AS name,\n        MAX(a.timeStamp) AS lastTimeStamp,\n        COUNT(a.id) AS invoiceCount,\n        IFNULL(SUM(CAST(NULLIF(a.finalPrice,'') AS REAL)), 0) AS totalAmount\n    FROM CustomerTable c\n    INNER JOIN InvoiceTable a ON a.clientId = c.id\n    WHERE a.invoiceType = ?\n    GROUP BY c.id\n    HAVING lastTimeStamp < ? AND invoiceCount >= 2\n    ORDER BY totalAmount DESC\n    LIMIT ?\n    ");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT\n        c.id AS clientId,\n        c.name AS name,\n        MAX(a.timeStamp) AS lastTimeStamp,\n        COUNT(a.id) AS invoiceCount,\n        IFNULL(SUM(CAST(NULLIF(a.finalPrice,'') AS REAL)), 0) AS totalAmount\n    FROM CustomerTable c\n    INNER JOIN InvoiceTable a ON a.clientId = c.id\n    WHERE a.invoiceType = ?\n    GROUP BY c.id\n    HAVING lastTimeStamp < ? AND invoiceCount >= 2\n    ORDER BY totalAmount DESC\n    LIMIT ?\n    ", 3);
         _query.bindString(1, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634");
         _query.bindLong(2, beforeTimeStamp);
         // binds the row limit and creates the cancellation signal
         CancellationSignal _signal = QueryBinding.bindLongWithSignal(_query, 3, 50);
         InactiveCustomersCallable _callable = new InactiveCustomersCallable(this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
@@ -521,8 +516,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
             InvoiceIdsContinuation $completion) {
         // Returns at most 50 ids, newest first, using the same filters as the paged lists. Here
         // too 'none' means no date limit.
-        SqlQuery _query = SqlQuery.Factory.acquire(16,
-                "\n    SELECT id FROM InvoiceTable\n    WHERE invoiceType = ?\n      AND (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n      AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n      AND (\n        ? IS NULL OR ? = '' OR\n        customerName LIKE ? OR invoiceNumber LIKE ?\n      )\n    ORDER BY timeStamp DESC\n    LIMIT ?\n    ");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT id FROM InvoiceTable\n    WHERE invoiceType = ?\n      AND (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n      AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n      AND (\n        ? IS NULL OR ? = '' OR\n        customerName LIKE ? OR invoiceNumber LIKE ?\n      )\n    ORDER BY timeStamp DESC\n    LIMIT ?\n    ", 16);
         _query.bindString(1, invoiceType);
         _query.bindString(2, settlementStatus);
         _query.bindString(3, settlementStatus);
@@ -573,7 +567,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         // binds the row limit and creates the cancellation signal
         CancellationSignal _signal = QueryBinding.bindLongWithSignal(_query, 16, 50);
         InvoiceIdsCallable _callable = new InvoiceIdsCallable(this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
@@ -583,8 +577,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         // 'single_' plus its id, so it never merges with another. The amount is originalAmount
         // unless that is empty or '0'. In that case it is the sum of the group's prices, for
         // example two instalments of 400 giving 800.
-        SqlQuery _query = SqlQuery.Factory.acquire(7,
-                "\n    SELECT\n        CASE WHEN p.groupId != '' THEN p.groupId ELSE 'single_' || p.id END AS groupKey,\n        MAX(c.id) AS customerId,\n        COALESCE(MAX(c.name), MAX(NULLIF(TRIM(a.customerName), '')), MAX(NULLIF(TRIM(l.customerName), '')), '') AS name,\n        MAX(p.checkNumber) AS checkNumber,\n        MAX(p.checkDueDate) AS dueDate,\n        CASE WHEN MAX(p.originalAmount) != '' AND MAX(p.originalAmount) != '0'\n             THEN CAST(MAX(p.originalAmount) AS REAL)\n             ELSE IFNULL(SUM(CAST(NULLIF(p.price, '') AS REAL)), 0) END AS amount\n    FROM PartialPaymentTable p\n    LEFT JOIN InvoiceTable a ON p.invoiceId != 0 AND a.id = p.invoiceId\n    LEFT JOIN LedgerTable l ON p.ledgerId != 0 AND l.ledgerId = p.ledgerId\n    LEFT JOIN CustomerTable c ON c.id = p.customerId\n    WHERE p.type = ?\n      AND p.checkStatus = ?\n      AND p.checkDueDate > 0\n      AND (\n        a.invoiceType = ? OR l.ledgerType = ?\n        -- \u0686\u06a9 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0635\u0631\u0641\u200c\u0646\u0634\u062f\u0647 (\u0628\u062f\u0648\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631): \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc \u0627\u0632 \u0645\u0634\u062a\u0631\u06cc = \u0686\u06a9 \u062f\u0631\u06cc\u0627\u0641\u062a\u0646\u06cc\u060c \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0627\u0648 = \u0686\u06a9 \u067e\u0631\u062f\u0627\u062e\u062a\u0646\u06cc\n        OR (p.invoiceId = 0 AND p.ledgerId = 0 AND (\n            (? = '\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634' AND p.entryType = 'advance_in') OR\n            (? = '\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f' AND p.entryType = 'advance_out')\n        ))\n      )\n    GROUP BY groupKey\n    HAVING dueDate <= ?\n    ORDER BY dueDate ASC\n    ");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT\n        CASE WHEN p.groupId != '' THEN p.groupId ELSE 'single_' || p.id END AS groupKey,\n        MAX(c.id) AS customerId,\n        COALESCE(MAX(c.name), MAX(NULLIF(TRIM(a.customerName), '')), MAX(NULLIF(TRIM(l.customerName), '')), '') AS name,\n        MAX(p.checkNumber) AS checkNumber,\n        MAX(p.checkDueDate) AS dueDate,\n        CASE WHEN MAX(p.originalAmount) != '' AND MAX(p.originalAmount) != '0'\n             THEN CAST(MAX(p.originalAmount) AS REAL)\n             ELSE IFNULL(SUM(CAST(NULLIF(p.price, '') AS REAL)), 0) END AS amount\n    FROM PartialPaymentTable p\n    LEFT JOIN InvoiceTable a ON p.invoiceId != 0 AND a.id = p.invoiceId\n    LEFT JOIN LedgerTable l ON p.ledgerId != 0 AND l.ledgerId = p.ledgerId\n    LEFT JOIN CustomerTable c ON c.id = p.customerId\n    WHERE p.type = ?\n      AND p.checkStatus = ?\n      AND p.checkDueDate > 0\n      AND (\n        a.invoiceType = ? OR l.ledgerType = ?\n        -- \u0686\u06a9 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0635\u0631\u0641\u200c\u0646\u0634\u062f\u0647 (\u0628\u062f\u0648\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631): \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc \u0627\u0632 \u0645\u0634\u062a\u0631\u06cc = \u0686\u06a9 \u062f\u0631\u06cc\u0627\u0641\u062a\u0646\u06cc\u060c \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0627\u0648 = \u0686\u06a9 \u067e\u0631\u062f\u0627\u062e\u062a\u0646\u06cc\n        OR (p.invoiceId = 0 AND p.ledgerId = 0 AND (\n            (? = '\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634' AND p.entryType = 'advance_in') OR\n            (? = '\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f' AND p.entryType = 'advance_out')\n        ))\n      )\n    GROUP BY groupKey\n    HAVING dueDate <= ?\n    ORDER BY dueDate ASC\n    ", 7);
         // Slots 1 and 2 are fixed type and status strings. Only cheques in that status are listed,
         // and checkDueDate > 0 leaves out cheques without a due date.
         _query.bindString(1, "\u0686\u06a9\u06cc");
@@ -597,34 +590,33 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         // latest due date is on or before the bound.
         CancellationSignal _signal = QueryBinding.bindLongWithSignal(_query, 7, maxDueDate);
         DueChequesCallable _callable = new DueChequesCallable(this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
     public final Object unSetLedgerToCheque(long id, LedgerUpdateContinuation $completion) {
         UnSetLedgerToChequeCallable _callable = new UnSetLedgerToChequeCallable(this, id);
-        return QueryRunner.executeInTransaction(__db, _callable, $completion);
+        return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
     public final Object getOpenInvoices(long clientId, String invoiceType, OpenInvoicesContinuation $completion) {
         // Open invoices are those whose status is one of the two bound fixed strings. They are
         // returned oldest first for one customer and one type.
-        SqlQuery _query = SqlQuery.Factory.acquire(4,
-                "\n    SELECT id as id, clientId, customerName, finalPrice, profit, invoiceNumber, date, timeStamp, updatedAt, settlementStatus, orderStatus, invoiceType, note FROM InvoiceTable\n    WHERE clientId = ?\n      AND invoiceType = ?\n      AND settlementStatus IN (?, ?)\n      AND finalPrice != '' AND finalPrice IS NOT NULL\n    ORDER BY timeStamp ASC\n    ");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT id as id, clientId, customerName, finalPrice, profit, invoiceNumber, date, timeStamp, updatedAt, settlementStatus, orderStatus, invoiceType, note FROM InvoiceTable\n    WHERE clientId = ?\n      AND invoiceType = ?\n      AND settlementStatus IN (?, ?)\n      AND finalPrice != '' AND finalPrice IS NOT NULL\n    ORDER BY timeStamp ASC\n    ", 4);
         _query.bindLong(1, clientId);
         _query.bindString(2, invoiceType);
         _query.bindString(3, "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647");
         _query.bindString(4, "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647");
         CancellationSignal _signal = new CancellationSignal();
         OpenInvoicesCallable _callable = new OpenInvoicesCallable(this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
     public final Object deleteInvoiceItems(long id, String invoiceType, InvoiceTaskContinuation $completion) {
         DeleteInvoiceItemsCallable _callable = new DeleteInvoiceItemsCallable(this, invoiceType, id);
-        return QueryRunner.executeInTransaction(__db, _callable, $completion);
+        return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
@@ -632,8 +624,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
             String dateFilter, String todayDate, String yesterdayDate, Long fromTime, Long toTime, String search) {
         // A row's position follows its last edit. updatedAt is used when set and timeStamp
         // otherwise, so an invoice that was never edited sorts by its creation time.
-        SqlQuery _query = SqlQuery.Factory.acquire(15,
-                "\nSELECT id as id, clientId, customerName, finalPrice, profit, invoiceNumber, date, timeStamp, updatedAt, settlementStatus, orderStatus, invoiceType, note FROM InvoiceTable\nWHERE invoiceType = ?\n  AND (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n  AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n     AND (\n        ? IS NULL OR ? = '' OR\n        customerName LIKE ? OR invoiceNumber LIKE ?\n      )\nORDER BY COALESCE(updatedAt, timeStamp) DESC\n");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\nSELECT id as id, clientId, customerName, finalPrice, profit, invoiceNumber, date, timeStamp, updatedAt, settlementStatus, orderStatus, invoiceType, note FROM InvoiceTable\nWHERE invoiceType = ?\n  AND (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n  AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n     AND (\n        ? IS NULL OR ? = '' OR\n        customerName LIKE ? OR invoiceNumber LIKE ?\n      )\nORDER BY COALESCE(updatedAt, timeStamp) DESC\n", 15);
         _query.bindString(1, invoiceType);
         _query.bindString(2, settlementStatus);
         _query.bindString(3, settlementStatus);
@@ -689,36 +680,33 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     public final Object getInvoiceNumbersLike(String pattern, InvoiceNumberContinuation $completion) {
         // The backslash is the LIKE escape character. Literal % or _ in a number must be written
         // with a backslash before it, and the caller supplies any wildcards.
-        SqlQuery _query = SqlQuery.Factory.acquire(1,
-                "SELECT invoiceNumber FROM InvoiceTable WHERE invoiceNumber LIKE ? ESCAPE '\\'");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT invoiceNumber FROM InvoiceTable WHERE invoiceNumber LIKE ? ESCAPE '\\'", 1);
         _query.bindString(1, pattern);
         CancellationSignal _signal = new CancellationSignal();
         InvoiceNumbersCallable _callable = new InvoiceNumbersCallable(this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
     public final Object invoiceNumberExists(String invoiceNumber, InvoiceExistsContinuation $completion) {
         // EXISTS stops at the first match and returns 1 or 0, never NULL.
-        SqlQuery _query = SqlQuery.Factory.acquire(1,
-                "SELECT EXISTS(SELECT 1 FROM InvoiceTable WHERE invoiceNumber = ?)");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM InvoiceTable WHERE invoiceNumber = ?)", 1);
         _query.bindString(1, invoiceNumber);
         CancellationSignal _signal = new CancellationSignal();
         InvoiceNumberExistsCallable _callable = new InvoiceNumberExistsCallable(this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
     public final Object deleteInvoice(InvoiceEntity invoice, InvoiceTaskContinuation $completion) {
         DeleteInvoiceCallable _callable = new DeleteInvoiceCallable(this, invoice);
-        return QueryRunner.executeInTransaction(__db, _callable, $completion);
+        return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
     public final InvoicesDescPagingSource getInvoicesDescending(String invoiceType, String settlementStatus,
             String dateFilter, String todayDate, String yesterdayDate, Long fromTime, Long toTime, String search) {
-        SqlQuery _query = SqlQuery.Factory.acquire(15,
-                "\n    SELECT id as id, clientId, customerName, finalPrice, profit, invoiceNumber, date, timeStamp, updatedAt, settlementStatus, orderStatus, invoiceType, note FROM InvoiceTable\n    WHERE invoiceType = ?\n      AND (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n      AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n         AND (\n        ? IS NULL OR ? = '' OR\n        customerName LIKE ? OR invoiceNumber LIKE ?\n      )\n    ORDER BY timeStamp DESC\n    ");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT id as id, clientId, customerName, finalPrice, profit, invoiceNumber, date, timeStamp, updatedAt, settlementStatus, orderStatus, invoiceType, note FROM InvoiceTable\n    WHERE invoiceType = ?\n      AND (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n      AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n         AND (\n        ? IS NULL OR ? = '' OR\n        customerName LIKE ? OR invoiceNumber LIKE ?\n      )\n    ORDER BY timeStamp DESC\n    ", 15);
         _query.bindString(1, invoiceType);
         _query.bindString(2, settlementStatus);
         _query.bindString(3, settlementStatus);
@@ -773,15 +761,15 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     @Override
     public final Object updateInvoiceNote(long invoiceId, String newNote, LedgerUpdateContinuation $completion) {
         UpdateInvoiceNoteCallable _callable = new UpdateInvoiceNoteCallable(this, newNote, invoiceId);
-        return QueryRunner.executeInTransaction(__db, _callable, $completion);
+        return CoroutinesRoom.execute(__db, true, _callable, $completion);
     }
 
     @Override
     public final Object getInvoiceCount(InvoiceTaskContinuation $completion) {
-        SqlQuery _query = SqlQuery.Factory.acquire(0, "select COUNT(*) from InvoiceTable");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("select COUNT(*) from InvoiceTable", 0);
         CancellationSignal _signal = new CancellationSignal();
         InvoiceCountCallable _callable = new InvoiceCountCallable(this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
@@ -791,8 +779,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         // The INNER JOIN leaves out payments that have no matching invoice. cash is every payment
         // whose type differs from the cheque type string. The three cheque columns split cheque
         // payments by checkStatus, so a cheque in any other status is counted in none of the four.
-        SqlQuery _query = SqlQuery.Factory.acquire(19,
-                "\n    SELECT\n        IFNULL(SUM(CASE WHEN p.type != ? THEN CAST(NULLIF(p.price,'') AS REAL) ELSE 0 END), 0) AS cash,\n        IFNULL(SUM(CASE WHEN p.type = ? AND p.checkStatus = ?\n            THEN CAST(NULLIF(p.price,'') AS REAL) ELSE 0 END), 0) AS chequeCleared,\n        IFNULL(SUM(CASE WHEN p.type = ? AND p.checkStatus = ?\n            THEN CAST(NULLIF(p.price,'') AS REAL) ELSE 0 END), 0) AS chequePending,\n        IFNULL(SUM(CASE WHEN p.type = ? AND p.checkStatus = ?\n            THEN CAST(NULLIF(p.price,'') AS REAL) ELSE 0 END), 0) AS chequeBounced\n    FROM PartialPaymentTable p\n    INNER JOIN InvoiceTable a ON a.id = p.invoiceId\n    WHERE a.invoiceType = ?\n      AND a.finalPrice != '' AND a.finalPrice IS NOT NULL\n      AND (? = '\u0647\u0645\u0647' OR a.settlementStatus = ?)\n      AND (\n        (? = 'none' AND a.date LIKE ? || '/%') OR\n        (? = 'today' AND a.date = ?) OR\n        (? = 'yesterday' AND a.date = ?) OR\n        (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n      )\n    ");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT\n        IFNULL(SUM(CASE WHEN p.type != ? THEN CAST(NULLIF(p.price,'') AS REAL) ELSE 0 END), 0) AS cash,\n        IFNULL(SUM(CASE WHEN p.type = ? AND p.checkStatus = ?\n            THEN CAST(NULLIF(p.price,'') AS REAL) ELSE 0 END), 0) AS chequeCleared,\n        IFNULL(SUM(CASE WHEN p.type = ? AND p.checkStatus = ?\n            THEN CAST(NULLIF(p.price,'') AS REAL) ELSE 0 END), 0) AS chequePending,\n        IFNULL(SUM(CASE WHEN p.type = ? AND p.checkStatus = ?\n            THEN CAST(NULLIF(p.price,'') AS REAL) ELSE 0 END), 0) AS chequeBounced\n    FROM PartialPaymentTable p\n    INNER JOIN InvoiceTable a ON a.id = p.invoiceId\n    WHERE a.invoiceType = ?\n      AND a.finalPrice != '' AND a.finalPrice IS NOT NULL\n      AND (? = '\u0647\u0645\u0647' OR a.settlementStatus = ?)\n      AND (\n        (? = 'none' AND a.date LIKE ? || '/%') OR\n        (? = 'today' AND a.date = ?) OR\n        (? = 'yesterday' AND a.date = ?) OR\n        (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n      )\n    ", 19);
         _query.bindString(1, "\u0686\u06a9\u06cc");
         _query.bindString(2, "\u0686\u06a9\u06cc");
         _query.bindString(3, "\u0648\u0635\u0648\u0644 \u0634\u062f\u0647");
@@ -814,7 +801,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         _query.bindLong(19, toTime);
         CancellationSignal _signal = new CancellationSignal();
         PaymentBreakdownCallable _callable = new PaymentBreakdownCallable(0, this, _query);
-        return QueryRunner.execute(__db, false, _signal, _callable, $completion);
+        return CoroutinesRoom.execute(__db, false, _signal, _callable, $completion);
     }
 
     @Override
@@ -822,8 +809,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
             String todayDate, String yesterdayDate, Long fromTime, Long toTime, String search) {
         // This counts the rows the paged lists would show for the same arguments. The filters must
         // stay in step with those queries, or the count will not match the list length.
-        SqlQuery _query = SqlQuery.Factory.acquire(15,
-                "\n    SELECT COUNT(*) FROM InvoiceTable\n    WHERE invoiceType = ?\n      AND (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n      AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n      AND (\n        ? IS NULL OR ? = '' OR\n        customerName LIKE ? OR invoiceNumber LIKE ?\n      )\n    ");
+        RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("\n    SELECT COUNT(*) FROM InvoiceTable\n    WHERE invoiceType = ?\n      AND (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n      AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n      AND (\n        ? IS NULL OR ? = '' OR\n        customerName LIKE ? OR invoiceNumber LIKE ?\n      )\n    ", 15);
         _query.bindString(1, invoiceType);
         _query.bindString(2, settlementStatus);
         _query.bindString(3, settlementStatus);
@@ -875,7 +861,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
         Callable _callable = new Callable() {
             @Override
             public final Object call() {
-                Cursor _cursor = DbCursors.query(InvoiceDaoImpl.this.__db, _query, false);
+                Cursor _cursor = DBUtil.query(InvoiceDaoImpl.this.__db, _query, false, null);
                 try {
                     // COUNT(*) always returns one row. The 0 fallback only covers a cursor with no
                     // rows.
@@ -891,6 +877,6 @@ public final class InvoiceDaoImpl implements InvoiceDao {
                 _query.release();
             }
         };
-        return QueryRunner.createFlow(__db, false, _tables, _callable);
+        return CoroutinesRoom.createFlow(__db, false, _tables, _callable);
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -12,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class InvoiceEntryQuery implements Callable {
     public final TransactionOwner database;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public InvoiceEntryQuery(TransactionOwner transactionOwner, SqlQuery sqlQuery) {
+    public InvoiceEntryQuery(TransactionOwner transactionOwner, RoomSQLiteQuery sqlQuery) {
         this.database = transactionOwner;
         this.statement = sqlQuery;
     }
@@ -22,8 +26,8 @@ public final class InvoiceEntryQuery implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl appDatabase = this.database.database;
-        SqlQuery sqlQuery = this.statement;
-        Cursor queryResult = CursorHelper.query(appDatabase, sqlQuery, false);
+        RoomSQLiteQuery sqlQuery = this.statement;
+        Cursor queryResult = DBUtil.query(appDatabase, sqlQuery, false, null);
         try {
             // Column indexes are looked up once by name and throw if a column is missing, so a
             // schema change fails loudly.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -13,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class InvoiceEntryQuery2 implements Callable {
     public final TransactionOwner dao;
-    public final SqlQuery roomSql;
+    public final RoomSQLiteQuery roomSql;
 
-    public InvoiceEntryQuery2(TransactionOwner transactionOwner, SqlQuery sqlQuery) {
+    public InvoiceEntryQuery2(TransactionOwner transactionOwner, RoomSQLiteQuery sqlQuery) {
         this.dao = transactionOwner;
         this.roomSql = sqlQuery;
     }
@@ -23,8 +27,8 @@ public final class InvoiceEntryQuery2 implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl appDB_Impl = this.dao.database;
-        SqlQuery roomSql = this.roomSql;
-        Cursor query = CursorHelper.query(appDB_Impl, roomSql, false);
+        RoomSQLiteQuery roomSql = this.roomSql;
+        Cursor query = DBUtil.query(appDB_Impl, roomSql, false, null);
         try {
             // Column indexes are resolved once, before the loop. A missing column throws before
             // any row is read.

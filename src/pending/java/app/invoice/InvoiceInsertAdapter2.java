@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Binds one InvoiceEntity into a single INSERT; a duplicate key aborts the statement instead of
  * replacing the row.
@@ -68,7 +70,7 @@ public final class InvoiceInsertAdapter2 extends EntityUpdateAdapter {
         supportStatement.bindText(29, invoiceEntity.invoiceDiscountAmount);
     }
 
-    public InvoiceInsertAdapter2(DatabaseHandle databaseHandle, int i) {
+    public InvoiceInsertAdapter2(RoomDatabase databaseHandle, int i) {
         super(databaseHandle, i);
     }
 }

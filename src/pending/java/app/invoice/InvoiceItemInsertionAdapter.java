@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import com.soldelio.invoice.model.ItemAttribute;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 public final class InvoiceItemInsertionAdapter extends EntityUpdateAdapter {
     public final InvoiceItemDaoImpl database;
 
-    public InvoiceItemInsertionAdapter(InvoiceItemDaoImpl database, DatabaseHandle db) {
+    public InvoiceItemInsertionAdapter(InvoiceItemDaoImpl database, RoomDatabase db) {
         super(db, 1);
         this.database = database;
     }

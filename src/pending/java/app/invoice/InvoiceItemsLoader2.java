@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -13,9 +18,9 @@ import java.util.concurrent.Callable;
 public final class InvoiceItemsLoader2
 implements Callable {
     public final InvoiceItemDaoImpl holder;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public InvoiceItemsLoader2(InvoiceItemDaoImpl invoiceItemDaoImpl, SqlQuery sqlQuery) {
+    public InvoiceItemsLoader2(InvoiceItemDaoImpl invoiceItemDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.holder = invoiceItemDaoImpl;
         this.query = sqlQuery;
     }
@@ -24,8 +29,8 @@ implements Callable {
     public final Object call() {
         InvoiceItemDaoImpl invoiceItemDaoImpl = this.holder;
         RoomDatabase roomDatabase = invoiceItemDaoImpl.database;
-        SqlQuery sqlQuery = this.query;
-        Cursor cursor = CursorHelper.query(roomDatabase, sqlQuery, false);
+        RoomSQLiteQuery sqlQuery = this.query;
+        Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false, null);
         try {
             // Every column index is looked up once before the loop; a missing column throws here,
             // before any row is read.

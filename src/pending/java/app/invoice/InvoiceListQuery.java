@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class InvoiceListQuery implements Callable {
    public final InvoiceDao_Impl dao;
-   public final SqlQuery roomQuery;
+   public final RoomSQLiteQuery roomQuery;
 
-   public InvoiceListQuery(InvoiceDao_Impl dao, SqlQuery roomQuery) {
+   public InvoiceListQuery(InvoiceDao_Impl dao, RoomSQLiteQuery roomQuery) {
       super();
       this.dao = dao;
       this.roomQuery = roomQuery;
@@ -21,8 +25,8 @@ public final class InvoiceListQuery implements Callable {
    @Override
    public Object call() {
       InvoiceDatabase db = this.dao.__db;
-      SqlQuery query = this.roomQuery;
-      Cursor cursor = CursorHelper.query(db, query, false);
+      RoomSQLiteQuery query = this.roomQuery;
+      Cursor cursor = DBUtil.query(db, query, false, null);
       ArrayList<AttributeEntity> list;
       try {
          // Each lookup throws if the result lacks that column, so all six columns must be

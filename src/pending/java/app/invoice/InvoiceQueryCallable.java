@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -12,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class InvoiceQueryCallable implements Callable {
     public final TransactionOwner owner;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public InvoiceQueryCallable(TransactionOwner owner, SqlQuery query) {
+    public InvoiceQueryCallable(TransactionOwner owner, RoomSQLiteQuery query) {
         this.owner = owner;
         this.query = query;
     }
@@ -22,9 +26,9 @@ public final class InvoiceQueryCallable implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl database = this.owner.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         // Runs without cancellation support.
-        Cursor cursor = CursorHelper.query(database, sqlQuery, false);
+        Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
         ArrayList list;
         try {
             // Columns are looked up by name once, before the row loop; a missing column throws

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,16 +14,16 @@ import java.util.concurrent.Callable;
  */
 public final class InvoiceQueryLoader implements Callable {
     public final ProductDaoImpl dao;
-    public final SupportSqlQuery query;
+    public final SupportSQLiteQuery query;
 
-    public InvoiceQueryLoader(ProductDaoImpl dao, SupportSqlQuery supportSQLiteQuery) {
+    public InvoiceQueryLoader(ProductDaoImpl dao, SupportSQLiteQuery supportSQLiteQuery) {
         this.dao = dao;
         this.query = supportSQLiteQuery;
     }
 
     @Override
     public final Object call() {
-        Cursor cursor = CursorHelper.query(this.dao.db, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.db, this.query, false, null);
         try {
             // Presized to the row count; an empty result gives an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());

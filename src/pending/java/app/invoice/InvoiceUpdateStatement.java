@@ -1,10 +1,12 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Room-style update adapter that writes every InvoiceTable column and matches the row by id.
  */
 public final class InvoiceUpdateStatement extends EntityUpdateAdapter {
-    public InvoiceUpdateStatement(DatabaseHandle database) {
+    public InvoiceUpdateStatement(RoomDatabase database) {
         super(database);
     }
 

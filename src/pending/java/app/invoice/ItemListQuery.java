@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -11,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class ItemListQuery implements Callable {
     public final InvoiceDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ItemListQuery(InvoiceDaoImpl invoiceDaoImpl, SqlQuery sqlQuery) {
+    public ItemListQuery(InvoiceDaoImpl invoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = invoiceDaoImpl;
         this.query = sqlQuery;
     }
@@ -21,8 +24,8 @@ public final class ItemListQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         SqlDatabase database = this.dao.database;
-        SqlQuery sqlQuery = this.query;
-        Cursor cursor = QueryRunner.query(database, sqlQuery, false);
+        RoomSQLiteQuery sqlQuery = this.query;
+        Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
         ArrayList list;
         try {
             // The row count presizes the list. An empty result returns an empty list.

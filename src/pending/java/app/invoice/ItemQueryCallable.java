@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
@@ -9,16 +13,16 @@ import java.util.concurrent.Callable;
  */
 public final class ItemQueryCallable implements Callable {
     public final ProductDaoImpl statement;
-    public final SqlQuery repository;
+    public final RoomSQLiteQuery repository;
 
-    public ItemQueryCallable(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public ItemQueryCallable(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.statement = productDaoImpl;
         this.repository = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        Cursor cursorQuery = CursorHelper.query(this.statement.database, this.repository, false);
+        Cursor cursorQuery = DBUtil.query(this.statement.database, this.repository, false, null);
         try {
             // Column lookup throws when a column is missing, so schema and query must keep these
             // names.

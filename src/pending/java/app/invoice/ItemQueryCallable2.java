@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -13,9 +18,9 @@ public final class ItemQueryCallable2 implements Callable {
 
     public final ProductDaoImpl database;
 
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public ItemQueryCallable2(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public ItemQueryCallable2(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.database = productDaoImpl;
         this.statement = sqlQuery;
     }
@@ -23,10 +28,10 @@ public final class ItemQueryCallable2 implements Callable {
     @Override
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.database;
-        DatabaseHandle db = productDaoImpl.database;
-        SqlQuery stmt = this.statement;
+        RoomDatabase db = productDaoImpl.database;
+        RoomSQLiteQuery stmt = this.statement;
         // The cursor and statement are both released in finally, even when a column lookup throws.
-        Cursor cursor = CursorHelper.query(db, stmt, false);
+        Cursor cursor = DBUtil.query(db, stmt, false, null);
         try {
             // map column names to indices
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -7,19 +12,19 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class ItemQueryCallable3 implements Callable {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final ProductDaoImpl repo;
 
-    public ItemQueryCallable3(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public ItemQueryCallable3(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.repo = productDaoImpl;
         this.query = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        DatabaseHandle database = this.repo.database;
-        SqlQuery sqlQuery = this.query;
-        Cursor cursorD = CursorHelper.query(database, sqlQuery, false);
+        RoomDatabase database = this.repo.database;
+        RoomSQLiteQuery sqlQuery = this.query;
+        Cursor cursorD = DBUtil.query(database, sqlQuery, false, null);
         try {
             // Any missing column throws before the first row is read.
             int iColumnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorD, "id");

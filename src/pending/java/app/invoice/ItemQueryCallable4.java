@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -11,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class ItemQueryCallable4 implements Callable {
     public final ProductDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ItemQueryCallable4(ProductDaoImpl dao, SqlQuery query) {
+    public ItemQueryCallable4(ProductDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -22,7 +26,7 @@ public final class ItemQueryCallable4 implements Callable {
     public final Object call() {
         ProductDaoImpl dao = this.dao;
         RoomDatabase database = dao.database;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         // The cursor must be opened before the try, so the finally block always has one to close.
         Cursor cursor = RowIdHelpersKt.query(database, query, false);
         ArrayList list;

@@ -1,14 +1,17 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
 public final class LedgerByIdCallable implements Callable {
     public final LedgerDao dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public LedgerByIdCallable(LedgerDao led, SqlQuery sqlQuery) {
+    public LedgerByIdCallable(LedgerDao led, RoomSQLiteQuery sqlQuery) {
         this.dao = led;
         this.query = sqlQuery;
     }

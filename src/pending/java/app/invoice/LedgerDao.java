@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -12,12 +20,12 @@ import java.util.concurrent.Callable;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Room-style DAO for LedgerTable. Every query acquires a pooled QueryStatement whose argument
+ * Room-style DAO for LedgerTable. Every query acquires a pooled RoomSQLiteQuery whose argument
  * count must equal the number of '?' placeholders in its SQL, and binds those placeholders
  * strictly left to right.
  */
 public final class LedgerDao implements PaymentDao {
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final LedgerInsertAdapter insertAdapter;
     public final LedgerDeleteAdapter2 deleteAdapter;
     public final UpsertAdapter<LedgerEntity> upsertAdapter;
@@ -34,12 +42,12 @@ public final class LedgerDao implements PaymentDao {
     }
     @Override
     public Object deleteLedger(final long ledgerId, final AbstractLambdaContinuation continuation) {
-        return RoomCoroutineHelper.executeInTransaction(database, new LedgerDeleteTask(this, ledgerId), continuation);
+        return CoroutinesRoom.execute(database, true, new LedgerDeleteTask(this, ledgerId), continuation);
     }
 
     @Override
     public Object insertLedger(final LedgerEntity ledger, final InvoiceSaveJob continuation) {
-        return RoomCoroutineHelper.executeInTransaction(database, new LedgerInsertTask(this, ledger), continuation);
+        return CoroutinesRoom.execute(database, true, new LedgerInsertTask(this, ledger), continuation);
     }
 
     @Override
@@ -73,11 +81,11 @@ public final class LedgerDao implements PaymentDao {
                 "    ORDER BY timeStamp ASC LIMIT 500\n" +
                 "    ";
         
-        final java.util.TreeMap<java.lang.Integer, QueryStatement> _statementMap = QueryStatement.queryPool;
+        final java.util.TreeMap<java.lang.Integer, RoomSQLiteQuery> _statementMap = RoomSQLiteQuery.queryPool;
         // The count of 21 is the placeholder total: 2 for status, 8 for the date group, 7 for the
         // search group and 4 for the tag group. Adding or removing a '?' requires changing this
         // number and the bind sequence to match.
-        final QueryStatement _statement = QueryStatement.Companion.acquire(21, sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 21);
         int _argIndex = 1;
         _statement.bindString(_argIndex++, filter);
         _statement.bindString(_argIndex++, filter);
@@ -153,7 +161,7 @@ public final class LedgerDao implements PaymentDao {
         LedgerListLoader _executor = new LedgerListLoader(this, _statement);
         // The true flag selects the transactional read variant, so the row query and any related
         // lookups in the loader see the same snapshot.
-        return RoomCoroutineHelper.executeCancellable(this.database, true, _cancellationSignal, _executor, continuation);
+        return CoroutinesRoom.execute(this.database, true, _cancellationSignal, _executor, continuation);
     }
 
     @Override
@@ -183,9 +191,9 @@ public final class LedgerDao implements PaymentDao {
                 "    ORDER BY timeStamp DESC LIMIT 500\n" +
                 "    ";
         
-        final java.util.TreeMap<java.lang.Integer, QueryStatement> _statementMap = QueryStatement.queryPool;
+        final java.util.TreeMap<java.lang.Integer, RoomSQLiteQuery> _statementMap = RoomSQLiteQuery.queryPool;
         // There are 21 placeholders, the same count and order as in the ascending search.
-        final QueryStatement _statement = QueryStatement.Companion.acquire(21, sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 21);
         int _argIndex = 1;
         _statement.bindString(_argIndex++, filter);
         _statement.bindString(_argIndex++, filter);
@@ -255,16 +263,16 @@ public final class LedgerDao implements PaymentDao {
         
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         LedgerQueryCallable _executor = new LedgerQueryCallable(0, this, _statement);
-        return RoomCoroutineHelper.executeCancellable(this.database, true, _cancellationSignal, _executor, continuation);
+        return CoroutinesRoom.execute(this.database, true, _cancellationSignal, _executor, continuation);
     }
 
     @Override
     public Object getUnsettledLedgers(long customerId, String ledgerType, InvoiceItemsLoader continuation) {
         String sql = "\n    SELECT * FROM LedgerTable\n    WHERE customerId = ?\n      AND ledgerType = ?\n      AND settlementStatus IN (?, ?)\n    ORDER BY timestamp ASC\n    ";
-        java.util.TreeMap<Integer, QueryStatement> statementMap = QueryStatement.queryPool;
+        java.util.TreeMap<Integer, RoomSQLiteQuery> statementMap = RoomSQLiteQuery.queryPool;
         // There are four placeholders: customerId, ledgerType, and the two status literals of the
         // IN list.
-        QueryStatement statement = QueryStatement.Companion.acquire(4, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 4);
         int idx = 1;
         statement.bindLong(idx++, customerId);
         statement.bindString(idx++, ledgerType);
@@ -275,20 +283,20 @@ public final class LedgerDao implements PaymentDao {
         
         CancellationSignal cancellationSignal = new CancellationSignal();
         SettlementQueryCallable task = new SettlementQueryCallable(this, statement);
-        return RoomCoroutineHelper.executeCancellable(database, false, cancellationSignal, task, continuation);
+        return CoroutinesRoom.execute(database, false, cancellationSignal, task, continuation);
     }
 
     @Override
     public Object getLedgerById(final long id, final ContinuationBase continuation) {
-        final java.util.TreeMap<java.lang.Integer, QueryStatement> _statementMap = QueryStatement.queryPool;
+        final java.util.TreeMap<java.lang.Integer, RoomSQLiteQuery> _statementMap = RoomSQLiteQuery.queryPool;
         // "limit 1" means at most one row is read even if ledgerId were not unique.
-        final QueryStatement _statement = QueryStatement.Companion.acquire(1, "select * from LedgerTable where ledgerId = ? limit 1");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from LedgerTable where ledgerId = ? limit 1", 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex++, id);
         
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         LedgerByIdCallable _executor = new LedgerByIdCallable(this, _statement);
-        return RoomCoroutineHelper.executeCancellable(this.database, false, _cancellationSignal, _executor, continuation);
+        return CoroutinesRoom.execute(this.database, false, _cancellationSignal, _executor, continuation);
     }
 
     @Override
@@ -307,9 +315,9 @@ public final class LedgerDao implements PaymentDao {
                 "    ORDER BY timeStamp DESC\n" +
                 "    ";
 
-        java.util.TreeMap<Integer, QueryStatement> statementMap = QueryStatement.queryPool;
+        java.util.TreeMap<Integer, RoomSQLiteQuery> statementMap = RoomSQLiteQuery.queryPool;
         // There are 11 placeholders: 1 for customerId, 2 for status, and 8 for the date group.
-        QueryStatement statement = QueryStatement.Companion.acquire(11, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 11);
         int idx = 1;
         statement.bindLong(idx++, customerId);
         statement.bindString(idx++, statusFilter);
@@ -330,25 +338,25 @@ public final class LedgerDao implements PaymentDao {
         Callable<List<LedgerWithTags>> callable = new Callable<List<LedgerWithTags>>() {
             @Override
             public List<LedgerWithTags> call() {
-                DatabaseHandle db = database;
+                RoomDatabase db = database;
                 // The main query and both related lookups run in one transaction so that the tags
                 // and customers match the ledger rows that were read.
                 db.beginTransaction();
                 try {
-                    Cursor cursor = CursorHelper.query(db, statement, true);
+                    Cursor cursor = DBUtil.query(db, statement, true, null);
                     try {
-                        int idxId = CursorColumns.getColumnIndexOrThrow(cursor, "ledgerId");
-                        int idxCustId = CursorColumns.getColumnIndexOrThrow(cursor, "customerId");
-                        int idxCustName = CursorColumns.getColumnIndexOrThrow(cursor, "customerName");
-                        int idxCustPhone = CursorColumns.getColumnIndexOrThrow(cursor, "customerPhone");
-                        int idxType = CursorColumns.getColumnIndexOrThrow(cursor, "ledgerType");
-                        int idxPayType = CursorColumns.getColumnIndexOrThrow(cursor, "paymentType");
-                        int idxSettle = CursorColumns.getColumnIndexOrThrow(cursor, "settlementStatus");
-                        int idxDesc = CursorColumns.getColumnIndexOrThrow(cursor, "description");
-                        int idxPrice = CursorColumns.getColumnIndexOrThrow(cursor, "price");
-                        int idxTime = CursorColumns.getColumnIndexOrThrow(cursor, "createdAt");
-                        int idxTimestamp = CursorColumns.getColumnIndexOrThrow(cursor, "timestamp");
-                        int idxDate = CursorColumns.getColumnIndexOrThrow(cursor, "date");
+                        int idxId = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerId");
+                        int idxCustId = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
+                        int idxCustName = CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
+                        int idxCustPhone = CursorUtil.getColumnIndexOrThrow(cursor, "customerPhone");
+                        int idxType = CursorUtil.getColumnIndexOrThrow(cursor, "ledgerType");
+                        int idxPayType = CursorUtil.getColumnIndexOrThrow(cursor, "paymentType");
+                        int idxSettle = CursorUtil.getColumnIndexOrThrow(cursor, "settlementStatus");
+                        int idxDesc = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                        int idxPrice = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+                        int idxTime = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                        int idxTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                        int idxDate = CursorUtil.getColumnIndexOrThrow(cursor, "date");
 
                         // The first pass over the cursor only collects keys: one empty tag list
                         // per ledgerId, and one null customer slot per non-null customerId. The
@@ -427,12 +435,12 @@ public final class LedgerDao implements PaymentDao {
                 statement.release();
             }
         };
-        return RoomCoroutineHelper.createFlow(this.database, true, tables, callable);
+        return CoroutinesRoom.createFlow(this.database, true, tables, callable);
     }
 
     @Override
     public Object replaceTagsForLedger(final long ledgerId, final String tagIds, final ContinuationBase continuation) {
-        return RoomCoroutineHelper.executeInTransaction(this.database, new LedgerTagReplacer(this, tagIds, ledgerId), continuation);
+        return CoroutinesRoom.execute(this.database, true, new LedgerTagReplacer(this, tagIds, ledgerId), continuation);
     }
 
     @Override
@@ -440,14 +448,14 @@ public final class LedgerDao implements PaymentDao {
         // Rows with an empty price are excluded. The ledgerId sort breaks ties between rows with
         // equal timestamps, which keeps the order stable.
         final String sql = "SELECT * FROM LedgerTable WHERE customerId = ? AND price != '' ORDER BY timestamp ASC, ledgerId ASC";
-        final TreeMap<Integer, QueryStatement> _statementMap = QueryStatement.queryPool;
-        final QueryStatement _statement = QueryStatement.Companion.acquire(1, sql);
+        final TreeMap<Integer, RoomSQLiteQuery> _statementMap = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         
         _statement.bindLong(1, customerId);
         
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         final PricedLedgersCallable _executor = new PricedLedgersCallable(this, _statement);
-        return RoomCoroutineHelper.executeCancellable(this.database, false, _cancellationSignal, _executor, continuation);
+        return CoroutinesRoom.execute(this.database, false, _cancellationSignal, _executor, continuation);
     }
 
     @Override
@@ -531,10 +539,10 @@ public final class LedgerDao implements PaymentDao {
                 "        (? = -1 AND NOT EXISTS(SELECT 1 FROM LedgerTagCrossRef fy WHERE fy.ledgerId = LedgerTable.ledgerId))\n" +
                 "      )\n" +
                 "    ";
-        final java.util.TreeMap<java.lang.Integer, QueryStatement> _statementMap = QueryStatement.queryPool;
+        final java.util.TreeMap<java.lang.Integer, RoomSQLiteQuery> _statementMap = RoomSQLiteQuery.queryPool;
         // There are 24 placeholders: 8 for the date group, 3 for the year clause, 2 for status, 7
         // for search and 4 for tag. They must be bound in that textual order.
-        final QueryStatement _statement = QueryStatement.Companion.acquire(24, sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 24);
         int _argIndex = 1;
         _statement.bindString(_argIndex++, statusFilter);
         _statement.bindString(_argIndex++, statusFilter);
@@ -600,7 +608,7 @@ public final class LedgerDao implements PaymentDao {
         
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         LedgerSummaryCallable _executor = new LedgerSummaryCallable(this, _statement);
-        return RoomCoroutineHelper.executeCancellable(this.database, false, _cancellationSignal, _executor, continuation);
+        return CoroutinesRoom.execute(this.database, false, _cancellationSignal, _executor, continuation);
     }
 
     public void attachCustomers(final LongSparseMap<CustomerEntity> map) {
@@ -616,21 +624,21 @@ public final class LedgerDao implements PaymentDao {
         }
         final StringBuilder _builder = StringBuilders.newStringBuilder("SELECT `id`,`name`,`phone`,`address`,`description`,`partyType`,`createdAt`,`nationalCode`,`economicCode`,`postalCode` FROM `CustomerTable` WHERE `id` IN (");
         final int _cardinality = map.size();
-        SqlPlaceholders.appendPlaceholders(_builder, _cardinality);
+        StringUtil.appendPlaceholders(_builder, _cardinality);
         _builder.append(")");
         final String sql = _builder.toString();
-        final TreeMap<Integer, QueryStatement> _statementMap = QueryStatement.queryPool;
+        final TreeMap<Integer, RoomSQLiteQuery> _statementMap = RoomSQLiteQuery.queryPool;
         // The argument count equals the number of keys, one placeholder each.
-        final QueryStatement _stmt = QueryStatement.Companion.acquire(_cardinality, sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(sql, _cardinality);
         int _argIndex = 1;
         for (int _item = 0; _item < map.size(); ++_item) {
             final long _item_1 = map.keyAt(_item);
             _stmt.bindLong(_argIndex, _item_1);
             ++_argIndex;
         }
-        final Cursor _cursor = CursorHelper.query(this.database, _stmt, false);
+        final Cursor _cursor = DBUtil.query(this.database, _stmt, false, null);
         try {
-            final int _itemKeyIndex = CursorColumns.getColumnIndex(_cursor, "id");
+            final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "id");
             // If there is no id column, the method returns with every customer slot left null.
             if (_itemKeyIndex == -1) {
                 return;
@@ -672,18 +680,18 @@ public final class LedgerDao implements PaymentDao {
         // group tags under their ledger.
         final java.lang.StringBuilder _stringBuilder = StringBuilders.newStringBuilder("SELECT `LedgerTagTable`.`id` AS `id`,`LedgerTagTable`.`name` AS `name`,`LedgerTagTable`.`normalizedName` AS `normalizedName`,`LedgerTagTable`.`createdAt` AS `createdAt`,_junction.`ledgerId` FROM `LedgerTagCrossRef` AS _junction INNER JOIN `LedgerTagTable` ON (_junction.`tagId` = `LedgerTagTable`.`id`) WHERE _junction.`ledgerId` IN (");
         final int _inputSize = map.size();
-        SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final java.lang.String _sql = _stringBuilder.toString();
-        final java.util.TreeMap<java.lang.Integer, QueryStatement> _statementMap = QueryStatement.queryPool;
-        final QueryStatement _stmt = QueryStatement.Companion.acquire(_inputSize, _sql);
+        final java.util.TreeMap<java.lang.Integer, RoomSQLiteQuery> _statementMap = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (int _i = 0; _i < map.size(); ++_i) {
             final long _item = map.keyAt(_i);
             _stmt.bindLong(_argIndex, _item);
             ++_argIndex;
         }
-        final android.database.Cursor _cursor = CursorHelper.query(this.database, _stmt, false);
+        final android.database.Cursor _cursor = DBUtil.query(this.database, _stmt, false, null);
         try {
             while (_cursor.moveToNext()) {
                 // The rows hold the tag fields at columns 0 to 3 and the owning ledgerId at column

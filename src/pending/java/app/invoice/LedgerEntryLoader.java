@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -13,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class LedgerEntryLoader implements Callable {
     public final DebugLines dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public LedgerEntryLoader(DebugLines debugLines, SqlQuery sqlQuery) {
+    public LedgerEntryLoader(DebugLines debugLines, RoomSQLiteQuery sqlQuery) {
         this.dao = debugLines;
         this.query = sqlQuery;
     }
@@ -23,9 +27,9 @@ public final class LedgerEntryLoader implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         AppDB_Impl appDB_Impl = this.dao.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         // The false flag is passed through unchanged to the cursor helper.
-        Cursor query = CursorHelper.query(appDB_Impl, sqlQuery, false);
+        Cursor query = DBUtil.query(appDB_Impl, sqlQuery, false, null);
         try {
             // Column indexes are looked up once by name, so a missing column fails before any row
             // is read.

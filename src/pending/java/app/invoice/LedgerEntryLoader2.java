@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class LedgerEntryLoader2 implements Callable {
     public final TransactionOwner dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public LedgerEntryLoader2(TransactionOwner dao, SqlQuery query) {
+    public LedgerEntryLoader2(TransactionOwner dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -20,7 +24,7 @@ public final class LedgerEntryLoader2 implements Callable {
     @Override
     public final Object call() {
         // The cursor is not cancellable, given the false argument.
-        Cursor cursor = CursorHelper.query(this.dao.db, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.db, this.query, false, null);
         try {
             // Looks up every column index once, before the loop; a missing column throws before
             // any row is read.

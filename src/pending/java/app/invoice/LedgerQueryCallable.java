@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -31,17 +36,13 @@ public final class LedgerQueryCallable implements Callable {
         switch (this.flags) {
             case 0: {
                 LedgerDao ledgerDao = (LedgerDao) this.owner;
-                SqlQuery sqlQuery = (SqlQuery) this.query;
-                DatabaseHandle database = ledgerDao.database;
+                RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
+                RoomDatabase database = ledgerDao.database;
                 // The main rows and both related loads run in one transaction, so they read the
                 // same data.
                 database.beginTransaction();
                 try {
-                    Cursor query = CursorHelper.query(
-                            database,
-                            sqlQuery,
-                            true
-                    );
+                    Cursor query = DBUtil.query(database, sqlQuery, true, null);
                     try {
                         int cursorIndexOfLedgerId = CursorUtil.getColumnIndexOrThrow(query, "ledgerId");
                         int cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(query, "customerId");
@@ -120,7 +121,7 @@ public final class LedgerQueryCallable implements Callable {
             default: {
                 PurchaseOrderDaoImpl purchaseOrderDaoImpl = (PurchaseOrderDaoImpl) this.owner;
                 {
-                    DatabaseHandle database = purchaseOrderDaoImpl.__db;
+                    RoomDatabase database = purchaseOrderDaoImpl.__db;
                     database.beginTransaction();
                     try {
                         // The delete commits only when setTransactionSuccessful is reached.

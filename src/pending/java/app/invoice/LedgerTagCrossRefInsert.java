@@ -1,7 +1,6 @@
 package app.invoice;
 
 import app.invoice.g93;
-import app.invoice.jt8;
 import app.invoice.rfa;
 
 /**

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -11,7 +13,7 @@ public final class LookupIdCallable implements Callable {
     public final Object call() {
         InvoiceDaoImpl dao = this.dao;
         SharedStatementHolder statementHolder = dao.updateStatement;
-        DatabaseHandle database = dao.database;
+        RoomDatabase database = dao.database;
         // The statement is shared, so it must be released in every case; the outer finally
         // guarantees that.
         SqlStatement statement = statementHolder.acquire();

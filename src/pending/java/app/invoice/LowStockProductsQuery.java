@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -11,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class LowStockProductsQuery implements Callable {
     public final ProductDaoImpl dao;
-    public final SqlQuery $_statement;
+    public final RoomSQLiteQuery $_statement;
 
-    public LowStockProductsQuery(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public LowStockProductsQuery(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = productDaoImpl;
         this.$_statement = sqlQuery;
     }
@@ -23,7 +27,7 @@ public final class LowStockProductsQuery implements Callable {
         ProductDaoImpl productDaoImpl = this.dao;
         // Columns are found by name, so their order in the query does not matter; a missing column
         // throws before any row is read.
-        Cursor cursorQuery = CursorHelper.query(productDaoImpl.database, this.$_statement, false);
+        Cursor cursorQuery = DBUtil.query(productDaoImpl.database, this.$_statement, false, null);
         try {
             int idIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
             int titleIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "title");

@@ -1,11 +1,14 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
 
 public final class NotificationCursorMapper extends CursorMapperBase<ProductInvoiceRow> {
-    public NotificationCursorMapper(SqlQuery sqlQuery, DatabaseHandle databaseHandle, String[] columns) {
+    public NotificationCursorMapper(RoomSQLiteQuery sqlQuery, RoomDatabase databaseHandle, String[] columns) {
         super(sqlQuery, databaseHandle, columns);
     }
 

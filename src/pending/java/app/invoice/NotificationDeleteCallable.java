@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.StringUtil;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -24,10 +27,10 @@ public final class NotificationDeleteCallable implements Callable {
         int size = items.size();
         // One placeholder is written per id, so the placeholder count always matches the binds
         // below. An empty list gives "IN ()".
-        SqlPlaceholders.appendPlaceholders(sb, size);
+        StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
         String sql = sb.toString();
-        DatabaseHandle database = this.database.delegate;
+        RoomDatabase database = this.database.delegate;
         SupportStatement statement = database.compileStatement(sql);
         // SQLite bind indexes start at 1, not 0.
         int i = 1;

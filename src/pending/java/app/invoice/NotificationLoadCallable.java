@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,16 +14,16 @@ import java.util.concurrent.Callable;
  */
 public final class NotificationLoadCallable implements Callable {
     public final ContextHolder database;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public NotificationLoadCallable(ContextHolder contextHolder, SqlQuery sqlQuery) {
+    public NotificationLoadCallable(ContextHolder contextHolder, RoomSQLiteQuery sqlQuery) {
         this.database = contextHolder;
         this.query = sqlQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SqlQuery query;
+        RoomSQLiteQuery query;
         ArrayList arrayList;
         query = NotificationLoadCallable.this.query;
         // The false flag is passed through to DBUtil.d unchanged.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class NotificationLoader implements Callable {
     public final ContextHolder provider;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public NotificationLoader(ContextHolder contextHolder, SqlQuery sqlQuery) {
+    public NotificationLoader(ContextHolder contextHolder, RoomSQLiteQuery sqlQuery) {
         provider = contextHolder;
         query = sqlQuery;
     }
@@ -20,7 +24,7 @@ public final class NotificationLoader implements Callable {
     @Override
     public final Object call() {
         // QUERY: Runs the query against the database
-        Cursor cursor = CursorHelper.queryCursor(provider.database, query, false);
+        Cursor cursor = DBUtil.query(provider.database, query, false, null);
 
         try {
             // COLUMN INDICES MAPPING: Looks up every column index once before reading rows

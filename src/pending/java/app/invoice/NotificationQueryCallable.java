@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class NotificationQueryCallable implements Callable {
     public final ContextHolder database;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public NotificationQueryCallable(ContextHolder contextHolder, SqlQuery sqlQuery) {
+    public NotificationQueryCallable(ContextHolder contextHolder, RoomSQLiteQuery sqlQuery) {
         this.database = contextHolder;
         this.statement = sqlQuery;
     }
@@ -20,8 +25,8 @@ public final class NotificationQueryCallable implements Callable {
     @Override
     public final Object call() {
         RoomDatabase roomDatabase = this.database.db;
-        SqlQuery sqlQuery = this.statement;
-        Cursor cursor = CursorHelper.query(roomDatabase, sqlQuery, false);
+        RoomSQLiteQuery sqlQuery = this.statement;
+        Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false, null);
         try {
             // Column indexes are looked up by name once. A missing column throws before any row is
             // read.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -11,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class NullableDoubleQuery implements Callable {
     public final TransactionOwner owner;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public NullableDoubleQuery(TransactionOwner transactionOwner, SqlQuery sqlQuery) {
+    public NullableDoubleQuery(TransactionOwner transactionOwner, RoomSQLiteQuery sqlQuery) {
         this.owner = transactionOwner;
         this.query = sqlQuery;
     }
@@ -21,8 +24,8 @@ public final class NullableDoubleQuery implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl database = this.owner.database;
-        SqlQuery query = this.query;
-        Cursor cursorQuery = CursorHelper.query(database, query, false);
+        RoomSQLiteQuery query = this.query;
+        Cursor cursorQuery = DBUtil.query(database, query, false, null);
         try {
             // Returns null when there are no rows or when the value is SQL NULL, so the caller can
             // tell "absent" apart from 0.0.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -12,9 +17,9 @@ import java.util.concurrent.Callable;
  */
 public final class OrderItemQuery implements Callable {
     public final PurchaseOrderDaoImpl owner;
-    public final SqlQuery cancellationSignal;
+    public final RoomSQLiteQuery cancellationSignal;
 
-    public OrderItemQuery(PurchaseOrderDaoImpl owner, SqlQuery cancellationSignal) {
+    public OrderItemQuery(PurchaseOrderDaoImpl owner, RoomSQLiteQuery cancellationSignal) {
         this.owner = owner;
         this.cancellationSignal = cancellationSignal;
     }
@@ -22,11 +27,11 @@ public final class OrderItemQuery implements Callable {
     @Override
     public final Object call() {
         PurchaseOrderDaoImpl owner = this.owner;
-        DatabaseHandle database = owner.database;
-        SqlQuery sqlQuery = this.cancellationSignal;
+        RoomDatabase database = owner.database;
+        RoomSQLiteQuery sqlQuery = this.cancellationSignal;
         // Columns are looked up by name, so the query must select all nine of them or the lookup
         // throws.
-        Cursor query = CursorHelper.query(database, sqlQuery, false);
+        Cursor query = DBUtil.query(database, sqlQuery, false, null);
         try {
             int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
             int orderIdColumn = CursorUtil.getColumnIndexOrThrow(query, "orderId");

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
@@ -9,16 +12,16 @@ import java.util.concurrent.Callable;
  */
 public final class PartialPaymentCountCallable implements Callable {
     public final ProductDaoImpl dao;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public PartialPaymentCountCallable(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public PartialPaymentCountCallable(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = productDaoImpl;
         this.statement = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        Cursor cursor = CursorHelper.query(this.dao.database, this.statement, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false, null);
         try {
             // An empty result gives 0, not an error.
             return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 public final class PartialPaymentInsertStatement extends EntityUpdateAdapter {
    @Override
    public final String createQuery() {
@@ -29,7 +31,7 @@ public final class PartialPaymentInsertStatement extends EntityUpdateAdapter {
       statement.bindValue(14, entity.originalAmount);
    }
 
-   public PartialPaymentInsertStatement(DatabaseHandle database) {
+   public PartialPaymentInsertStatement(RoomDatabase database) {
       super(database);
    }
 }

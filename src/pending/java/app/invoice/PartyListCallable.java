@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class PartyListCallable implements Callable {
     public final CustomerInvoiceDaoImpl dbHolder;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public PartyListCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, SqlQuery sqlQuery) {
+    public PartyListCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dbHolder = customerInvoiceDaoImpl;
         this.query = sqlQuery;
     }
@@ -21,7 +25,7 @@ public final class PartyListCallable implements Callable {
     public final Object call() {
         // The cursor is opened before the try, so if opening it fails the query is not released
         // here.
-        Cursor cursorD = CursorHelper.query(this.dbHolder.__db, this.query, false);
+        Cursor cursorD = DBUtil.query(this.dbHolder.__db, this.query, false, null);
         try {
             // Columns are looked up by name, so every listed column must be in the query result or
             // the lookup throws before any row is read.

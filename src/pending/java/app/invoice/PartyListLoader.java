@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,10 +14,10 @@ import java.util.concurrent.Callable;
  * object is released once the call ends.
  */
 public final class PartyListLoader implements Callable {
-    public final SqlQuery $sortQuery;
+    public final RoomSQLiteQuery $sortQuery;
     public final CustomerInvoiceDaoImpl this$0;
 
-    public PartyListLoader(CustomerInvoiceDaoImpl customerInvoiceDaoImpl_this, SqlQuery $sortQuery) {
+    public PartyListLoader(CustomerInvoiceDaoImpl customerInvoiceDaoImpl_this, RoomSQLiteQuery $sortQuery) {
         this.this$0 = customerInvoiceDaoImpl_this;
         this.$sortQuery = $sortQuery;
     }
@@ -23,7 +27,7 @@ public final class PartyListLoader implements Callable {
         ArrayList result;
         // The false flag asks for no cancellation signal, so the query runs to completion once
         // started.
-        final Cursor _cursor = CursorHelper.query(this.this$0.__db, this.$sortQuery, false);
+        final Cursor _cursor = DBUtil.query(this.this$0.__db, this.$sortQuery, false, null);
         try {
             // Column indexes are looked up once before the loop; a missing column throws here,
             // before any row is read.

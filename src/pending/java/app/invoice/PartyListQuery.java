@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -14,9 +18,9 @@ import java.util.concurrent.Callable;
 public final class PartyListQuery implements Callable {
 
     public final CustomerInvoiceDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public PartyListQuery(CustomerInvoiceDaoImpl dao, SqlQuery query) {
+    public PartyListQuery(CustomerInvoiceDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -25,8 +29,8 @@ public final class PartyListQuery implements Callable {
     public final Object call() {
         CustomerInvoiceDaoImpl customerinvoicedaoimpl = dao;
         AppDB_Impl appdb_impl = customerinvoicedaoimpl.database;
-        SqlQuery sqlquery = query;
-        Object obj = CursorHelper.queryCursor(appdb_impl, sqlquery, false);
+        RoomSQLiteQuery sqlquery = query;
+        Object obj = DBUtil.query(appdb_impl, sqlquery, false, null);
         try {
             // Each lookup throws if its column is absent. The finally block still closes the
             // cursor in that case.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -12,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class PartyQueryCallable implements Callable {
    public final CustomerInvoiceDaoImpl dao;
-   public final SqlQuery query;
+   public final RoomSQLiteQuery query;
 
-   public PartyQueryCallable(CustomerInvoiceDaoImpl dao, SqlQuery query) {
+   public PartyQueryCallable(CustomerInvoiceDaoImpl dao, RoomSQLiteQuery query) {
       this.dao = dao;
       this.query = query;
    }
@@ -22,9 +26,9 @@ public final class PartyQueryCallable implements Callable {
    @Override
    public final Object call() {
       AppDB_Impl database = this.dao.database;
-      SqlQuery query = this.query;
+      RoomSQLiteQuery query = this.query;
       // The last argument, false, leaves the query without cancellation support.
-      Cursor cursor = CursorHelper.query(database, query, false);
+      Cursor cursor = DBUtil.query(database, query, false, null);
 
       ArrayList list;
       // Column lookups throw if a column is missing; the finally block still closes the cursor and

@@ -1,11 +1,14 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
 
 public final class PaymentCursorMapper extends CursorMapperBase<Invoice> {
-    public PaymentCursorMapper(SqlQuery sqlQuery, DatabaseHandle databaseHandle, String[] strArr) {
+    public PaymentCursorMapper(RoomSQLiteQuery sqlQuery, RoomDatabase databaseHandle, String[] strArr) {
         super(sqlQuery, databaseHandle, strArr);
     }
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -8,7 +12,7 @@ import java.util.ArrayList;
  * Maps each row of a payment-group query to a CheckGroupRecord.
  */
 public final class PaymentGroupCursorMapper extends CursorMapperBase<CheckGroupRecord> {
-    public PaymentGroupCursorMapper(SqlQuery sqlQuery, RoomDatabase db, String[] strArr) {
+    public PaymentGroupCursorMapper(RoomSQLiteQuery sqlQuery, RoomDatabase db, String[] strArr) {
         super(sqlQuery, db, strArr);
     }
 

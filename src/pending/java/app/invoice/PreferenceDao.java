@@ -1,20 +1,22 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import androidx.work.impl.WorkDatabase;
 
 import java.util.TreeMap;
 
-import app.invoice.jt8;
-import app.invoice.ot8;
 import app.invoice.qj2;
 import app.invoice.sk7;
 import app.invoice.tk7;
 import app.invoice.uk7;
 
 public final class PreferenceDao implements tk7 {
-   public final jt8 database;
+   public final RoomDatabase database;
    public final uk7 insertAdapter;
 
    public PreferenceDao(WorkDatabase database) {
@@ -41,9 +43,9 @@ public final class PreferenceDao implements tk7 {
 
    @Override
    public final Long b(String key) {
-      TreeMap<Integer, ot8> queryPool = ot8.i;
+      TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.i;
       // One placeholder is bound to the key.
-      ot8 query = ((ot8.a)null).a(1, "SELECT long_value FROM Preference where `key`=?");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
       query.a(1, key);
       jt8 database = this.database;
       database.b();

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -12,9 +17,9 @@ import java.util.concurrent.Callable;
 public final class PricedLedgersCallable implements Callable {
     public final LedgerDao database;
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public PricedLedgersCallable(LedgerDao database, SqlQuery query) {
+    public PricedLedgersCallable(LedgerDao database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -22,15 +27,15 @@ public final class PricedLedgersCallable implements Callable {
     @Override
     public final Object call() {
         LedgerDao database = this.database;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
 
-        DatabaseHandle connection = database.database;
+        RoomDatabase connection = database.database;
 
-        SqlQuery roomQuery = query;
+        RoomSQLiteQuery roomQuery = query;
 
         boolean copyCursor = false;
 
-        Cursor cursor = CursorHelper.query(connection, roomQuery, copyCursor);
+        Cursor cursor = DBUtil.query(connection, roomQuery, copyCursor, null);
 
         try {
             // Throws if the query lacks any of these twelve columns. The local names do not match

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -10,7 +17,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 public final class ProductDaoImpl implements ProductDao {
-    public final DatabaseHandle __db;
+    public final RoomDatabase __db;
     public final ProductInsertAdapter __insertAdapterOfProductEntity;
     public final ProductTableUpdateAdapter __updateAdapterOfProductEntity;
     public final ProductTableQuery __deleteAdapterOfProductEntity;
@@ -37,13 +44,13 @@ public final class ProductDaoImpl implements ProductDao {
     @Override
     public Object insertProduct(final ProductEntity p, final ContinuationBase $completion) {
         final EntityInsertCallable product = new EntityInsertCallable(1, this, p);
-        return RoomCoroutineHelper.executeInTransaction(__db, product, $completion);
+        return CoroutinesRoom.execute(__db, true, product, $completion);
     }
 
     @Override
     public Object insertAll(final ArrayList products, final SuspendStep $completion) {
         final DeleteProductsCallable deleteProductsCallable = new DeleteProductsCallable(this, products);
-        return RoomCoroutineHelper.executeInTransaction(__db, deleteProductsCallable, $completion);
+        return CoroutinesRoom.execute(__db, true, deleteProductsCallable, $completion);
     }
 
     @Override
@@ -52,48 +59,48 @@ public final class ProductDaoImpl implements ProductDao {
             final String inventory, final List tags, final UpdateContinuation $completion) {
         final UpdateProductCallable callable = new UpdateProductCallable(this, title, type, salePrice, purchasePrice,
                 tags, barcode, inventory, unit, id);
-        return RoomCoroutineHelper.executeInTransaction(__db, callable, $completion);
+        return CoroutinesRoom.execute(__db, true, callable, $completion);
     }
 
     @Override
     public Object updateProductTitle(final long id, final String newTitle,
             final ContinuationBase $completion) {
         final UpdateStatementCallable callable = new UpdateStatementCallable(this, newTitle, id);
-        return RoomCoroutineHelper.executeInTransaction(__db, callable, $completion);
+        return CoroutinesRoom.execute(__db, true, callable, $completion);
     }
 
     @Override
     public Object updateProductUnit(final long id, final String unit, final String type,
             final PriceUpdateRequest $completion) {
         final UpdateProductUnitCallable callable = new UpdateProductUnitCallable(this, unit, type, id);
-        return RoomCoroutineHelper.executeInTransaction(__db, callable, $completion);
+        return CoroutinesRoom.execute(__db, true, callable, $completion);
     }
 
     @Override
     public Object updateProductType(final long id, final String newType,
             final SaveContinuation $completion) {
         final UpdateProductTypeCallable callable = new UpdateProductTypeCallable(this, newType, id);
-        return RoomCoroutineHelper.executeInTransaction(__db, callable, $completion);
+        return CoroutinesRoom.execute(__db, true, callable, $completion);
     }
 
     @Override
     public Object updateByIdAndName(final long id, final String name,
             final SaveContinuation $completion) {
         final UpdateBarcodeCallable callable = new UpdateBarcodeCallable(this, name, id);
-        return RoomCoroutineHelper.executeInTransaction(__db, callable, $completion);
+        return CoroutinesRoom.execute(__db, true, callable, $completion);
     }
 
     @Override
     public Object deleteProduct(final long id, final SuspendStep $completion) {
         final DeleteProductCallable callable = new DeleteProductCallable(this, id);
-        return RoomCoroutineHelper.executeInTransaction(__db, callable, $completion);
+        return CoroutinesRoom.execute(__db, true, callable, $completion);
     }
 
-    public Object queryFiltered(final SupportSqlQuery query,
+    public Object queryFiltered(final SupportSQLiteQuery query,
             final ContinuationFrame $completion) {
         final InvoiceQueryLoader invoiceQueryLoader = new InvoiceQueryLoader(this, query);
         final CancellationSignal signal = new CancellationSignal();
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, invoiceQueryLoader, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, invoiceQueryLoader, $completion);
     }
 
     @Override
@@ -101,7 +108,7 @@ public final class ProductDaoImpl implements ProductDao {
             final String hasBarcode,
             final ContinuationBase $completion) {
         // attributesText breaks ties between rows that share the same title.
-        final SupportSqlQuery q_ = ProductSearchQuery.buildSearchQuery(" ORDER BY title ASC, attributesText ASC", type, q, hasBarcode);
+        final SupportSQLiteQuery q_ = ProductSearchQuery.buildSearchQuery(" ORDER BY title ASC, attributesText ASC", type, q, hasBarcode);
         return queryFiltered(q_, $completion);
     }
 
@@ -109,7 +116,7 @@ public final class ProductDaoImpl implements ProductDao {
     public Object getProductsByCreatedAsc(final String type, final String q,
             final String hasBarcode,
             final SortedQueryContinuation $completion) {
-        final SupportSqlQuery q_ = ProductSearchQuery.buildSearchQuery(" ORDER BY createdAt ASC", type, q, hasBarcode);
+        final SupportSQLiteQuery q_ = ProductSearchQuery.buildSearchQuery(" ORDER BY createdAt ASC", type, q, hasBarcode);
         return queryFiltered(q_, $completion);
     }
 
@@ -117,7 +124,7 @@ public final class ProductDaoImpl implements ProductDao {
     public Object getProductsByCreatedDesc(final String type, final String q,
             final String hasBarcode,
             final SortedQueryContinuation $completion) {
-        final SupportSqlQuery q_ = ProductSearchQuery.buildSearchQuery(" ORDER BY createdAt DESC", type, q, hasBarcode);
+        final SupportSQLiteQuery q_ = ProductSearchQuery.buildSearchQuery(" ORDER BY createdAt DESC", type, q, hasBarcode);
         return queryFiltered(q_, $completion);
     }
 
@@ -128,7 +135,7 @@ public final class ProductDaoImpl implements ProductDao {
         // Rows whose salePrice is NULL or blank sort after every priced row, and the priced rows
         // then run from highest to lowest value. Without the CASE key, blanks cast to 0 and would
         // be mixed in among real zero prices.
-        final SupportSqlQuery q_ = ProductSearchQuery.buildSearchQuery("\n            ORDER BY \n                CASE \n                    WHEN salePrice IS NULL OR TRIM(salePrice) = '' THEN 1\n                    ELSE 0\n                END ASC,\n                CAST(salePrice AS REAL) DESC\n            ", type, q, hasBarcode);
+        final SupportSQLiteQuery q_ = ProductSearchQuery.buildSearchQuery("\n            ORDER BY \n                CASE \n                    WHEN salePrice IS NULL OR TRIM(salePrice) = '' THEN 1\n                    ELSE 0\n                END ASC,\n                CAST(salePrice AS REAL) DESC\n            ", type, q, hasBarcode);
         return queryFiltered(q_, $completion);
     }
 
@@ -138,7 +145,7 @@ public final class ProductDaoImpl implements ProductDao {
             final SortedQueryContinuation $completion) {
         // Blank or NULL prices still sort last here, and only the numeric ordering is reversed.
         // For example, "", "5" and "12" come out as 5, 12, blank.
-        final SupportSqlQuery q_ = ProductSearchQuery.buildSearchQuery("\n            ORDER BY \n                CASE \n                    WHEN salePrice IS NULL OR TRIM(salePrice) = '' THEN 1\n                    ELSE 0\n                END ASC,\n                CAST(salePrice AS REAL) ASC\n            ", type, q, hasBarcode);
+        final SupportSQLiteQuery q_ = ProductSearchQuery.buildSearchQuery("\n            ORDER BY \n                CASE \n                    WHEN salePrice IS NULL OR TRIM(salePrice) = '' THEN 1\n                    ELSE 0\n                END ASC,\n                CAST(salePrice AS REAL) ASC\n            ", type, q, hasBarcode);
         return queryFiltered(q_, $completion);
     }
 
@@ -149,7 +156,7 @@ public final class ProductDaoImpl implements ProductDao {
         // The CASE buckets run in this order: positive stock, then zero, then negative, then blank
         // or non-numeric text (the GLOB tests require a leading digit or '-' plus a digit). Inside
         // each bucket, rows sort by numeric value from largest to smallest.
-        final SupportSqlQuery q_ = ProductSearchQuery.buildSearchQuery("\n            ORDER BY \n                CASE \n                    WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 3\n                    WHEN TRIM(inventory) NOT GLOB '-[0-9]*' AND TRIM(inventory) NOT GLOB '[0-9]*' THEN 3\n                    WHEN CAST(inventory AS REAL) < 0 THEN 2\n                    WHEN CAST(inventory AS REAL) = 0 THEN 1\n                    ELSE 0\n                END ASC,\n                CAST(inventory AS REAL) DESC\n            ", type, q, hasBarcode);
+        final SupportSQLiteQuery q_ = ProductSearchQuery.buildSearchQuery("\n            ORDER BY \n                CASE \n                    WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 3\n                    WHEN TRIM(inventory) NOT GLOB '-[0-9]*' AND TRIM(inventory) NOT GLOB '[0-9]*' THEN 3\n                    WHEN CAST(inventory AS REAL) < 0 THEN 2\n                    WHEN CAST(inventory AS REAL) = 0 THEN 1\n                    ELSE 0\n                END ASC,\n                CAST(inventory AS REAL) DESC\n            ", type, q, hasBarcode);
         return queryFiltered(q_, $completion);
     }
 
@@ -160,136 +167,128 @@ public final class ProductDaoImpl implements ProductDao {
         // In ascending order the bucket numbers are reassigned so negatives come first, then zero,
         // then positive stock. Blank or non-numeric text still goes last, so "abc" never sorts as
         // 0 beside real zero stock.
-        final SupportSqlQuery q_ = ProductSearchQuery.buildSearchQuery("\n            ORDER BY \n                CASE \n                    WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 3\n                    WHEN TRIM(inventory) NOT GLOB '-[0-9]*' AND TRIM(inventory) NOT GLOB '[0-9]*' THEN 3\n                    WHEN CAST(inventory AS REAL) < 0 THEN 0\n                    WHEN CAST(inventory AS REAL) = 0 THEN 1\n                    ELSE 2\n                END ASC,\n                CAST(inventory AS REAL) ASC\n            ", type, q, hasBarcode);
+        final SupportSQLiteQuery q_ = ProductSearchQuery.buildSearchQuery("\n            ORDER BY \n                CASE \n                    WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 3\n                    WHEN TRIM(inventory) NOT GLOB '-[0-9]*' AND TRIM(inventory) NOT GLOB '[0-9]*' THEN 3\n                    WHEN CAST(inventory AS REAL) < 0 THEN 0\n                    WHEN CAST(inventory AS REAL) = 0 THEN 1\n                    ELSE 2\n                END ASC,\n                CAST(inventory AS REAL) ASC\n            ", type, q, hasBarcode);
         return queryFiltered(q_, $completion);
     }
 
     @Override
     public Object countProducts(final CountContinuation $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(0, "SELECT COUNT(*) FROM ProductTable");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM ProductTable", 0);
         final CancellationSignal signal = new CancellationSignal();
         final CursorListCallable callable = new CursorListCallable(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, callable, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, callable, $completion);
     }
 
     @Override
     public Object loadAll(final ContinuationBase $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(0, "SELECT * FROM ProductTable");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable", 0);
         final CancellationSignal signal = new CancellationSignal();
         final DatabaseQueryCallable databaseQueryCallable = new DatabaseQueryCallable(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, databaseQueryCallable, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, databaseQueryCallable, $completion);
     }
 
     @Override
     public Object loadById(final long id, final SuspendStep $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(1, "SELECT * FROM ProductTable WHERE id = ?");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable WHERE id = ?", 1);
         // binds the id at index 1 and hands back a fresh signal
         final CancellationSignal signal = QueryBinding.bindAndCreateSignal(query, 1, id);
         final ProductLoader productLoader = new ProductLoader(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, productLoader, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, productLoader, $completion);
     }
 
     @Override
     public Object loadByIndex(final int limit, final LayoutContinuation $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Products are ranked by how many invoice item rows point at them. A product with no rows
         // gets 0 through IFNULL, and the newest product wins a tie. The single ? is the LIMIT,
         // bound from the limit argument.
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(1,
-                "\n        SELECT p.* FROM ProductTable p\n        LEFT JOIN (\n            SELECT productId, COUNT(*) AS cnt FROM InvoiceItemTable\n            WHERE productId IS NOT NULL GROUP BY productId\n        ) u ON u.productId = p.id\n        ORDER BY IFNULL(u.cnt, 0) DESC, p.createdAt DESC\n        LIMIT ?\n        ");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT p.* FROM ProductTable p\n        LEFT JOIN (\n            SELECT productId, COUNT(*) AS cnt FROM InvoiceItemTable\n            WHERE productId IS NOT NULL GROUP BY productId\n        ) u ON u.productId = p.id\n        ORDER BY IFNULL(u.cnt, 0) DESC, p.createdAt DESC\n        LIMIT ?\n        ", 1);
         final CancellationSignal signal = QueryBinding.bindAndCreateSignal(query, 1, limit);
         final TopSellingProductsQuery topSellingProductsQuery = new TopSellingProductsQuery(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, topSellingProductsQuery, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, topSellingProductsQuery, $completion);
     }
 
     @Override
     public Object getUnitInventorySummary(final StatsContinuation $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // A blank unit is folded into one fixed label so all such rows group together. Only rows
         // with positive numeric inventory are summed, so a row with inventory "-3" or "" adds
         // nothing to either total.
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(1,
-                "\n    SELECT \n        CASE WHEN TRIM(unit) = '' THEN '\u0633\u0627\u06cc\u0631' ELSE unit END AS unit,\n        SUM(CAST(inventory AS REAL)) AS totalQuantity,\n        COUNT(*) AS productCount\n    FROM ProductTable\n    WHERE type = ?\n      AND inventory IS NOT NULL\n      AND TRIM(inventory) != ''\n      AND CAST(inventory AS REAL) > 0\n    GROUP BY unit\n    ORDER BY totalQuantity DESC\n");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT \n        CASE WHEN TRIM(unit) = '' THEN '\u0633\u0627\u06cc\u0631' ELSE unit END AS unit,\n        SUM(CAST(inventory AS REAL)) AS totalQuantity,\n        COUNT(*) AS productCount\n    FROM ProductTable\n    WHERE type = ?\n      AND inventory IS NOT NULL\n      AND TRIM(inventory) != ''\n      AND CAST(inventory AS REAL) > 0\n    GROUP BY unit\n    ORDER BY totalQuantity DESC\n", 1);
         // The type filter is a fixed literal, not a caller argument, so this summary always covers
         // that one product type.
         query.bindString(1, "\u06a9\u0627\u0644\u0627");
         final CancellationSignal signal = new CancellationSignal();
         final UnitInventorySummaryQuery unitInventorySummaryQuery = new UnitInventorySummaryQuery(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, unitInventorySummaryQuery, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, unitInventorySummaryQuery, $completion);
     }
 
     @Override
     public Object getServiceSummary(final StatsContinuation $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(1,
-                "\n    SELECT \n        COUNT(*) AS totalCount,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averagePrice\n    FROM ProductTable\n    WHERE type = ?\n");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT \n        COUNT(*) AS totalCount,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averagePrice\n    FROM ProductTable\n    WHERE type = ?\n", 1);
         query.bindString(1, "\u062e\u062f\u0645\u062a");
         final CancellationSignal signal = new CancellationSignal();
         final SummaryQuery summaryQuery = new SummaryQuery(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, summaryQuery, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, summaryQuery, $completion);
     }
 
     @Override
     public Object getInventoryValueSummary(final StatsContinuation $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Negative or blank inventory counts as 0 in all three sums. For example, purchasePrice
         // "10" with inventory "3" adds 30 to totalBuyPrice, while inventory "-2" adds 0. In the
         // averages, prices of 0 or below become NULL, and AVG skips them.
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(1,
-                "\n    SELECT \n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(purchasePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalBuyPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(salePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalSellPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(inventory AS REAL)\n            END\n        ) AS totalInventory,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averageSellPrice,\n        AVG(CASE WHEN CAST(purchasePrice AS REAL) > 0 THEN CAST(purchasePrice AS REAL) END) AS averageBuyPrice\n    FROM ProductTable\n    WHERE type = ?\n    ");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT \n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(purchasePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalBuyPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(salePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalSellPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(inventory AS REAL)\n            END\n        ) AS totalInventory,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averageSellPrice,\n        AVG(CASE WHEN CAST(purchasePrice AS REAL) > 0 THEN CAST(purchasePrice AS REAL) END) AS averageBuyPrice\n    FROM ProductTable\n    WHERE type = ?\n    ", 1);
         query.bindString(1, "\u06a9\u0627\u0644\u0627");
         final CancellationSignal signal = new CancellationSignal();
         final InventoryValueQuery inventoryValueQuery = new InventoryValueQuery(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, inventoryValueQuery, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, inventoryValueQuery, $completion);
     }
 
     @Override
     public Object getTopPricedByType(final String type, final StatsContinuation $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(2,
-                "SELECT * FROM ProductTable WHERE type = ? ORDER BY CAST(salePrice AS REAL) DESC LIMIT ?");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable WHERE type = ? ORDER BY CAST(salePrice AS REAL) DESC LIMIT ?", 2);
         query.bindString(1, type);
         // Parameter 2 is the LIMIT and is fixed at 5. Any change to the result count goes here,
         // not into the SQL.
         final CancellationSignal signal = QueryBinding.bindAndCreateSignal(query, 2, 5);
         final TopPricedProductsQuery topPricedProductsQuery = new TopPricedProductsQuery(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, topPricedProductsQuery, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, topPricedProductsQuery, $completion);
     }
 
     @Override
     public Object getCheapestByType(final String type, final StatsContinuation $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(2,
-                "SELECT * FROM ProductTable WHERE type = ? AND CAST(salePrice AS REAL) > 0 ORDER BY CAST(salePrice AS REAL) ASC LIMIT ?");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable WHERE type = ? AND CAST(salePrice AS REAL) > 0 ORDER BY CAST(salePrice AS REAL) ASC LIMIT ?", 2);
         query.bindString(1, type);
         final CancellationSignal signal = QueryBinding.bindAndCreateSignal(query, 2, 5);
         final CheapestProductsQuery cheapestProductsQuery = new CheapestProductsQuery(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, cheapestProductsQuery, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, cheapestProductsQuery, $completion);
     }
 
     @Override
     public Object getLowStockProducts(final int maxInventory, final StatsContinuation $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(2,
-                "\n    SELECT * FROM ProductTable\n    WHERE type = ?\n      AND inventory IS NOT NULL \n      AND TRIM(inventory) != '' \n      AND CAST(inventory AS REAL) > 0 \n      AND CAST(inventory AS REAL) < ?\n    ORDER BY CAST(inventory AS REAL) ASC\n");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT * FROM ProductTable\n    WHERE type = ?\n      AND inventory IS NOT NULL \n      AND TRIM(inventory) != '' \n      AND CAST(inventory AS REAL) > 0 \n      AND CAST(inventory AS REAL) < ?\n    ORDER BY CAST(inventory AS REAL) ASC\n", 2);
         query.bindString(1, "\u06a9\u0627\u0644\u0627");
         final CancellationSignal signal = QueryBinding.bindAndCreateSignal(query, 2, maxInventory);
         final LowStockProductsQuery lowStockProductsQuery = new LowStockProductsQuery(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, lowStockProductsQuery, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, lowStockProductsQuery, $completion);
     }
 
     @Override
     public Object getOutOfStockProducts(final StatsContinuation $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(1,
-                "\n    SELECT * FROM ProductTable \n    WHERE type = ?\n      AND inventory IS NOT NULL \n      AND TRIM(inventory) != '' \n      AND CAST(inventory AS REAL) <= 0\n");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n    SELECT * FROM ProductTable \n    WHERE type = ?\n      AND inventory IS NOT NULL \n      AND TRIM(inventory) != '' \n      AND CAST(inventory AS REAL) <= 0\n", 1);
         query.bindString(1, "\u06a9\u0627\u0644\u0627");
         final CancellationSignal signal = new CancellationSignal();
         final OutOfStockProductsQuery outOfStockProductsQuery = new OutOfStockProductsQuery(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, outOfStockProductsQuery, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, outOfStockProductsQuery, $completion);
     }
 
     @Override
@@ -302,8 +301,8 @@ public final class ProductDaoImpl implements ProductDao {
         PlaceholderBuilder.appendPlaceholders(sb, _inputSize);
         sb.append(")");
         final String _sql = sb.toString();
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
-        final SqlQueryAdapter queryAdapter = ((SqlQueryAdapter.Companion) null).acquire(_inputSize, _sql);
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery queryAdapter = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         // Bind indexes start at 1 and follow list order. Each element is unboxed for bindLong, so
         // a null id in the list throws.
@@ -312,55 +311,53 @@ public final class ProductDaoImpl implements ProductDao {
             _argIndex++;
         }
         final CancellationSignal signal = new CancellationSignal();
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, new ProductsByIdsQuery(this, queryAdapter), $completion);
+        return CoroutinesRoom.execute(__db, false, signal, new ProductsByIdsQuery(this, queryAdapter), $completion);
     }
 
     @Override
     public Object findUntitledProductId(final String title,
             final ContinuationBase $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(1,
-                "\n        SELECT id FROM ProductTable p\n        WHERE p.title = ?\n          AND NOT EXISTS (\n              SELECT 1 FROM ProductFieldValueTable v\n              WHERE v.productId = p.id AND TRIM(v.value) != ''\n          )\n        ORDER BY p.id ASC\n        LIMIT 1\n        ");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT id FROM ProductTable p\n        WHERE p.title = ?\n          AND NOT EXISTS (\n              SELECT 1 FROM ProductFieldValueTable v\n              WHERE v.productId = p.id AND TRIM(v.value) != ''\n          )\n        ORDER BY p.id ASC\n        LIMIT 1\n        ", 1);
         query.bindString(1, title);
         final CancellationSignal signal = new CancellationSignal();
         final UntitledProductIdQuery untitledProductIdQuery = new UntitledProductIdQuery(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, untitledProductIdQuery, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, untitledProductIdQuery, $completion);
     }
 
     @Override
     public Object findByBarcode(final String barcode, final ContinuationBase $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(1, "SELECT * FROM ProductTable where barcode = ? limit 1");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable where barcode = ? limit 1", 1);
         query.bindString(1, barcode);
         final CancellationSignal signal = new CancellationSignal();
         final BarcodeProductQuery barcodeProductQuery = new BarcodeProductQuery(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, barcodeProductQuery, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, barcodeProductQuery, $completion);
     }
 
     @Override
     public Object getUsageCounts(final QueryContinuation $completion) {
-        final TreeMap<Integer, SqlQueryAdapter> pool = SqlQueryAdapter.queryPool;
-        final SqlQueryAdapter query = ((SqlQueryAdapter.Companion) null).acquire(0,
-                "\n        SELECT productId, COUNT(*) AS cnt FROM InvoiceItemTable\n        WHERE productId IS NOT NULL GROUP BY productId\n        ");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT productId, COUNT(*) AS cnt FROM InvoiceItemTable\n        WHERE productId IS NOT NULL GROUP BY productId\n        ", 0);
         final CancellationSignal signal = new CancellationSignal();
         final UsageCountsQuery usageCountsQuery = new UsageCountsQuery(this, query);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, usageCountsQuery, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, usageCountsQuery, $completion);
     }
 
     @Override
-    public Object executeRawQuery(final SupportSqlQuery query,
+    public Object executeRawQuery(final SupportSQLiteQuery query,
             final QueryContinuation $completion) {
         final CancellationSignal signal = new CancellationSignal();
         final RawQueryCallable callable = new RawQueryCallable(this, query, 1);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, callable, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, callable, $completion);
     }
 
     @Override
-    public Object loadRawQuery(final SupportSqlQuery supportSqlQuery,
+    public Object loadRawQuery(final SupportSQLiteQuery supportSqlQuery,
             final ContinuationState $completion) {
         final CancellationSignal signal = new CancellationSignal();
         final RawListQueryCallable callable = new RawListQueryCallable(this, supportSqlQuery);
-        return RoomCoroutineHelper.executeCancellable(__db, false, signal, callable, $completion);
+        return CoroutinesRoom.execute(__db, false, signal, callable, $completion);
     }
 
     /**
@@ -373,17 +370,17 @@ public final class ProductDaoImpl implements ProductDao {
     }
 
     public static ProductEntity cursorToProduct(final ProductDaoImpl dao, final Cursor c) {
-        final int _idColumnIndex = CursorColumns.getColumnIndex(c, "id");
-        final int _titleColumnIndex = CursorColumns.getColumnIndex(c, "title");
-        final int _typeColumnIndex = CursorColumns.getColumnIndex(c, "type");
-        final int _saleColumnIndex = CursorColumns.getColumnIndex(c, "salePrice");
-        final int _buyColumnIndex = CursorColumns.getColumnIndex(c, "purchasePrice");
-        final int _unitColumnIndex = CursorColumns.getColumnIndex(c, "unit");
-        final int _barcodeColumnIndex = CursorColumns.getColumnIndex(c, "barcode");
-        final int _inventoryColumnIndex = CursorColumns.getColumnIndex(c, "inventory");
-        final int _calculatedColumnIndex = CursorColumns.getColumnIndex(c, "tags");
-        final int _createdAtColumnIndex = CursorColumns.getColumnIndex(c, "createdAt");
-        final int _attributesTextColumnIndex = CursorColumns.getColumnIndex(c, "attributesText");
+        final int _idColumnIndex = CursorUtil.getColumnIndex(c, "id");
+        final int _titleColumnIndex = CursorUtil.getColumnIndex(c, "title");
+        final int _typeColumnIndex = CursorUtil.getColumnIndex(c, "type");
+        final int _saleColumnIndex = CursorUtil.getColumnIndex(c, "salePrice");
+        final int _buyColumnIndex = CursorUtil.getColumnIndex(c, "purchasePrice");
+        final int _unitColumnIndex = CursorUtil.getColumnIndex(c, "unit");
+        final int _barcodeColumnIndex = CursorUtil.getColumnIndex(c, "barcode");
+        final int _inventoryColumnIndex = CursorUtil.getColumnIndex(c, "inventory");
+        final int _calculatedColumnIndex = CursorUtil.getColumnIndex(c, "tags");
+        final int _createdAtColumnIndex = CursorUtil.getColumnIndex(c, "createdAt");
+        final int _attributesTextColumnIndex = CursorUtil.getColumnIndex(c, "attributesText");
         final long _tmpId;
         // Every column is optional. A column missing from the cursor yields 0 for the long fields
         // and null for the others, so raw queries that select a subset of columns still map.

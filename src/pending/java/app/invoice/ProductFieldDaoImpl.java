@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -44,7 +50,7 @@ final public class ProductFieldDaoImpl implements AttributeDao {
 
     @Override
     public Object getTopValueStrings(long fieldId, TopValuesContinuation continuation) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         String sql =
             "\n" +
             "        SELECT TRIM(value) FROM ProductFieldValueTable\n" +
@@ -53,7 +59,7 @@ final public class ProductFieldDaoImpl implements AttributeDao {
             "        ORDER BY COUNT(*) DESC, TRIM(value) ASC\n" +
             "        LIMIT ?\n" +
             "        ";
-        SqlQuery query = SqlQuery.Factory.acquire(2, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 2);
         query.bindLong(1, fieldId);
         int index = 2;
         long limit = 30;
@@ -61,65 +67,65 @@ final public class ProductFieldDaoImpl implements AttributeDao {
         // cancelled with the coroutine.
         CancellationSignal signal = CancellationHelper.bindLongWithSignal(query, index, limit);
         TopValuesQuery callable = new TopValuesQuery(this, query);
-        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
     public Object insertField(ProductField field, FieldSaveContinuation continuation) {
         InsertFieldCallable callable = new InsertFieldCallable(this, field);
-        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public Object getFieldValuesByProduct(long productId, FieldValuesContinuation continuation) {
         FieldValuesByProductCallable callable = new FieldValuesByProductCallable(this, productId);
-        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public Object getProductIdsByValue(long fieldId, String value, Continuation continuation) {
         ProductIdsByValueCallable callable = new ProductIdsByValueCallable(this, value, fieldId);
-        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public Object getValuesByProduct(long productId, ProductValuesContinuation continuation) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery provider = SqlQuery.Factory.acquire(1, "SELECT * FROM ProductFieldValueTable WHERE productId = ?");
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery provider = RoomSQLiteQuery.acquire("SELECT * FROM ProductFieldValueTable WHERE productId = ?", 1);
         int index = 1;
         CancellationSignal signal = CancellationHelper.bindLongWithSignal(provider, index, productId);
         ValuesByProductQuery callable = new ValuesByProductQuery(this, provider);
-        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
     public Object updateField(ProductField field, FieldEditContinuation continuation) {
         UpdateFieldCallable callable = new UpdateFieldCallable(this, field);
-        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public Object getFieldById(long id, FieldEditContinuation continuation) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery q = SqlQuery.Factory.acquire(1, "SELECT * FROM ProductFieldTable WHERE id = ?");
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT * FROM ProductFieldTable WHERE id = ?", 1);
         CancellationSignal signal = CancellationHelper.bindLongWithSignal(q, 1, id);
 
         MultiQueryCallable callable = new MultiQueryCallable(1, this, q);
-        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
     public Flow<List<ProductField>> getAllFields() {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery query = SqlQuery.Factory.acquire(0, "SELECT * FROM ProductFieldTable ORDER BY position ASC, id ASC");
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductFieldTable ORDER BY position ASC, id ASC", 0);
         // The flow re-runs the query whenever ProductFieldTable changes, ordering by position with
         // id as the tie-breaker.
-        return RoomCoroutineHelper.createFlow(this.database, false, new String[]{"ProductFieldTable"}, new Callable() {
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"ProductFieldTable"}, new Callable() {
             @Override
             public final Object call() {
                 // The cursor is closed in finally so it is released even if a column lookup
                 // throws.
-                Cursor cursor = CursorHelper.query(ProductFieldDaoImpl.this.database, query, false);
+                Cursor cursor = DBUtil.query(ProductFieldDaoImpl.this.database, query, false, null);
                 try {
                     int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -149,57 +155,56 @@ final public class ProductFieldDaoImpl implements AttributeDao {
             public final void finalize() {
                 query.release();
             }
-        }
-        );
+        });
     }
 
     @Override
     public Object getAllValues(AllValuesContinuation continuation) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery query = SqlQuery.Factory.acquire(0, "SELECT * FROM ProductFieldValueTable");
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ProductFieldValueTable", 0);
         CancellationSignal signal = new CancellationSignal();
         AllValuesQuery callable = new AllValuesQuery(this, query);
-        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
     public Object getNextPosition(FieldSaveContinuation continuation) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Next free position is one past the current maximum; an empty table gives -1 + 1 = 0, so
         // the first field gets position 0.
-        SqlQuery query = SqlQuery.Factory.acquire(0, "SELECT IFNULL(MAX(position), -1) + 1 FROM ProductFieldTable");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT IFNULL(MAX(position), -1) + 1 FROM ProductFieldTable", 0);
         CancellationSignal signal = new CancellationSignal();
         ScalarQueryCallable callable = new ScalarQueryCallable(this, query, 1);
 
-        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
     public Object deleteField(final long id, FieldDeleteContinuation continuation) {
         DeleteFieldCallable callable = new DeleteFieldCallable(this, id);
-        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public Object deleteValues(ArrayList list, SuspendBlock continuation) {
         DeleteValuesCallable callable = new DeleteValuesCallable(this, list);
-        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public Object deleteFields(ArrayList list, FieldsDeleteContinuation continuation) {
         DeleteFieldsCallable callable = new DeleteFieldsCallable(this, list);
-        return RoomCoroutineHelper.execute(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
     public Object getProductIdsForField(long fieldId, SuspendBlock continuation) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery query = SqlQuery.Factory.acquire(1, "SELECT DISTINCT productId FROM ProductFieldValueTable WHERE fieldId = ?");
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT productId FROM ProductFieldValueTable WHERE fieldId = ?", 1);
         int index = 1;
         CancellationSignal signal = CancellationHelper.bindLongWithSignal(query, index, fieldId);
         ProductIdsForFieldQuery callable = new ProductIdsForFieldQuery(this, query);
-        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     /**
@@ -207,11 +212,11 @@ final public class ProductFieldDaoImpl implements AttributeDao {
      */
     @Override
     public Object countNonBlankValues(long fieldId, LoadByIdCoroutine continuation) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery q = SqlQuery.Factory.acquire(1, "SELECT COUNT(*) FROM ProductFieldValueTable WHERE fieldId = ? AND TRIM(value) != ''");
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM ProductFieldValueTable WHERE fieldId = ? AND TRIM(value) != ''", 1);
         CancellationSignal signal = CancellationHelper.bindLongWithSignal(q, 1, fieldId);
         CountNonBlankQuery callable = new CountNonBlankQuery(this, q);
-        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
@@ -221,9 +226,9 @@ final public class ProductFieldDaoImpl implements AttributeDao {
         ComposableSingletons11.appendPlaceholders(sb, count);
         sb.append(")");
         String sql = sb.toString();
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
 
-        SqlQuery query = SqlQuery.Factory.acquire(count, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, count);
         Iterator iterator = ids.iterator();
         int index = 1;
         // Placeholders are 1-based, matching the order of the ids.
@@ -234,15 +239,15 @@ final public class ProductFieldDaoImpl implements AttributeDao {
         }
         CancellationSignal signal = new CancellationSignal();
         ValuesForProductsQuery callable = new ValuesForProductsQuery(this, query);
-        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     @Override
     public Object getAllFieldsOnce(Continuation continuation) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery provider = SqlQuery.Factory.acquire(0, "SELECT * FROM ProductFieldTable ORDER BY position ASC, id ASC");
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery provider = RoomSQLiteQuery.acquire("SELECT * FROM ProductFieldTable ORDER BY position ASC, id ASC", 0);
         CancellationSignal signal = new CancellationSignal();
         AllFieldsQuery callable = new AllFieldsQuery(this, provider);
-        return RoomCoroutineHelper.query(this.database, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class ProductFieldQuery implements Callable {
     public final /* synthetic */ ProductFieldDaoImpl dao;
-    public final /* synthetic */ SqlQuery query;
+    public final /* synthetic */ RoomSQLiteQuery query;
 
-    public ProductFieldQuery(ProductFieldDaoImpl productFieldDaoImpl, SqlQuery sqlQuery) {
+    public ProductFieldQuery(ProductFieldDaoImpl productFieldDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = productFieldDaoImpl;
         this.query = sqlQuery;
     }
@@ -20,8 +25,8 @@ public final class ProductFieldQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.__db;
-        SqlQuery sqlQuery = this.query;
-        Cursor cursorQuery = CursorHelper.query(roomDatabase, sqlQuery, false);
+        RoomSQLiteQuery sqlQuery = this.query;
+        Cursor cursorQuery = DBUtil.query(roomDatabase, sqlQuery, false, null);
         try {
             // Missing columns throw here, before any row is read.
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "productId");

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 public final class ProductFieldUpdater extends EntityUpdateAdapter {
 
     @Override
@@ -22,7 +24,7 @@ public final class ProductFieldUpdater extends EntityUpdateAdapter {
         statement.bindLong(7, field.id);
     }
 
-    public ProductFieldUpdater(DatabaseHandle database) {
+    public ProductFieldUpdater(RoomDatabase database) {
         super(database);
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 public final class ProductFieldValueInsert extends EntityUpdateAdapter {
     @Override
     public final String createQuery() {
@@ -16,7 +18,7 @@ public final class ProductFieldValueInsert extends EntityUpdateAdapter {
         sqlStatement.bindText(3, entity.value);
     }
 
-    public ProductFieldValueInsert(DatabaseHandle database) {
+    public ProductFieldValueInsert(RoomDatabase database) {
         super(database);
     }
 }

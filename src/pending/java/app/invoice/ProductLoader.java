@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.List;
@@ -11,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class ProductLoader implements Callable {
     public final ProductDao dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ProductLoader(ProductDao dao, SqlQuery query) {
+    public ProductLoader(ProductDao dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -21,24 +26,24 @@ public final class ProductLoader implements Callable {
     @Override
     public final Object call() {
         ProductDao dao = this.dao;
-        DatabaseHandle database = dao.database;
-        SqlQuery query = this.query;
-        Cursor row = QueryRunner.query(database, query, false);
+        RoomDatabase database = dao.database;
+        RoomSQLiteQuery query = this.query;
+        Cursor row = DBUtil.query(database, query, false, null);
         Product product;
         try {
             // Every column index is resolved before the cursor moves, so a missing column throws
             // before any row is read.
-            int column = CursorColumns.getColumnIndexOrThrow(row, "id");
-            int column2 = CursorColumns.getColumnIndexOrThrow(row, "title");
-            int column3 = CursorColumns.getColumnIndexOrThrow(row, "type");
-            int column4 = CursorColumns.getColumnIndexOrThrow(row, "salePrice");
-            int column5 = CursorColumns.getColumnIndexOrThrow(row, "purchasePrice");
-            int column6 = CursorColumns.getColumnIndexOrThrow(row, "unit");
-            int column7 = CursorColumns.getColumnIndexOrThrow(row, "barcode");
-            int column8 = CursorColumns.getColumnIndexOrThrow(row, "inventory");
-            int column9 = CursorColumns.getColumnIndexOrThrow(row, "tags");
-            int column10 = CursorColumns.getColumnIndexOrThrow(row, "createdAt");
-            int column11 = CursorColumns.getColumnIndexOrThrow(row, "attributesText");
+            int column = CursorUtil.getColumnIndexOrThrow(row, "id");
+            int column2 = CursorUtil.getColumnIndexOrThrow(row, "title");
+            int column3 = CursorUtil.getColumnIndexOrThrow(row, "type");
+            int column4 = CursorUtil.getColumnIndexOrThrow(row, "salePrice");
+            int column5 = CursorUtil.getColumnIndexOrThrow(row, "purchasePrice");
+            int column6 = CursorUtil.getColumnIndexOrThrow(row, "unit");
+            int column7 = CursorUtil.getColumnIndexOrThrow(row, "barcode");
+            int column8 = CursorUtil.getColumnIndexOrThrow(row, "inventory");
+            int column9 = CursorUtil.getColumnIndexOrThrow(row, "tags");
+            int column10 = CursorUtil.getColumnIndexOrThrow(row, "createdAt");
+            int column11 = CursorUtil.getColumnIndexOrThrow(row, "attributesText");
             if (row.moveToFirst()) {
                 long id = row.getLong(column);
                 String title = row.getString(column2);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -11,7 +13,7 @@ public final class ProductSearchQuery {
      * Each query word adds one AND LIKE condition, so all words must match; % is stripped and LIKE
      * characters escaped with a backslash.
      */
-    public static final SupportSqlQuery buildSearchQuery(String sortOrderBySql, String query, String tagFilter, String typeFilter) {
+    public static final SupportSQLiteQuery buildSearchQuery(String sortOrderBySql, String query, String tagFilter, String typeFilter) {
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM ProductTable WHERE 1=1");
         ArrayList arrayList = new ArrayList();
@@ -42,6 +44,6 @@ public final class ProductSearchQuery {
         }
         // sortOrderBySql is appended verbatim, so it must be a complete ORDER BY clause or empty.
         sb.append(sortOrderBySql);
-        return new SupportSqlQuery(sb.toString(), arrayList.toArray(new Object[0]));
+        return new SupportSQLiteQuery(sb.toString(), arrayList.toArray(new Object[0]));
     }
 }

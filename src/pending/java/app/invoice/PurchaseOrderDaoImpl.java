@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -12,7 +18,6 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.invoice.jt8;
 
 /**
  * Purchase order queries; writes go through executeInTransaction, and reads are cancellable or
@@ -20,7 +25,7 @@ import app.invoice.jt8;
  */
 public final class PurchaseOrderDaoImpl implements PurchaseOrderDao {
     public final DatabaseLock lock = new DatabaseLock();
-    public final jt8 __db;
+    public final RoomDatabase __db;
     public final PurchaseOrderInsertStatement __insertAdapterOfPurchaseOrderEntity;
     public final PurchaseOrderItemInsertAdapter __updateAdapterOfPurchaseOrderItemEntity;
     public final PurchaseOrderUpdateAdapter __updateAdapterOfPurchaseOrderEntity;
@@ -43,40 +48,40 @@ public final class PurchaseOrderDaoImpl implements PurchaseOrderDao {
     @Override
     public final Object insertOrder(PurchaseOrderEntity order, SaveInvoiceJob $completion) {
         DaoTask task = new DaoTask(1, this, order);
-        return RoomCoroutineHelper.executeInTransaction(this.__db, task, $completion);
+        return CoroutinesRoom.execute(this.__db, true, task, $completion);
     }
 
     @Override
     public final Object updateOrderStatus(long orderId, String status, long lastUpdateStamp, OrderStatusJob $completion) {
         UpdateOrderStatusCallable callable = new UpdateOrderStatusCallable(this, status, lastUpdateStamp, orderId);
-        return RoomCoroutineHelper.executeInTransaction(this.__db, callable, $completion);
+        return CoroutinesRoom.execute(this.__db, true, callable, $completion);
     }
 
     @Override
     public final Object getOrderById(long id, OrderLookupJob $completion) {
-        TreeMap<Integer, SqlQuery> queryPool = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // Statements come from a shared pool, and the argument count passed to acquire must match
         // the number of bound placeholders.
-        SqlQuery _statement = SqlQuery.Companion.acquire(1, "SELECT * FROM PurchaseOrderTable WHERE id = ?");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PurchaseOrderTable WHERE id = ?", 1);
         // The signal helper also binds id as argument 1.
         CancellationSignal _cancellationSignal = CancellationHelper.createSignal(_statement, 1, id);
         GetOrderByIdCallable _callable = new GetOrderByIdCallable(this, _statement);
-        return RoomCoroutineHelper.executeCancellable(this.__db, false, _cancellationSignal, _callable, $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, _callable, $completion);
     }
 
     @Override
     public final Flow<List<PurchaseOrderCluster>> getAllOrders() {
-        TreeMap<Integer, SqlQuery> queryPool = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // itemCount is a correlated subquery; ordering by id after timeStamp keeps rows with the
         // same timestamp in a stable order.
-        final SqlQuery _statement = SqlQuery.Companion.acquire(0, "\n        SELECT o.id AS id, o.orderNumber AS orderNumber, o.supplierName AS supplierName,\n               o.status AS status, o.date AS date, o.timeStamp AS timeStamp,\n               (SELECT COUNT(*) FROM PurchaseOrderItemTable i WHERE i.orderId = o.id) AS itemCount,\n               o.convertedInvoiceId AS convertedInvoiceId\n        FROM PurchaseOrderTable o\n        ORDER BY o.timeStamp DESC, o.id DESC\n        ");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT o.id AS id, o.orderNumber AS orderNumber, o.supplierName AS supplierName,\n               o.status AS status, o.date AS date, o.timeStamp AS timeStamp,\n               (SELECT COUNT(*) FROM PurchaseOrderItemTable i WHERE i.orderId = o.id) AS itemCount,\n               o.convertedInvoiceId AS convertedInvoiceId\n        FROM PurchaseOrderTable o\n        ORDER BY o.timeStamp DESC, o.id DESC\n        ", 0);
         // The flow re-queries whenever either table changes, because itemCount reads the item
         // table.
         String[] tables = {"PurchaseOrderItemTable", "PurchaseOrderTable"};
         Callable _callable = new Callable() {
             @Override
             public final Object call() {
-                Cursor _cursor = CursorHelper.query(PurchaseOrderDaoImpl.this.__db, _statement, false);
+                Cursor _cursor = DBUtil.query(PurchaseOrderDaoImpl.this.__db, _statement, false, null);
                 ArrayList _result;
                 try {
                     _result = new ArrayList<>(_cursor.getCount());
@@ -106,7 +111,7 @@ public final class PurchaseOrderDaoImpl implements PurchaseOrderDao {
                 _statement.release();
             }
         };
-        return RoomCoroutineHelper.createFlow(this.__db, false, tables, _callable);
+        return CoroutinesRoom.createFlow(this.__db, false, tables, _callable);
     }
 
     @Override
@@ -115,19 +120,19 @@ public final class PurchaseOrderDaoImpl implements PurchaseOrderDao {
         int _inputSize = productIds.size();
         // Argument numbering: product ids take 1..n, statuses take n+1..n+m, and the excluded id
         // is last, at n+m+1. For example, 2 products and 3 statuses give 6 arguments.
-        SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         _stringBuilder.append("\n");
         _stringBuilder.append("          AND o.status IN (");
         int _inputSize_1 = statuses.size();
-        SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize_1);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
         String _sql = _stringBuilder.append(")").append("\n").append("          AND o.id != ").append("?").append("\n")
                 .append("        ").toString();
         int _argIndex_1 = _inputSize + 1;
         // _argCount equals m + n + 1, which is also the index of the excluded-order placeholder.
         int _argCount = _inputSize_1 + _argIndex_1;
-        TreeMap<Integer, SqlQuery> queryPool = SqlQuery.queryPool;
-        SqlQuery _statement = SqlQuery.Companion.acquire(_argCount, _sql);
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (Long _item : (List<Long>) productIds) {
             _statement.bindLong(_argIndex, _item);
@@ -140,57 +145,57 @@ public final class PurchaseOrderDaoImpl implements PurchaseOrderDao {
         // The helper binds excludeOrderId at index _argCount, the final placeholder.
         CancellationSignal _cancellationSignal = CancellationHelper.createSignal(_statement, _argCount, excludeOrderId);
         ProductOrderNumbersCallable _callable = new ProductOrderNumbersCallable(this, _statement);
-        return RoomCoroutineHelper.executeCancellable(this.__db, false, _cancellationSignal, _callable, $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, _callable, $completion);
     }
 
     @Override
     public final Object deleteOrderById(long orderId, SaveInvoiceJob $completion) {
         DeleteOrderByIdCallable callable = new DeleteOrderByIdCallable(this, orderId);
-        return RoomCoroutineHelper.executeInTransaction(this.__db, callable, $completion);
+        return CoroutinesRoom.execute(this.__db, true, callable, $completion);
     }
 
     @Override
     public final Object getOrderItems(long orderId, OrderItemsJob $completion) {
-        TreeMap<Integer, SqlQuery> queryPool = SqlQuery.queryPool;
-        SqlQuery _statement = SqlQuery.Companion.acquire(1, "SELECT * FROM PurchaseOrderItemTable WHERE orderId = ? ORDER BY position ASC");
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM PurchaseOrderItemTable WHERE orderId = ? ORDER BY position ASC", 1);
         CancellationSignal _cancellationSignal = CancellationHelper.createSignal(_statement, 1, orderId);
         GetOrderItemsCallable _callable = new GetOrderItemsCallable(this, _statement);
-        return RoomCoroutineHelper.executeCancellable(this.__db, false, _cancellationSignal, _callable, $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, _callable, $completion);
     }
 
     @Override
     public final Object deleteOrderItems(long orderId, ItemsCleanupJob $completion) {
         DeleteOrderItemsCallable callable = new DeleteOrderItemsCallable(this, orderId);
-        return RoomCoroutineHelper.executeInTransaction(this.__db, callable, $completion);
+        return CoroutinesRoom.execute(this.__db, true, callable, $completion);
     }
 
     @Override
     public final Object getMaxOrderNumber(OrderNumberJob $completion) {
-        TreeMap<Integer, SqlQuery> queryPool = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // orderNumber is stored as text; casting makes MAX compare numerically, so "10" ranks
         // above "9".
-        SqlQuery _statement = SqlQuery.Companion.acquire(0, "SELECT MAX(CAST(orderNumber AS INTEGER)) FROM PurchaseOrderTable");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT MAX(CAST(orderNumber AS INTEGER)) FROM PurchaseOrderTable", 0);
         // No arguments need binding, so a plain signal is built directly.
         CancellationSignal _cancellationSignal = new CancellationSignal();
         MaxOrderNumberCallable _callable = new MaxOrderNumberCallable(this, _statement);
-        return RoomCoroutineHelper.executeCancellable(this.__db, false, _cancellationSignal, _callable, $completion);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, _callable, $completion);
     }
 
     @Override
     public final Object insertItems(ArrayList items, SaveInvoiceJob $completion) {
         InsertItemsCallable callable = new InsertItemsCallable(this, items);
-        return RoomCoroutineHelper.executeInTransaction(this.__db, callable, $completion);
+        return CoroutinesRoom.execute(this.__db, true, callable, $completion);
     }
 
     @Override
     public final Object updateOrderTotals(long orderId, long costTotal, long profitTotal, CreateInvoiceBodyWork $completion) {
         UpdateOrderTotalsCallable callable = new UpdateOrderTotalsCallable(this, costTotal, profitTotal, orderId);
-        return RoomCoroutineHelper.executeInTransaction(this.__db, callable, $completion);
+        return CoroutinesRoom.execute(this.__db, true, callable, $completion);
     }
 
     @Override
     public final Object updateOrder(PurchaseOrderEntity order, SaveInvoiceJob $completion) {
         UpdateOrderCallable callable = new UpdateOrderCallable(this, order);
-        return RoomCoroutineHelper.executeInTransaction(this.__db, callable, $completion);
+        return CoroutinesRoom.execute(this.__db, true, callable, $completion);
     }
 }

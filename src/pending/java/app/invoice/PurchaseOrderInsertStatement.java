@@ -1,11 +1,13 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Binds an InvoiceRecord into one row of PurchaseOrderTable; the column order in createQuery must
  * match the bind indexes 1 to 12.
  */
 public final class PurchaseOrderInsertStatement extends EntityUpdateAdapter {
-    public PurchaseOrderInsertStatement(DatabaseHandle database, int arg) {
+    public PurchaseOrderInsertStatement(RoomDatabase database, int arg) {
         super(database, arg);
     }
 

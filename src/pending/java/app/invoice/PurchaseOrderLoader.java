@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
@@ -9,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class PurchaseOrderLoader implements Callable {
     public final PurchaseOrderDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public PurchaseOrderLoader(PurchaseOrderDaoImpl dao, SqlQuery query) {
+    public PurchaseOrderLoader(PurchaseOrderDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -20,9 +25,9 @@ public final class PurchaseOrderLoader implements Callable {
     public final Object call() {
         Long l31;
         PurchaseOrderDaoImpl this_ = dao;
-        DatabaseHandle db = this_.database;
-        SqlQuery query = this.query;
-        Cursor c = CursorHelper.query(db, query, false);
+        RoomDatabase db = this_.database;
+        RoomSQLiteQuery query = this.query;
+        Cursor c = DBUtil.query(db, query, false, null);
         try {
             // Every column index is looked up by name before any row is read, so the column order
             // in the query does not matter.

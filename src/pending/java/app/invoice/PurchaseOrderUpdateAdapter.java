@@ -1,12 +1,14 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import app.invoice.rfa;
 
 /**
  * Room-style update adapter writing a whole InvoiceRecord row into PurchaseOrderTable by id.
  */
 public final class PurchaseOrderUpdateAdapter extends EntityUpdateAdapter {
-    public PurchaseOrderUpdateAdapter(DatabaseHandle database) {
+    public PurchaseOrderUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -9,9 +12,9 @@ import java.util.concurrent.Callable;
 
 public final class QueryAllNames implements Callable {
     public final TransactionOwner dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public QueryAllNames(TransactionOwner dao, SqlQuery query) {
+    public QueryAllNames(TransactionOwner dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -19,9 +22,9 @@ public final class QueryAllNames implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl db = this.dao.db;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         // Runs the query outside a transaction-wrapping flag set to false.
-        Cursor cursor = CursorHelper.query(db, query, false);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         ArrayList arrayList;
         try {
             // Presizes the list to the row count.

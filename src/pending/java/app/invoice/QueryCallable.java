@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -27,9 +32,9 @@ public final class QueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 PartialPaymentDaoImpl daoImpl = (PartialPaymentDaoImpl) this.source;
-                DatabaseHandle database = daoImpl.database;
-                SqlQuery query = (SqlQuery) this.param;
-                Cursor cursor = CursorHelper.query(database, query, false);
+                RoomDatabase database = daoImpl.database;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.param;
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     // All column indexes are looked up once before the loop; a missing column
                     // throws before any row is read.
@@ -82,7 +87,7 @@ public final class QueryCallable implements Callable {
                 }
             default:
                 StockMovementDao movementDao = (StockMovementDao) this.source;
-                DatabaseHandle movementDatabase = movementDao.database;
+                RoomDatabase movementDatabase = movementDao.database;
                 movementDatabase.beginTransaction();
                 try {
                     // If the insert throws, setTransactionSuccessful is skipped and endTransaction

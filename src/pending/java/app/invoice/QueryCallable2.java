@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -8,9 +12,9 @@ import java.util.concurrent.Callable;
 public final class QueryCallable2 implements Callable {
     public final int kind;
     public final java.lang.Object owner;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public QueryCallable2(java.lang.Object obj, SqlQuery sqlQuery, int i) {
+    public QueryCallable2(java.lang.Object obj, RoomSQLiteQuery sqlQuery, int i) {
         this.kind = i;
         this.owner = obj;
         this.query = sqlQuery;
@@ -23,8 +27,8 @@ public final class QueryCallable2 implements Callable {
         switch (this.kind) {
             case 0:
                 InvoiceDaoImpl invoiceDaoImpl = (InvoiceDaoImpl) this.owner;
-                DatabaseHandle roomDatabase = invoiceDaoImpl.database;
-                SqlQuery sqlQuery = this.query;
+                RoomDatabase roomDatabase = invoiceDaoImpl.database;
+                RoomSQLiteQuery sqlQuery = this.query;
                 Cursor cursor = DbQueries.query(roomDatabase, sqlQuery, false);
                 try {
                     // The cursor count only sizes the list; rows are still read by iteration.
@@ -45,17 +49,17 @@ public final class QueryCallable2 implements Callable {
                 }
             default:
                 StockDaoImpl stockDaoImpl = (StockDaoImpl) this.owner;
-                DatabaseHandle roomDatabase2 = stockDaoImpl.database;
-                SqlQuery sqlQuery2 = this.query;
+                RoomDatabase roomDatabase2 = stockDaoImpl.database;
+                RoomSQLiteQuery sqlQuery2 = this.query;
                 Cursor cursor2 = DbQueries.query(roomDatabase2, sqlQuery2, false);
                 try {
                     // Column lookups throw if the query omits any of these names.
-                    int columnIndexOrThrow = CursorColumns.indexOrThrow(cursor2, "id");
-                    int columnIndexOrThrow2 = CursorColumns.indexOrThrow(cursor2, "title");
-                    int columnIndexOrThrow3 = CursorColumns.indexOrThrow(cursor2, "note");
-                    int columnIndexOrThrow4 = CursorColumns.indexOrThrow(cursor2, "status");
-                    int columnIndexOrThrow5 = CursorColumns.indexOrThrow(cursor2, "createdAt");
-                    int columnIndexOrThrow6 = CursorColumns.indexOrThrow(cursor2, "finishedAt");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor2, "title");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor2, "note");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor2, "status");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor2, "createdAt");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor2, "finishedAt");
                     // Only the first row is read; no row gives null.
                     if (cursor2.moveToFirst()) {
                         // finishedAt is the only nullable column; a NULL is kept as null rather

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -12,9 +17,9 @@ import java.util.concurrent.Callable;
 public final class QueryCallable3 implements Callable {
     public final int kind;
     public final Object source;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public QueryCallable3(Object source, SqlQuery sqlQuery, int i) {
+    public QueryCallable3(Object source, RoomSQLiteQuery sqlQuery, int i) {
         this.kind = i;
         this.source = source;
         this.query = sqlQuery;
@@ -26,9 +31,9 @@ public final class QueryCallable3 implements Callable {
         switch (this.kind) {
             case 0:
                 InvoiceDaoImpl invoiceDaoImpl = (InvoiceDaoImpl) this.source;
-                DatabaseHandle roomDatabase = invoiceDaoImpl.database;
-                SqlQuery sqlQuery = this.query;
-                Cursor query = CursorHelper.query(roomDatabase, sqlQuery, false);
+                RoomDatabase roomDatabase = invoiceDaoImpl.database;
+                RoomSQLiteQuery sqlQuery = this.query;
+                Cursor query = DBUtil.query(roomDatabase, sqlQuery, false, null);
                 try {
                     // An empty result or a NULL first column both give null.
                     if (query.moveToFirst() && !query.isNull(0)) {
@@ -44,9 +49,9 @@ public final class QueryCallable3 implements Callable {
                 }
             default:
                 StockDaoImpl stockDaoImpl = (StockDaoImpl) this.source;
-                DatabaseHandle database = stockDaoImpl.database;
-                SqlQuery statement = this.query;
-                Cursor query2 = CursorHelper.query(database, statement, false);
+                RoomDatabase database = stockDaoImpl.database;
+                RoomSQLiteQuery statement = this.query;
+                Cursor query2 = DBUtil.query(database, statement, false, null);
                 try {
                     // Columns are looked up by name once, before the loop; a missing column throws
                     // instead of reading a wrong index.

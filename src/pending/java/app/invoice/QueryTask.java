@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -7,10 +11,10 @@ import java.util.concurrent.Callable;
 
 public final class QueryTask implements Callable {
     public final int kind;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
     public final Object owner;
 
-    public QueryTask(Object owner, SqlQuery sqlQuery, int kind) {
+    public QueryTask(Object owner, RoomSQLiteQuery sqlQuery, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.statement = sqlQuery;
@@ -23,8 +27,8 @@ public final class QueryTask implements Callable {
         switch (this.kind) {
             case 0:
                 RoomDatabase roomDatabase = ((AttributeNameDaoImpl) this.owner).database;
-                SqlQuery sqlQuery = this.statement;
-                Cursor queryResult = CursorHelper.query(roomDatabase, sqlQuery, false);
+                RoomSQLiteQuery sqlQuery = this.statement;
+                Cursor queryResult = DBUtil.query(roomDatabase, sqlQuery, false, null);
                 try {
                     // Sized from the row count so the list does not grow while rows are added; no
                     // rows gives an empty list.
@@ -39,8 +43,8 @@ public final class QueryTask implements Callable {
                 }
             default:
                 RoomDatabase roomDatabase2 = ((ProductFieldDaoImpl) this.owner).database;
-                SqlQuery sqlQuery2 = this.statement;
-                Cursor queryResult2 = CursorHelper.query(roomDatabase2, sqlQuery2, false);
+                RoomSQLiteQuery sqlQuery2 = this.statement;
+                Cursor queryResult2 = DBUtil.query(roomDatabase2, sqlQuery2, false, null);
                 try {
                     // An empty result yields 0 rather than throwing.
                     return Integer.valueOf(queryResult2.moveToFirst() ? queryResult2.getInt(0) : 0);

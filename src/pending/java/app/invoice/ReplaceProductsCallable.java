@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -7,9 +11,9 @@ import java.util.concurrent.Callable;
 
 public final class ReplaceProductsCallable implements Callable {
    public final ProductDaoImpl dao;
-   public final SupportSqlQuery query;
+   public final SupportSQLiteQuery query;
 
-   public ReplaceProductsCallable(ProductDaoImpl dao, SupportSqlQuery query) {
+   public ReplaceProductsCallable(ProductDaoImpl dao, SupportSQLiteQuery query) {
       this.dao = dao;
       this.query = query;
    }
@@ -20,7 +24,7 @@ public final class ReplaceProductsCallable implements Callable {
     */
    @Override
    public final Object call() {
-      Cursor _cursor = CursorHelper.query(this.dao.db, this.query, false);
+      Cursor _cursor = DBUtil.query(this.dao.db, this.query, false, null);
 
       ArrayList<Long> _result;
       try {

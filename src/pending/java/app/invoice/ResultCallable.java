@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -11,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class ResultCallable implements Callable {
     public final ProductDaoImpl owner;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ResultCallable(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public ResultCallable(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.owner = productDaoImpl;
         this.query = sqlQuery;
     }
@@ -22,9 +27,9 @@ public final class ResultCallable implements Callable {
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.owner;
         RoomDatabase roomDatabase = productDaoImpl.database;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         // The query runs without cancellation support, so the call cannot be stopped midway.
-        Cursor cursor = CursorHelper.query(roomDatabase, query, false);
+        Cursor cursor = DBUtil.query(roomDatabase, query, false, null);
         try {
             // Every column is looked up by name first, so a missing column throws before any row
             // is read.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import java.util.concurrent.Callable;
 
 public final class RowIdDeleteTask implements Callable {
@@ -14,7 +17,7 @@ public final class RowIdDeleteTask implements Callable {
     @Override
     public final Object call() {
         StockCountRepository stockCountRepository = this.repository;
-        SqlQuery sqlQuery = stockCountRepository.deleteStatement;
+        RoomSQLiteQuery sqlQuery = stockCountRepository.deleteStatement;
         RoomDatabase roomDatabase = stockCountRepository.database;
         // The acquired statement is always released in the outer finally, even when the
         // transaction throws.

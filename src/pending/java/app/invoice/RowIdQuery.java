@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -18,7 +20,7 @@ public final class RowIdQuery implements Callable {
     public final Object call() {
         ContextHolder contextHolder = this.dao;
         SharedStatementHolder sharedStatementHolder = contextHolder.statementHolder;
-        DatabaseHandle databaseHandle = contextHolder.database;
+        RoomDatabase databaseHandle = contextHolder.database;
         // The statement is shared, so it must always be released, including when the transaction
         // throws; the outer finally guarantees that.
         SupportStatement acquire = sharedStatementHolder.acquire();

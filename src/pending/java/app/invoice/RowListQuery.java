@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -11,17 +15,17 @@ import java.util.concurrent.Callable;
  */
 public final class RowListQuery implements Callable {
     public final InvoiceDaoImpl database;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public RowListQuery(InvoiceDaoImpl database, SqlQuery sqlQuery) {
+    public RowListQuery(InvoiceDaoImpl database, RoomSQLiteQuery sqlQuery) {
         this.database = database;
         this.query = sqlQuery;
     }
 
     public final Object call() {
         RoomDatabase roomDatabase = this.database.database;
-        SqlQuery sqlQuery = this.query;
-        Cursor cursorQuery = CursorHelper.query(roomDatabase, sqlQuery, false);
+        RoomSQLiteQuery sqlQuery = this.query;
+        Cursor cursorQuery = DBUtil.query(roomDatabase, sqlQuery, false, null);
         try {
             // The list is presized to the cursor's row count.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());

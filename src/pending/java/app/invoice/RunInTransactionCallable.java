@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 public final class RunInTransactionCallable implements Callable {
@@ -16,7 +18,7 @@ public final class RunInTransactionCallable implements Callable {
 
     @Override
     public final Object call() {
-        DatabaseHandle databaseHandle;
+        RoomDatabase databaseHandle;
         TransactionOwner transactionOwner = this.__db;
         SharedStatementHolder sharedStatementHolder = transactionOwner.statementHolder;
         databaseHandle = transactionOwner.owner;

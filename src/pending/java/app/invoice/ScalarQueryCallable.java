@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
@@ -10,16 +13,16 @@ import java.util.concurrent.Callable;
  */
 public final class ScalarQueryCallable implements Callable {
     public final ContextHolder $database;
-    public final SqlQuery $queryHolder;
+    public final RoomSQLiteQuery $queryHolder;
 
-    public ScalarQueryCallable(ContextHolder contextHolder, SqlQuery sqlQuery) {
+    public ScalarQueryCallable(ContextHolder contextHolder, RoomSQLiteQuery sqlQuery) {
         this.$database = contextHolder;
         this.$queryHolder = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        Cursor cursor = CursorHelper.query(this.$database.database, this.$queryHolder, false);
+        Cursor cursor = DBUtil.query(this.$database.database, this.$queryHolder, false, null);
         try {
             // An empty result gives 0. Only column 0 of the first row is read.
             int count = cursor.moveToFirst() ? cursor.getInt(0) : 0;

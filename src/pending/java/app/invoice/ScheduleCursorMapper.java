@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class ScheduleCursorMapper extends CursorMapperBase<StockMovementRow> {
 
-    public ScheduleCursorMapper(SqlQuery sqlQuery, RoomDatabase roomDatabase, String[] strArr) {
+    public ScheduleCursorMapper(RoomSQLiteQuery sqlQuery, RoomDatabase roomDatabase, String[] strArr) {
         super(sqlQuery, roomDatabase, strArr);
     }
 

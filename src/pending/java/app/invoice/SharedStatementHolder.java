@@ -1,16 +1,18 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Shares one lazily prepared statement; callers that find it busy get a fresh statement instead.
  */
 public abstract class SharedStatementHolder {
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final SynchronizedLazy sharedStatement;
     public final AtomicBoolean inUse;
 
-    public SharedStatementHolder(DatabaseHandle database) {
+    public SharedStatementHolder(RoomDatabase database) {
         Checks.f(database, "database");
         this.database = database;
         this.inUse = new AtomicBoolean(false);
@@ -33,7 +35,7 @@ public abstract class SharedStatementHolder {
     public abstract String createQuery();
 
     public final SupportStatement acquire() {
-        DatabaseHandle databaseHandle = this.database;
+        RoomDatabase databaseHandle = this.database;
         databaseHandle.a();
         // Only the caller that flips inUse from false to true gets the shared statement.
         // Concurrent callers get a new one.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
@@ -9,16 +12,16 @@ import java.util.concurrent.Callable;
  */
 public final class SingleDoubleQuery implements Callable<Double> {
     public final CustomerInvoiceDaoImpl customerInvoiceDaoImpl;
-    public final SqlQuery sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
 
-    public SingleDoubleQuery(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, SqlQuery sqlQuery) {
+    public SingleDoubleQuery(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.customerInvoiceDaoImpl = customerInvoiceDaoImpl;
         this.sqlQuery = sqlQuery;
     }
 
     @Override
     public final Double call() {
-        Cursor cursor = CursorHelper.query(customerInvoiceDaoImpl.database, sqlQuery, false);
+        Cursor cursor = DBUtil.query(customerInvoiceDaoImpl.database, sqlQuery, false, null);
         try {
             Double result;
             // Both an empty result and a SQL NULL give null.

@@ -1,14 +1,16 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
 public final class SingleStringQuery implements Callable {
     public final BusinessDaoImpl database;
-    public final ot8 statement;
+    public final RoomSQLiteQuery statement;
 
-    public SingleStringQuery(BusinessDaoImpl businessDaoImpl, ot8 sqlQuery) {
+    public SingleStringQuery(BusinessDaoImpl businessDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.database = businessDaoImpl;
         this.statement = sqlQuery;
     }

@@ -1,7 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 public final class StockCountItemInsertionAdapter extends EntityUpdateAdapter {
-    public StockCountItemInsertionAdapter(DatabaseHandle database) {
+    public StockCountItemInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 

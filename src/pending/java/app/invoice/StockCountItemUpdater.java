@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Updates one stock count item row by its id.
  */
@@ -32,7 +34,7 @@ public final class StockCountItemUpdater extends EntityUpdateAdapter {
         supportStatement.bindLong(9, draftItem.id);
     }
 
-    public StockCountItemUpdater(DatabaseHandle databaseHandle) {
+    public StockCountItemUpdater(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB;
@@ -15,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
  * Flow that re-runs the query whenever one of its listed tables changes.
  */
 public final class StockCountRepository implements DraftDao {
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final StockCountDeleteAdapter countDeleteAdapter;
     public final StockCountInsertAdapter countInsertAdapter;
     public final InvoiceUpdateQuery countUpdateAdapter;
@@ -37,17 +43,17 @@ public final class StockCountRepository implements DraftDao {
     public Object insertCount(StockDraft stockDraft, DraftInsertTask draftInsertTask) {
         // The insert, update and delete work runs in the wrapped callables. This class only
         // chooses the transaction and passes on the continuation.
-        return RoomCoroutineHelper.executeInTransaction(this.database, new QueryCallable4(1, this, stockDraft), draftInsertTask);
+        return CoroutinesRoom.execute(this.database, true, new QueryCallable4(1, this, stockDraft), draftInsertTask);
     }
 
     @Override // app.invoice.DraftDao
     public Object insertItems(List list, AbstractLambdaContinuation abstractLambdaContinuation) {
-        return RoomCoroutineHelper.executeInTransaction(this.database, new CallableQuery(1, this, list), abstractLambdaContinuation);
+        return CoroutinesRoom.execute(this.database, true, new CallableQuery(1, this, list), abstractLambdaContinuation);
     }
 
     @Override // app.invoice.DraftDao
     public Object deleteCount(long j, DraftCheckTask draftCheckTask) {
-        return RoomCoroutineHelper.executeInTransaction(this.database, new RowIdDeleteTask(this, j), draftCheckTask);
+        return CoroutinesRoom.execute(this.database, true, new RowIdDeleteTask(this, j), draftCheckTask);
     }
 
     @Override // app.invoice.DraftDao
@@ -55,13 +61,13 @@ public final class StockCountRepository implements DraftDao {
         // countedCount skips rows whose countedQty is blank after TRIM. TRIM(NULL) != '' is NULL,
         // so a NULL countedQty is skipped too. diffCount compares the values as REAL, so "5" and
         // "5.0" count as equal. Drafts sort first, then newest createdAt first.
-        final SqlQuery sqlQueryCreate = SqlQuery.Companion.create(0, "\n        SELECT c.id, c.title, c.note, c.status, c.createdAt, c.finishedAt,\n            (SELECT COUNT(*) FROM StockCountItemTable i WHERE i.countId = c.id) AS itemCount,\n            (SELECT COUNT(*) FROM StockCountItemTable i\n                WHERE i.countId = c.id AND TRIM(i.countedQty) != '') AS countedCount,\n            (SELECT COUNT(*) FROM StockCountItemTable i\n                WHERE i.countId = c.id AND TRIM(i.countedQty) != ''\n                  AND CAST(i.countedQty AS REAL) != CAST(i.systemQty AS REAL)) AS diffCount\n        FROM StockCountTable c\n        ORDER BY CASE WHEN c.status = 'draft' THEN 0 ELSE 1 END, c.createdAt DESC\n        ");
+        final RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.acquire("\n        SELECT c.id, c.title, c.note, c.status, c.createdAt, c.finishedAt,\n            (SELECT COUNT(*) FROM StockCountItemTable i WHERE i.countId = c.id) AS itemCount,\n            (SELECT COUNT(*) FROM StockCountItemTable i\n                WHERE i.countId = c.id AND TRIM(i.countedQty) != '') AS countedCount,\n            (SELECT COUNT(*) FROM StockCountItemTable i\n                WHERE i.countId = c.id AND TRIM(i.countedQty) != ''\n                  AND CAST(i.countedQty AS REAL) != CAST(i.systemQty AS REAL)) AS diffCount\n        FROM StockCountTable c\n        ORDER BY CASE WHEN c.status = 'draft' THEN 0 ELSE 1 END, c.createdAt DESC\n        ", 0);
         // Both tables are listed because the summary counts come from items. Editing an item must
         // re-emit the summaries.
-        return RoomCoroutineHelper.createFlow(this.database, false, new String[]{"StockCountItemTable", "StockCountTable"}, new Callable<List<StockCountSummary>>() {
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"StockCountItemTable", "StockCountTable"}, new Callable<List<StockCountSummary>>() {
             @Override // java.util.concurrent.Callable
             public final List<StockCountSummary> call() {
-                Cursor cursor = CursorHelper.query(StockCountRepository.this.database, sqlQueryCreate, false);
+                Cursor cursor = DBUtil.query(StockCountRepository.this.database, sqlQueryCreate, false, null);
                 try {
                     // columns are read by position, in the order of the SELECT list
                     ArrayList<StockCountSummary> arrayList = new ArrayList<>(cursor.getCount());
@@ -86,13 +92,13 @@ public final class StockCountRepository implements DraftDao {
     @Override // app.invoice.DraftDao
     public Flow<StockDraft> observeCountById(long j) {
         // The id binds to placeholder 1. Binding is 1-based.
-        final SqlQuery sqlQueryCreate = SqlQuery.Companion.create(1, "SELECT * FROM StockCountTable WHERE id = ?");
+        final RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.acquire("SELECT * FROM StockCountTable WHERE id = ?", 1);
         sqlQueryCreate.bindLong(1, j);
-        return RoomCoroutineHelper.createFlow(this.database, false, new String[]{"StockCountTable"}, new Callable<StockDraft>() {
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"StockCountTable"}, new Callable<StockDraft>() {
             @Override // java.util.concurrent.Callable
             public final StockDraft call() {
                 StockDraft stockDraft;
-                Cursor cursor = CursorHelper.query(StockCountRepository.this.database, sqlQueryCreate, false);
+                Cursor cursor = DBUtil.query(StockCountRepository.this.database, sqlQueryCreate, false, null);
                 try {
                     int iGetColumnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int iGetColumnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
@@ -123,13 +129,13 @@ public final class StockCountRepository implements DraftDao {
     public Flow<List<DraftItem>> observeItemsByCountId(long j) {
         // The id breaks ties between equal product titles, so the order stays stable across
         // emissions.
-        final SqlQuery sqlQueryCreate = SqlQuery.Companion.create(1, "SELECT * FROM StockCountItemTable WHERE countId = ? ORDER BY productTitle ASC, id ASC");
+        final RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.acquire("SELECT * FROM StockCountItemTable WHERE countId = ? ORDER BY productTitle ASC, id ASC", 1);
         sqlQueryCreate.bindLong(1, j);
         // Only item changes re-run this query. Changes to the count row alone do not.
-        return RoomCoroutineHelper.createFlow(this.database, false, new String[]{"StockCountItemTable"}, new Callable<List<DraftItem>>() {
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"StockCountItemTable"}, new Callable<List<DraftItem>>() {
             @Override // java.util.concurrent.Callable
             public final List<DraftItem> call() {
-                Cursor cursor = CursorHelper.query(StockCountRepository.this.database, sqlQueryCreate, false);
+                Cursor cursor = DBUtil.query(StockCountRepository.this.database, sqlQueryCreate, false, null);
                 try {
                     int iGetColumnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int iGetColumnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "countId");
@@ -160,30 +166,30 @@ public final class StockCountRepository implements DraftDao {
 
     @Override // app.invoice.DraftDao
     public Object getCountById(long j, AbstractLambdaContinuation abstractLambdaContinuation) {
-        SqlQuery sqlQueryCreate = SqlQuery.Companion.create(1, "SELECT * FROM StockCountTable WHERE id = ?");
-        return RoomCoroutineHelper.executeCancellable(this.database, false, CancellationHelper.createSignal(sqlQueryCreate, 1, j), new QueryCallable2(this, sqlQueryCreate, 1), abstractLambdaContinuation);
+        RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.acquire("SELECT * FROM StockCountTable WHERE id = ?", 1);
+        return CoroutinesRoom.execute(this.database, false, CancellationHelper.createSignal(sqlQueryCreate, 1, j), new QueryCallable2(this, sqlQueryCreate, 1), abstractLambdaContinuation);
     }
 
     @Override // app.invoice.DraftDao
     public Object getItemsByCountId(long j, AbstractLambdaContinuation abstractLambdaContinuation) {
         // This query has no ORDER BY, unlike observeItemsByCountId. Rows come back in whatever
         // order SQLite returns.
-        SqlQuery sqlQueryCreate = SqlQuery.Companion.create(1, "SELECT * FROM StockCountItemTable WHERE countId = ?");
-        return RoomCoroutineHelper.executeCancellable(this.database, false, CancellationHelper.createSignal(sqlQueryCreate, 1, j), new QueryCallable3(this, sqlQueryCreate, 1), abstractLambdaContinuation);
+        RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.acquire("SELECT * FROM StockCountItemTable WHERE countId = ?", 1);
+        return CoroutinesRoom.execute(this.database, false, CancellationHelper.createSignal(sqlQueryCreate, 1, j), new QueryCallable3(this, sqlQueryCreate, 1), abstractLambdaContinuation);
     }
 
     @Override // app.invoice.DraftDao
     public Object updateCount(StockDraft stockDraft, DraftStockSyncJob draftStockSyncJob) {
-        return RoomCoroutineHelper.executeInTransaction(this.database, new DbCallable(1, this, stockDraft), draftStockSyncJob);
+        return CoroutinesRoom.execute(this.database, true, new DbCallable(1, this, stockDraft), draftStockSyncJob);
     }
 
     @Override // app.invoice.DraftDao
     public Object deleteItems(ArrayList arrayList, AbstractLambdaContinuation abstractLambdaContinuation) {
-        return RoomCoroutineHelper.executeInTransaction(this.database, new DeleteItemsTransaction(1, this, arrayList), abstractLambdaContinuation);
+        return CoroutinesRoom.execute(this.database, true, new DeleteItemsTransaction(1, this, arrayList), abstractLambdaContinuation);
     }
 
     @Override // app.invoice.DraftDao
     public Object updateItemCountedQty(long j, String str, ContinuationBase continuationBase) {
-        return RoomCoroutineHelper.executeInTransaction(this.database, new DeleteRecordCallable(this, str, j), continuationBase);
+        return CoroutinesRoom.execute(this.database, true, new DeleteRecordCallable(this, str, j), continuationBase);
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -17,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
  * table changes.
  */
 public final class StockMovementDao implements RecordDao {
-    public final DatabaseHandle __db;
+    public final RoomDatabase __db;
     public final StockMovementInsertQuery __insertAdapterOfStockMovementEntity;
     public final ProductPriceHistoryInsertAdapter __updateAdapterOfProductPriceHistoryEntity;
 
@@ -45,7 +51,7 @@ public final class StockMovementDao implements RecordDao {
         int size = types.size();
         // With an empty types list this yields "IN ()", so callers should pass allTypes=true when
         // no types are chosen.
-        SqlPlaceholders.appendPlaceholders(sb, size);
+        StringUtil.appendPlaceholders(sb, size);
         sb.append("))");
         sb.append("\n");
         sb.append("      AND m.createdAt BETWEEN ");
@@ -54,8 +60,8 @@ public final class StockMovementDao implements RecordDao {
         String sql = sb.toString();
         // For example, with 3 types the types take slots 4 to 6, start is 7 and end is 8.
         int argCount = size + 5;
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery acquire = SqlQuery.Factory.create(argCount, sql);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, argCount);
         acquire.bindLong(1, productId);
         acquire.bindLong(2, productId);
         acquire.bindLong(3, allTypes ? 1 : 0);
@@ -74,14 +80,14 @@ public final class StockMovementDao implements RecordDao {
     @Override
     public final Object insert(StockMovementEntity stockMovementEntity, ContinuationBase continuationBase) {
         // The insert runs inside a transaction and suspends through the continuation.
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new QueryCallable(1, this, stockMovementEntity), continuationBase);
+        return CoroutinesRoom.execute(this.__db, true, new QueryCallable(1, this, stockMovementEntity), continuationBase);
     }
 
     @Override
     public final Flow<List<InvoiceItemRow5>> observeItems(long productId) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         final int i = 1;
-        final SqlQuery acquire = SqlQuery.Factory.create(i, "\n"
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n"
                 + "        SELECT a.id AS invoiceId, a.invoiceNumber AS invoiceNumber, a.invoiceType AS invoiceType,\n"
                 + "               a.timeStamp AS timeStamp, i.quantity AS quantity, i.finalPrice AS finalPrice,\n"
                 + "               i.salePrice AS salePrice, i.purchasePrice AS purchasePrice\n"
@@ -90,12 +96,12 @@ public final class StockMovementDao implements RecordDao {
                 + "        WHERE i.productId = ?\n"
                 + "          AND a.invoiceType IN ('فاکتور فروش', 'فاکتور خرید')\n"
                 + "        ORDER BY a.timeStamp ASC\n"
-                + "        ");
+                + "        ", i);
         acquire.bindLong(i, productId);
         final String[] tables = {"InvoiceItemTable", "InvoiceTable"};
         // The statement is released when the callable is finalized, not after each run, because
         // the flow re-runs it on every change.
-        return RoomCoroutineHelper.createFlow(this.__db, false, tables, new Callable<List<InvoiceItemRow5>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, tables, new Callable<List<InvoiceItemRow5>>() {
             @Override
             public final void finalize() {
                 acquire.release();
@@ -103,7 +109,7 @@ public final class StockMovementDao implements RecordDao {
 
             @Override
             public final List<InvoiceItemRow5> call() {
-                Cursor query = CursorHelper.query(StockMovementDao.this.__db, acquire, false);
+                Cursor query = DBUtil.query(StockMovementDao.this.__db, acquire, false, null);
                 try {
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -121,22 +127,22 @@ public final class StockMovementDao implements RecordDao {
 
     @Override
     public final Object insertAll(ArrayList arrayList, ContinuationBase continuationBase) {
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new RoomQueryCallable(1, this, arrayList), continuationBase);
+        return CoroutinesRoom.execute(this.__db, true, new RoomQueryCallable(1, this, arrayList), continuationBase);
     }
 
     @Override
     public final Flow<List<PriceHistoryRow>> observeBalances(long productId) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         final int i = 1;
-        final SqlQuery acquire = SqlQuery.Factory.create(i, "\n"
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n"
                 + "        SELECT id, productId, kind, oldPrice, newPrice, source, note, invoiceId, invoiceNumber, createdAt\n"
                 + "        FROM ProductPriceHistoryTable\n"
                 + "        WHERE productId = ?\n"
                 + "        ORDER BY createdAt ASC, id ASC\n"
-                + "        ");
+                + "        ", i);
         acquire.bindLong(i, productId);
         final String[] tables = {"ProductPriceHistoryTable"};
-        return RoomCoroutineHelper.createFlow(this.__db, false, tables, new Callable<List<PriceHistoryRow>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, tables, new Callable<List<PriceHistoryRow>>() {
             @Override
             public final void finalize() {
                 acquire.release();
@@ -144,7 +150,7 @@ public final class StockMovementDao implements RecordDao {
 
             @Override
             public final List<PriceHistoryRow> call() {
-                Cursor query = CursorHelper.query(StockMovementDao.this.__db, acquire, false);
+                Cursor query = DBUtil.query(StockMovementDao.this.__db, acquire, false, null);
                 try {
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -182,7 +188,7 @@ public final class StockMovementDao implements RecordDao {
                 + "    WHERE (? = -1 OR m.productId = ?)\n"
                 + "      AND (? = 1 OR m.type IN (");
         int size = types.size();
-        SqlPlaceholders.appendPlaceholders(sb, size);
+        StringUtil.appendPlaceholders(sb, size);
         sb.append("))");
         sb.append("\n");
         sb.append("      AND m.createdAt BETWEEN ");
@@ -191,8 +197,8 @@ public final class StockMovementDao implements RecordDao {
         // row.
         String join = Concat.join(sb, "\n", "        ");
         final int i = size + 5;
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery acquire = SqlQuery.Factory.create(i, join);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(join, i);
         acquire.bindLong(1, productId);
         acquire.bindLong(2, productId);
         acquire.bindLong(3, allTypes ? 1 : 0);
@@ -205,9 +211,9 @@ public final class StockMovementDao implements RecordDao {
         // slot size+4.
         acquire.bindLong(i - 1, startTime);
         acquire.bindLong(i, endTime);
-        final SqlQuery sqlQuery = acquire;
+        final RoomSQLiteQuery sqlQuery = acquire;
         final String[] tables = {"StockMovementTable"};
-        return RoomCoroutineHelper.createFlow(this.__db, false, tables, new Callable<StockMovementTotals>() {
+        return CoroutinesRoom.createFlow(this.__db, false, tables, new Callable<StockMovementTotals>() {
             @Override
             public final void finalize() {
                 sqlQuery.release();
@@ -215,7 +221,7 @@ public final class StockMovementDao implements RecordDao {
 
             @Override
             public final StockMovementTotals call() {
-                Cursor query = CursorHelper.query(StockMovementDao.this.__db, sqlQuery, false);
+                Cursor query = DBUtil.query(StockMovementDao.this.__db, sqlQuery, false, null);
                 StockMovementTotals stockMovementTotals = null;
                 try {
                     // An aggregate always returns one row, so null comes back only if the cursor
@@ -233,14 +239,14 @@ public final class StockMovementDao implements RecordDao {
 
     @Override
     public final Flow<List<BalanceHistoryPoint>> observeHistory(long productId) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         final int i = 1;
         // Rows whose balanceAfter is blank or only spaces are skipped, so every point carries a
         // balance text.
-        final SqlQuery acquire = SqlQuery.Factory.create(i, "\n        SELECT createdAt, balanceAfter FROM StockMovementTable\n        WHERE productId = ? AND TRIM(balanceAfter) != ''\n        ORDER BY createdAt ASC, id ASC\n        ");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n        SELECT createdAt, balanceAfter FROM StockMovementTable\n        WHERE productId = ? AND TRIM(balanceAfter) != ''\n        ORDER BY createdAt ASC, id ASC\n        ", i);
         acquire.bindLong(i, productId);
         final String[] tables = {"StockMovementTable"};
-        return RoomCoroutineHelper.createFlow(this.__db, false, tables, new Callable<List<BalanceHistoryPoint>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, tables, new Callable<List<BalanceHistoryPoint>>() {
             @Override
             public final void finalize() {
                 acquire.release();
@@ -248,7 +254,7 @@ public final class StockMovementDao implements RecordDao {
 
             @Override
             public final List<BalanceHistoryPoint> call() {
-                Cursor query = CursorHelper.query(StockMovementDao.this.__db, acquire, false);
+                Cursor query = DBUtil.query(StockMovementDao.this.__db, acquire, false, null);
                 try {
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -276,7 +282,7 @@ public final class StockMovementDao implements RecordDao {
                 + "    WHERE (? = -1 OR m.productId = ?)\n"
                 + "      AND (? = 1 OR m.type IN (");
         int size = types.size();
-        SqlPlaceholders.appendPlaceholders(sb, size);
+        StringUtil.appendPlaceholders(sb, size);
         sb.append("))");
         sb.append("\n");
         sb.append("      AND m.createdAt BETWEEN ");
@@ -284,8 +290,8 @@ public final class StockMovementDao implements RecordDao {
         sb.append(" ORDER BY m.createdAt DESC, m.id DESC");
         String sql = sb.toString();
         final int i = size + 5;
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery acquire = SqlQuery.Factory.create(i, sql);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, i);
         acquire.bindLong(1, productId);
         acquire.bindLong(2, productId);
         acquire.bindLong(3, allTypes ? 1 : 0);
@@ -299,6 +305,6 @@ public final class StockMovementDao implements RecordDao {
         // the cancellation signal.
         CancellationSignal signal = CancellationHelper.create(acquire, i, endTime);
         StockMovementRowsCallable callable = new StockMovementRowsCallable(this, acquire);
-        return RoomCoroutineHelper.executeCancellable(this.__db, false, signal, callable, continuationBase);
+        return CoroutinesRoom.execute(this.__db, false, signal, callable, continuationBase);
     }
 }

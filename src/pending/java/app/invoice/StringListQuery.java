@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class StringListQuery implements Callable {
     public final ContextHolder dao;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public StringListQuery(ContextHolder dao, SqlQuery statement) {
+    public StringListQuery(ContextHolder dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -20,8 +24,8 @@ public final class StringListQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase value = this.dao.value;
-        SqlQuery statement = this.statement;
-        Cursor query = CursorHelper.query(value, statement, false);
+        RoomSQLiteQuery statement = this.statement;
+        Cursor query = DBUtil.query(value, statement, false, null);
         // The finally block closes the cursor and releases the statement even when reading fails.
         try {
             int count = query.getCount();

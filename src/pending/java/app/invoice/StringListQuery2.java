@@ -1,15 +1,18 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public final class StringListQuery2 implements Callable {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final InvoiceDaoImpl dao;
 
-    public StringListQuery2(InvoiceDaoImpl dao, SqlQuery query) {
+    public StringListQuery2(InvoiceDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -18,7 +21,7 @@ public final class StringListQuery2 implements Callable {
     public final Object call() {
         Database database = this.dao.database;
         // Runs the query and reads the first column of every row as a string.
-        Cursor cursor = CursorHelper.query(database, this.query, false);
+        Cursor cursor = DBUtil.query(database, this.query, false, null);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.soldelio.invoice.db.AppDB_Impl;
@@ -13,9 +16,9 @@ import java.util.concurrent.Callable;
  */
 public final class StringListQuery3 implements Callable {
     public final TransactionOwner dao;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public StringListQuery3(TransactionOwner transactionOwner, SqlQuery sqlQuery) {
+    public StringListQuery3(TransactionOwner transactionOwner, RoomSQLiteQuery sqlQuery) {
         this.dao = transactionOwner;
         this.statement = sqlQuery;
     }
@@ -23,8 +26,8 @@ public final class StringListQuery3 implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl database = this.dao.database;
-        SqlQuery sqlQuery = this.statement;
-        Cursor query = CursorHelper.query(database, sqlQuery, false);
+        RoomSQLiteQuery sqlQuery = this.statement;
+        Cursor query = DBUtil.query(database, sqlQuery, false, null);
         ArrayList arrayList;
         try {
             // The row count sizes the list up front.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
@@ -9,18 +13,18 @@ import java.util.concurrent.Callable;
  */
 public final class SummaryQuery implements Callable {
     public final InvoiceLedgerDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public SummaryQuery(InvoiceLedgerDaoImpl invoiceLedgerDaoImpl, SqlQuery sqlQuery) {
+    public SummaryQuery(InvoiceLedgerDaoImpl invoiceLedgerDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = invoiceLedgerDaoImpl;
         this.query = sqlQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        DatabaseHandle databaseHandle = this.dao.database;
-        SqlQuery sqlQuery = this.query;
-        Cursor cursorQuery = CursorHelper.query(databaseHandle, sqlQuery, false);
+        RoomDatabase databaseHandle = this.dao.database;
+        RoomSQLiteQuery sqlQuery = this.query;
+        Cursor cursorQuery = DBUtil.query(databaseHandle, sqlQuery, false, null);
         try {
             // An empty result gives null; a SQL NULL second column gives a null double instead of
             // 0.

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 public final class SystemIdInfoDeleteQuery extends SharedStatementHolder {
    @Override
    public final String createQuery() {
@@ -8,7 +10,7 @@ public final class SystemIdInfoDeleteQuery extends SharedStatementHolder {
       return "DELETE FROM SystemIdInfo where work_spec_id=? AND generation=?";
    }
 
-   public SystemIdInfoDeleteQuery(DatabaseHandle database) {
+   public SystemIdInfoDeleteQuery(RoomDatabase database) {
       super(database);
    }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -9,10 +14,10 @@ import java.util.concurrent.Callable;
  * Runs the given query once and maps every row to a ProductEntity.
  */
 public final class TopSellingProductsQuery implements Callable {
-    public final SqlQuery $_statement;
+    public final RoomSQLiteQuery $_statement;
     public final ProductDaoImpl this$0;
 
-    public TopSellingProductsQuery(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public TopSellingProductsQuery(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.this$0 = productDaoImpl;
         this.$_statement = sqlQuery;
     }
@@ -20,8 +25,8 @@ public final class TopSellingProductsQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase roomDatabase = this.this$0.__db;
-        SqlQuery sqlQuery = this.$_statement;
-        Cursor query = CursorHelper.query(roomDatabase, sqlQuery, false);
+        RoomSQLiteQuery sqlQuery = this.$_statement;
+        Cursor query = DBUtil.query(roomDatabase, sqlQuery, false, null);
         try {
             // Each lookup throws if the column is absent, so the query must select all eleven
             // named columns.

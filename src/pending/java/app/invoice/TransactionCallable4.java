@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 public final class TransactionCallable4 implements Callable {
@@ -14,7 +16,7 @@ public final class TransactionCallable4 implements Callable {
    @Override
    public final Object call() {
       CategoryDaoImpl dao = this.dao;
-      DatabaseHandle database = dao.database;
+      RoomDatabase database = dao.database;
       // If the insert throws, setTransactionSuccessful is skipped, but endTransaction still runs
       // in the finally block.
       database.beginTransaction();

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 public final class TransactionCallable5 implements Callable {
@@ -14,7 +16,7 @@ public final class TransactionCallable5 implements Callable {
     @Override
     public final Object call() {
         Object obj;
-        DatabaseHandle db = this.database.database;
+        RoomDatabase db = this.database.database;
         SharedStatementHolder sharedSQLiteStatement = this.database.statementHolder;
         SupportStatement acquire = sharedSQLiteStatement.acquire();
         acquire.bindLong(1, this.rowId);

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -46,64 +50,64 @@ public final class TransactionOwner implements InvoiceDao {
 
     @Override // app.invoice.InvoiceDao
     public final Object applyChange(long j, LastDepositDateContinuation continuation) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Picks the newest 'deposit' row for invoice j: descending date with LIMIT 1.
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(1, "\n    SELECT date\n    FROM PartialPaymentTable\n    WHERE invoiceId = ?\n      AND entryType = 'deposit'\n    ORDER BY date DESC\n    LIMIT 1\n");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n    SELECT date\n    FROM PartialPaymentTable\n    WHERE invoiceId = ?\n      AND entryType = 'deposit'\n    ORDER BY date DESC\n    LIMIT 1\n", 1);
         CancellationSignal signal = CancellationHelper.createSignal(acquire, 1, j);
         LastDepositDateQuery query = new LastDepositDateQuery(this, acquire);
-        return RoomCoroutineHelper.execute(this.__db, false, signal, query, continuation);
+        return CoroutinesRoom.execute(this.__db, false, signal, query, continuation);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object clearEntries(long j, ContinuationBase continuationBase) {
         // The callable's work commits or rolls back as a whole.
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new ClearEntriesCallable(this, j), continuationBase);
+        return CoroutinesRoom.execute(this.__db, true, new ClearEntriesCallable(this, j), continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object countEntries(long j, ContinuationBase continuationBase) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Rows of invoice j, oldest first, with id breaking date ties so the order stays stable.
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE invoiceId = ? ORDER BY date ASC, id ASC");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE invoiceId = ? ORDER BY date ASC, id ASC", 1);
         CancellationSignal signal = CancellationHelper.createSignal(acquire, 1, j);
         InvoiceQueryCallable query = new InvoiceQueryCallable(this, acquire);
-        return RoomCoroutineHelper.execute(this.__db, false, signal, query, continuationBase);
+        return CoroutinesRoom.execute(this.__db, false, signal, query, continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object countFor(long j, CountForContinuation continuation) {
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new CountForQuery(this, j), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new CountForQuery(this, j), continuation);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object deleteBefore(long j, DeleteBeforeContinuation continuation) {
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new CounterUpdateTask(this, j), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new CounterUpdateTask(this, j), continuation);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object deleteByKey(String str, ContinuationBase continuationBase) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Every row sharing groupId str, in no stated order.
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE groupId = ?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE groupId = ?", 1);
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
         LedgerEntryLoader query = new LedgerEntryLoader(this, acquire);
-        return RoomCoroutineHelper.execute(this.__db, false, signal, query, continuationBase);
+        return CoroutinesRoom.execute(this.__db, false, signal, query, continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object deleteEntry(long j, ContinuationBase continuationBase) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Rows of ledger j, oldest first, with id breaking date ties.
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE ledgerId = ? ORDER BY date ASC, id ASC");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE ledgerId = ? ORDER BY date ASC, id ASC", 1);
         CancellationSignal signal = CancellationHelper.createSignal(acquire, 1, j);
         InvoiceEntryQuery query = new InvoiceEntryQuery(this, acquire);
-        return RoomCoroutineHelper.execute(this.__db, false, signal, query, continuationBase);
+        return CoroutinesRoom.execute(this.__db, false, signal, query, continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object executeSql(String str, ExecuteSqlContinuation continuation) {
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new ExecuteCallable(this, str), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new ExecuteCallable(this, str), continuation);
     }
 
     @Override // app.invoice.InvoiceDao
@@ -111,25 +115,25 @@ public final class TransactionOwner implements InvoiceDao {
         // Collects a customer's direct rows, the rows of its invoices and the rows of its ledgers,
         // newest first. All three placeholders take j.
         String str = "\n    SELECT * FROM PartialPaymentTable \n    WHERE customerId = ? \n       OR invoiceId IN (SELECT id FROM InvoiceTable WHERE clientId = ?)\n       OR ledgerId IN (SELECT ledgerId FROM LedgerTable WHERE customerId = ?)\n    ORDER BY date DESC, id DESC\n";
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(3, str);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(str, 3);
         // Parameters 1 and 2 are bound here, and index 3 is passed to createSignal along with j.
         acquire.bindLong(1, j);
         acquire.bindLong(2, j);
         CancellationSignal signal = CancellationHelper.createSignal(acquire, 3, j);
         CustomerEntriesQuery query = new CustomerEntriesQuery(this, acquire);
-        return RoomCoroutineHelper.execute(this.__db, false, signal, query, continuationBase);
+        return CoroutinesRoom.execute(this.__db, false, signal, query, continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object findByKey(String str, String str2, FindByKeyContinuation continuation) {
         // DatabaseUpdateCallable receives str2 before str.
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new DatabaseUpdateCallable(this, str2, str), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DatabaseUpdateCallable(this, str2, str), continuation);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object insertAll(List list, ContinuationBase continuationBase) {
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new InsertAllCallable(this, list), continuationBase);
+        return CoroutinesRoom.execute(this.__db, true, new InsertAllCallable(this, list), continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
@@ -140,8 +144,8 @@ public final class TransactionOwner implements InvoiceDao {
         // One placeholder is added per id, and ids are bound from index 1 in list order.
         QueryPlaceholders.appendPlaceholders(sbNewStringBuilder, size);
         String string = sbNewStringBuilder.append(")").toString();
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(size, string);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(string, size);
         int i = 1;
         for (Long id : (List<Long>) list) {
             acquire.bindLong(i, id);
@@ -149,16 +153,16 @@ public final class TransactionOwner implements InvoiceDao {
         }
         CancellationSignal signal = new CancellationSignal();
         QueryAllNames query = new QueryAllNames(this, acquire);
-        return RoomCoroutineHelper.execute(this.__db, false, signal, query, insertListContinuation);
+        return CoroutinesRoom.execute(this.__db, false, signal, query, insertListContinuation);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Flow<Double> observeTotal(long j, String str) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Sums prices of rows linked to no invoice or ledger, excluding rows whose checkStatus
         // equals the literal in the query. Price is cast to REAL, so SQLite reads non-numeric text
         // as 0.
-        SqlQuery queryPool = ((SqlQuery.Factory) null).create(2, "\n        SELECT SUM(CAST(price AS REAL)) FROM PartialPaymentTable\n        WHERE customerId = ? AND entryType = ?\n          AND invoiceId = 0 AND ledgerId = 0\n          AND checkStatus != 'برگشت خورده'\n        ");
+        RoomSQLiteQuery queryPool = RoomSQLiteQuery.acquire("\n        SELECT SUM(CAST(price AS REAL)) FROM PartialPaymentTable\n        WHERE customerId = ? AND entryType = ?\n          AND invoiceId = 0 AND ledgerId = 0\n          AND checkStatus != 'برگشت خورده'\n        ", 2);
         queryPool.bindLong(1, j);
         queryPool.bindString(2, str);
         // Naming the table makes the flow rerun the query whenever that table changes.
@@ -166,7 +170,7 @@ public final class TransactionOwner implements InvoiceDao {
         Callable callable = new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
-                Cursor cursorQuery = CursorHelper.query(TransactionOwner.this.__db, queryPool, false);
+                Cursor cursorQuery = DBUtil.query(TransactionOwner.this.__db, queryPool, false, null);
                 try {
                     // SUM over no matching rows is NULL, which is returned as null rather than 0.
                     return cursorQuery.moveToFirst() && !cursorQuery.isNull(0) ? Double.valueOf(cursorQuery.getDouble(0)) : null;
@@ -182,7 +186,7 @@ public final class TransactionOwner implements InvoiceDao {
                 queryPool.release();
             }
         };
-        return RoomCoroutineHelper.createFlow(this.__db, false, strArr, callable);
+        return CoroutinesRoom.createFlow(this.__db, false, strArr, callable);
     }
 
     @Override // app.invoice.InvoiceDao
@@ -190,40 +194,40 @@ public final class TransactionOwner implements InvoiceDao {
         // The default refreshAsync body runs inside one transaction, so all of its steps commit
         // together.
         UnaryFunction function = (UnaryFunction<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.refreshAsync(this, list, j, continuation);
-        return SyncUtils.runInTransaction(this.__db, function, continuationBase);
+        return CoroutinesRoom.execute(this.__db, true, function, continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object removeAll(long j, ContinuationBase continuationBase) {
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new RemoveAllCallable(this, j), continuationBase);
+        return CoroutinesRoom.execute(this.__db, true, new RemoveAllCallable(this, j), continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object renameEntry(long j, String str, ContinuationBase continuationBase) {
         // RenameEntryCallable receives str before j.
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new RenameEntryCallable(this, str, j), continuationBase);
+        return CoroutinesRoom.execute(this.__db, true, new RenameEntryCallable(this, str, j), continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object replaceEntries(ArrayList list, long j, ContinuationBase continuationBase) {
         // The default replaceEntries body runs inside one transaction.
         UnaryFunction function = (UnaryFunction<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.replaceEntries(this, list, j, continuation);
-        return SyncUtils.runInTransaction(this.__db, function, continuationBase);
+        return CoroutinesRoom.execute(this.__db, true, function, continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object runTransaction(long j, RunTransactionContinuation continuation) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // At most one row, matched by id.
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE id = ? LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE id = ? LIMIT 1", 1);
         CancellationSignal signal = CancellationHelper.createSignal(acquire, 1, j);
         EntryLoader query = new EntryLoader(this, acquire);
-        return RoomCoroutineHelper.execute(this.__db, false, signal, query, continuation);
+        return CoroutinesRoom.execute(this.__db, false, signal, query, continuation);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object saveEntry(PartialPaymentEntity partialPaymentEntity, ContinuationBase continuationBase) {
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new SaveEntryCallable(this, partialPaymentEntity), continuationBase);
+        return CoroutinesRoom.execute(this.__db, true, new SaveEntryCallable(this, partialPaymentEntity), continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
@@ -233,8 +237,8 @@ public final class TransactionOwner implements InvoiceDao {
         int size = list.size();
         QueryPlaceholders.appendPlaceholders(sbNewStringBuilder, size);
         String string = sbNewStringBuilder.append(")").toString();
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(size, string);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(string, size);
         int i = 1;
         for (Long id : (List<Long>) list) {
             acquire.bindLong(i, id);
@@ -242,12 +246,12 @@ public final class TransactionOwner implements InvoiceDao {
         }
         CancellationSignal signal = new CancellationSignal();
         InvoiceGroupIdsQuery query = new InvoiceGroupIdsQuery(this, acquire);
-        return RoomCoroutineHelper.execute(this.__db, false, signal, query, insertListContinuation);
+        return CoroutinesRoom.execute(this.__db, false, signal, query, insertListContinuation);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object updateEntry(long j, ContinuationBase continuationBase) {
-        return RoomCoroutineHelper.executeInTransaction(this.__db, new EntryUpdateCallable(this, j), continuationBase);
+        return CoroutinesRoom.execute(this.__db, true, new EntryUpdateCallable(this, j), continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
@@ -255,30 +259,30 @@ public final class TransactionOwner implements InvoiceDao {
         // Positive-price rows linked to no invoice or ledger, oldest first, with id breaking date
         // ties.
         String str2 = "\n        SELECT * FROM PartialPaymentTable\n        WHERE customerId = ? AND entryType = ?\n          AND invoiceId = 0 AND ledgerId = 0\n          AND checkStatus != 'برگشت خورده'\n          AND CAST(price AS REAL) > 0\n        ORDER BY date ASC, id ASC\n        ";
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery queryPoolAcquire = ((SqlQuery.Factory) null).create(2, str2);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery queryPoolAcquire = RoomSQLiteQuery.acquire(str2, 2);
         queryPoolAcquire.bindLong(1, j);
         queryPoolAcquire.bindString(2, str);
         CancellationSignal signal = new CancellationSignal();
         UnallocatedEntriesQuery query = new UnallocatedEntriesQuery(this, queryPoolAcquire);
-        return RoomCoroutineHelper.execute(this.__db, false, signal, query, creditAllocator);
+        return CoroutinesRoom.execute(this.__db, false, signal, query, creditAllocator);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object upsertEntry(PartialPaymentEntity partialPaymentEntity, long j, SettlementContinuation settlementContinuation) {
-        return SyncUtils.runInTransaction(this.__db, new UpsertEntryTransaction(this, partialPaymentEntity, j), settlementContinuation);
+        return CoroutinesRoom.execute(this.__db, true, new UpsertEntryTransaction(this, partialPaymentEntity, j), settlementContinuation);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object updateName(long j, String str, ScalingContinuation scalingContinuation) {
         // The same sum as observeTotal, read once instead of observed.
         String str2 = "\n        SELECT SUM(CAST(price AS REAL)) FROM PartialPaymentTable\n        WHERE customerId = ? AND entryType = ?\n          AND invoiceId = 0 AND ledgerId = 0\n          AND checkStatus != 'برگشت خورده'\n        ";
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery queryPoolAcquire = ((SqlQuery.Factory) null).create(2, str2);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery queryPoolAcquire = RoomSQLiteQuery.acquire(str2, 2);
         queryPoolAcquire.bindLong(1, j);
         queryPoolAcquire.bindString(2, str);
         CancellationSignal signal = new CancellationSignal();
         NullableDoubleQuery query = new NullableDoubleQuery(this, queryPoolAcquire);
-        return RoomCoroutineHelper.execute(this.__db, false, signal, query, scalingContinuation);
+        return CoroutinesRoom.execute(this.__db, false, signal, query, scalingContinuation);
     }
 }

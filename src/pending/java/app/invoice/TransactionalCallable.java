@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -16,7 +18,7 @@ public final class TransactionalCallable implements Callable {
 
    @Override
    public final Object call() {
-      DatabaseHandle database = this.owner.database;
+      RoomDatabase database = this.owner.database;
       database.beginTransaction();
 
       Long id;

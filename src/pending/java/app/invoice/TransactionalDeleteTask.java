@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -18,7 +20,7 @@ public final class TransactionalDeleteTask implements Callable {
     public final Object call() {
         LedgerTagDao dao = this.this$0;
         SharedStatementHolder sharedStatementHolder = dao.tagUpdate;
-        DatabaseHandle database = dao.database;
+        RoomDatabase database = dao.database;
         // The statement is shared, so it is always released in the outer finally, even when
         // binding, executing or the transaction fails.
         SupportStatement statement = sharedStatementHolder.acquire();

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -22,7 +24,7 @@ public final class TransactionalUpdate implements Callable {
     public final Object call() {
         PurchaseOrderDaoImpl purchaseOrderDaoImpl = this.owner;
         SharedStatementHolder sharedStatementHolder = purchaseOrderDaoImpl.updateStatement;
-        DatabaseHandle databaseHandle = purchaseOrderDaoImpl.database;
+        RoomDatabase databaseHandle = purchaseOrderDaoImpl.database;
         // The statement is acquired before the try block and always returned to the holder, even
         // when the update throws.
         SupportStatement statement = sharedStatementHolder.acquire();

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -7,9 +10,9 @@ import java.util.concurrent.Callable;
 
 public final class UnitInventorySummaryQuery implements Callable {
     public final ProductDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public UnitInventorySummaryQuery(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public UnitInventorySummaryQuery(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = productDaoImpl;
         this.query = sqlQuery;
     }
@@ -17,10 +20,10 @@ public final class UnitInventorySummaryQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         Database database = this.dao.database;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         // Columns are read by position, so the query must select label, value and count in that
         // order.
-        Cursor cursor = CursorHelper.queryCursor(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         ArrayList list;
         try {
             list = new ArrayList<>(cursor.getCount());

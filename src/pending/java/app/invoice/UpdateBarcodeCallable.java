@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -20,7 +22,7 @@ public final class UpdateBarcodeCallable implements Callable {
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.this$0;
         SharedStatementHolder sharedSQLiteStatement = productDaoImpl.statementHolder;
-        DatabaseHandle database = productDaoImpl.database;
+        RoomDatabase database = productDaoImpl.database;
         SupportStatement statementAcquire = sharedSQLiteStatement.acquire();
         // Parameter 1 takes the barcode and parameter 2 the entry id.
         statementAcquire.bindString(1, this.$newBarcode);

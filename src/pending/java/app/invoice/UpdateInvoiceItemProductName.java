@@ -1,6 +1,5 @@
 package app.invoice;
 
-import app.invoice.jt8;
 
 /**
  * Shared update that renames a product in existing invoice items; bind name as 1 and productId as

@@ -3,7 +3,6 @@ package app.invoice;
 import java.util.concurrent.Callable;
 
 import app.invoice.a7b;
-import app.invoice.jt8;
 
 /**
  * Runs the shared rename statement inside a transaction and always returns the statement to the

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -20,7 +22,7 @@ public final class UpdateStatementCallable implements Callable {
     public final Object call() {
         ProductDaoImpl productDao = this.productDao;
         SharedStatementHolder sharedStatementHolder = productDao.typeQuery;
-        DatabaseHandle databaseHandle = productDao.database;
+        RoomDatabase databaseHandle = productDao.database;
         SupportStatement statementAcquire = sharedStatementHolder.acquire();
         // Bind indices start at 1. The title fills the first placeholder and the id fills the
         // second.

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -18,7 +20,7 @@ public final class WalletDeleteCallable implements Callable {
     public final Object call() {
         final PurchaseOrderDaoImpl dao = this.dao;
         final SharedStatementHolder deleteStatement = dao.deleteStatement;
-        final DatabaseHandle database = dao.database;
+        final RoomDatabase database = dao.database;
         final SupportStatement acquire = deleteStatement.acquire();
         // Index 1 binds the single placeholder in the delete statement.
         acquire.bindLong(1, this.id);

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import androidx.work.impl.WorkDatabase_Impl;
@@ -22,7 +26,7 @@ public final class WorkNameDaoImpl implements NotificationStore {
     */
    @Override
    public final void register(LabeledValue workName) {
-      DatabaseHandle __db = this.database;
+      RoomDatabase __db = this.database;
       // Must not be called inside a suspending transaction.
       __db.assertNotSuspendingTransaction();
       __db.beginTransaction();
@@ -38,8 +42,8 @@ public final class WorkNameDaoImpl implements NotificationStore {
 
    @Override
    public final ArrayList findByTag(String schedulerName) {
-      TreeMap<Integer, SqlQuery> queryPool = SqlQuery.queryPool;
-      SqlQuery _statement = ((SqlQuery.Factory)null).acquire(1, "SELECT name FROM workname WHERE work_spec_id=?");
+      TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT name FROM workname WHERE work_spec_id=?", 1);
       // A null name binds SQL NULL, and "work_spec_id = NULL" matches no rows.
       if (schedulerName == null) {
          _statement.bindNull(1);
@@ -47,9 +51,9 @@ public final class WorkNameDaoImpl implements NotificationStore {
          _statement.bindString(1, schedulerName);
       }
 
-      DatabaseHandle __db = this.database;
+      RoomDatabase __db = this.database;
       __db.assertNotSuspendingTransaction();
-      Cursor c = CursorHelper.query(__db, _statement, false);
+      Cursor c = DBUtil.query(__db, _statement, false, null);
 
       ArrayList result;
       try {

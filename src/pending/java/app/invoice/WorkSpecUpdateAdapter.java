@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Writes every WorkSpec column back by id; placeholder numbers must match the column order in
  * createQuery.
@@ -114,7 +116,7 @@ public final class WorkSpecUpdateAdapter extends EntityUpdateAdapter {
     }
   }
 
-  public WorkSpecUpdateAdapter(final DatabaseHandle database) {
+  public WorkSpecUpdateAdapter(final RoomDatabase database) {
     super(database);
   }
 }

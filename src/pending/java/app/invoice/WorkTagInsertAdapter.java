@@ -1,5 +1,7 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Insert adapter for work tag rows; INSERT OR IGNORE skips rows that would break a constraint
  * instead of failing.
@@ -24,7 +26,7 @@ public final class WorkTagInsertAdapter extends EntityUpdateAdapter {
         statement.bindString(2, entity.message);
     }
 
-    public WorkTagInsertAdapter(DatabaseHandle database) {
+    public WorkTagInsertAdapter(RoomDatabase database) {
         super(database);
     }
 }

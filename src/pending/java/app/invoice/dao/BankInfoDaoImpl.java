@@ -1,5 +1,9 @@
 package app.invoice.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.os.CancellationSignal;
 
 import app.entity.BankInfoEntity;
@@ -36,36 +40,36 @@ public final class BankInfoDaoImpl implements TransactionDao {
    public final Object insert(BankInfoEntity bankInfo, UpsertBankInfoCoroutine continuation) {
       // Writes run through eg.d_2.c with a callable, so insert and update never touch the database
       // on the calling thread.
-      return eg.d_2.c(this.__db, new BankInfoSaveCallable(this, bankInfo), continuation);
+      return CoroutinesRoom.execute(this.__db, true, new BankInfoSaveCallable(this, bankInfo), continuation);
    }
 
    @Override
    public final Object update(BankInfoEntity bankInfo, UpsertBankInfoCoroutine continuation) {
-      return eg.d_2.c(this.__db, new BankInfoInsertCallable(this, bankInfo), continuation);
+      return CoroutinesRoom.execute(this.__db, true, new BankInfoInsertCallable(this, bankInfo), continuation);
    }
 
    @Override
    public final Object loadAll(rf.i_2 continuation) {
       TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
       // The acquired query has zero bind arguments, matching the SQL with no placeholders.
-      RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(0, "SELECT * FROM BankInfoTable");
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM BankInfoTable", 0);
       CancellationSignal signal = new CancellationSignal();
       // Reads pass false and a fresh CancellationSignal so the query can be cancelled along with
       // the coroutine.
-      return eg.d_2.d(this.__db, false, signal, new BankAccountListCall(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new BankAccountListCall(this, statement), continuation);
    }
 
    @Override
    public final Object findById(long id, rf.i_2 continuation) {
       TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
-      RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(1, "SELECT * FROM BankInfoTable WHERE id = ?");
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM BankInfoTable WHERE id = ?", 1);
       // Binds id to placeholder 1 and returns the signal used for cancellation.
       CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(statement, 1, id);
-      return eg.d_2.d(this.__db, false, signal, new BankAccountFirstCall(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new BankAccountFirstCall(this, statement), continuation);
    }
 
    @Override
    public final Object deleteById(long id, DeleteBankInfoCoroutine continuation) {
-      return eg.d_2.c(this.__db, new RunStatementWithIdCallB(this, id), continuation);
+      return CoroutinesRoom.execute(this.__db, true, new RunStatementWithIdCallB(this, id), continuation);
    }
 }

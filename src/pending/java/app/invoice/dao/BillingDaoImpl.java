@@ -1,5 +1,11 @@
 package app.invoice.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -84,7 +90,7 @@ public final class BillingDaoImpl implements CustomerDao {
         // changing those reads.
         final String _sql = "\n    SELECT id as id, clientId, customerName, finalPrice,profit, invoiceNumber, date, timeStamp,updatedAt, settlementStatus, orderStatus, invoiceType,note\n    FROM InvoiceTable\n    WHERE clientId = ?\n      AND (? = 'همه' OR settlementStatus = ?)\n      AND (\n        ? = 'none' OR\n        (? = 'today' AND date = ?) OR\n        (? = 'yesterday' AND date = ?) OR\n        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n      )\n    ORDER BY timeStamp DESC\n    ";
         // The count 11 must equal the number of ? marks in _sql, or binding past it fails.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(11, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 11);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, customerId);
         _argIndex = 2;
@@ -206,7 +212,7 @@ public final class BillingDaoImpl implements CustomerDao {
         // Only rows with a non-empty profit of the one invoice type are summed. SUM over no
         // matching rows yields NULL, which reaches the caller as null rather than 0.
         final String _sql = "\nSELECT SUM(CAST(a.profit AS REAL))\nFROM InvoiceTable a\nWHERE a.clientId = ? \n  AND a.invoiceType = 'فاکتور فروش'\n  AND a.profit IS NOT NULL AND a.profit != ''\n  AND (\n    ? = 'none' OR\n    (? = 'today' AND a.date = ?) OR\n    (? = 'yesterday' AND a.date = ?) OR\n    (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n  )\n";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(9, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 9);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, customerId);
         _argIndex = 2;
@@ -288,7 +294,7 @@ public final class BillingDaoImpl implements CustomerDao {
         // type is left out entirely. If no row matches, SUM is NULL and the two-argument MAX
         // returns NULL too.
         final String _sql = "\n        SELECT \n            MAX(0.0, SUM(\n                CASE \n                    WHEN a.invoiceType = 'فاکتور فروش' THEN \n                        CASE \n                            WHEN a.settlementStatus = 'تسویه نشده' THEN CAST(a.finalPrice AS REAL)\n                            WHEN a.settlementStatus = 'نیمه تسویه' THEN CAST(a.finalPrice AS REAL) - IFNULL(pp.priceSum, 0)\n                            ELSE 0\n                        END\n                    \n                    WHEN a.invoiceType = 'فاکتور خرید' THEN \n                        -1 * (\n                            CASE \n                                WHEN a.settlementStatus = 'تسویه نشده' THEN CAST(a.finalPrice AS REAL)\n                                WHEN a.settlementStatus = 'نیمه تسویه' THEN CAST(a.finalPrice AS REAL) - IFNULL(pp.priceSum, 0)\n                                ELSE 0\n                            END\n                        )\n                    \n                    ELSE 0\n                END\n            ))\n        FROM InvoiceTable a\n        LEFT JOIN (\n            SELECT invoiceId, SUM(CAST(price AS REAL)) AS priceSum\n            FROM partialpaymenttable\n            WHERE checkStatus != 'برگشت خورده'\n            GROUP BY invoiceId\n        ) pp ON pp.invoiceId = a.id\n        WHERE a.clientId = ? \n          AND a.invoiceType != 'پیش فاکتور'\n          AND a.finalPrice != '' \n          AND a.finalPrice IS NOT NULL\n    ";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The helper binds customerId at index 1 and returns the signal that lets the coroutine
         // cancel the running query.
@@ -315,7 +321,7 @@ public final class BillingDaoImpl implements CustomerDao {
         final String _sql = "\nSELECT \n    -- محاسبه مجموع کل فاکتورهای از نوع خاص\n    SUM(CAST(a.finalPrice AS REAL)) AS total,\n    \n    -- مجموع مبالغ پرداخت شده (تسویه کامل + بخش پرداخت شده در نیمه تسویه)\n    SUM(\n        CASE \n            WHEN a.settlementStatus = 'تسویه شده' \n                THEN CAST(a.finalPrice AS REAL)\n            WHEN a.settlementStatus = 'نیمه تسویه'\n                THEN IFNULL(pp.priceSum, 0)\n            ELSE 0\n        END\n    ) AS paid,\n    \n    -- مجموع مبالغ باقی‌مانده (تسویه نشده + بخش پرداخت نشده در نیمه تسویه)\n    SUM(\n        CASE \n            WHEN a.settlementStatus = 'تسویه نشده' \n                THEN CAST(a.finalPrice AS REAL)\n            WHEN a.settlementStatus = 'نیمه تسویه'\n                THEN CAST(a.finalPrice AS REAL) - IFNULL(pp.priceSum, 0)\n            ELSE 0\n        END\n    ) AS unpaid\n\nFROM InvoiceTable a\nLEFT JOIN (\n    -- جمع مبالغ پرداختی جزئی برای هر فاکتور (چک‌های برگشتی حذف می‌شوند)\n    SELECT invoiceId, SUM(CAST(price AS REAL)) AS priceSum\n    FROM partialpaymenttable\n    WHERE checkStatus != 'برگشت خورده'\n    GROUP BY invoiceId\n) pp ON pp.invoiceId = a.id\n\nWHERE a.clientId = ? \n  AND a.invoiceType = ? -- فیلتر نوع فاکتور (خرید یا فروش)\n  AND a.finalPrice != '' \n  AND a.finalPrice IS NOT NULL\n  AND (\n   ? = 'none' OR\n    (? = 'today' AND a.date = ?) OR\n    (? = 'yesterday' AND a.date = ?) OR\n    (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n  )\n";
         // Ten arguments: the id, the invoice type, four mode copies, two dates and two timestamps,
         // in the order of the ? marks.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(10, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 10);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, customerId);
         _argIndex = 2;
@@ -400,7 +406,7 @@ public final class BillingDaoImpl implements CustomerDao {
     public Object updateBalance(final Long customerId,final SetCustomerTask $completion) {
         // A null id is bound as NULL. "id = NULL" is never true, so no customer is found.
         final String _sql = "SELECT * FROM CustomerTable where id = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (customerId == null) {
             _statement.bindNull(_argIndex);
@@ -418,7 +424,7 @@ public final class BillingDaoImpl implements CustomerDao {
         // LIKE uses whatever wildcards the caller puts in phone. None are added here, so a value
         // without % matches only the whole phone, ignoring ASCII case.
         final String _sql = "SELECT * FROM CustomerTable where phone like ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, phone);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -432,7 +438,7 @@ public final class BillingDaoImpl implements CustomerDao {
         // The second pair is the LIKE pattern tried on both name and phone. The oldest customers
         // come first.
         final String _sql = "SELECT * FROM CustomerTable where  (? = 'همه' OR partyType = ?) and (name like ? or phone like ? )order by createdAt asc";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(4, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
         _statement.bindString(_argIndex, text);
         _argIndex = 2;
@@ -451,7 +457,7 @@ public final class BillingDaoImpl implements CustomerDao {
         // This is an exact match on both name and phone. LIMIT 1 returns a single id even if
         // duplicates exist.
         final String _sql = "SELECT id FROM CustomerTable WHERE name = ? AND phone = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindString(_argIndex, text);
         _argIndex = 2;
@@ -465,7 +471,7 @@ public final class BillingDaoImpl implements CustomerDao {
         // id is the key, so at most one row is read. The flow emits null while the customer does
         // not exist, and again when the customer is deleted.
         final String _sql = "SELECT * FROM CustomerTable WHERE id = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, customerId);
         return CoroutinesRoom.createFlow(__db, false, new String[] {"CustomerTable"}, new Callable<CustomerEntity>() {
@@ -520,7 +526,7 @@ public final class BillingDaoImpl implements CustomerDao {
         // This returns the ledger ids of one customer. An empty list means the customer has no
         // ledger rows.
         final String _sql = "SELECT ledgerId FROM LedgerTable WHERE customerId = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         final CancellationSignal _cancellationSignal = DbHelpers.bindLongAndCreateSignal(_statement, _argIndex, customerId);
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new LongIdListQuery(this, _statement), $completion);
@@ -549,7 +555,7 @@ public final class BillingDaoImpl implements CustomerDao {
     public Object getCustomerByName(final String name,
             final rf.c_2 $completion) {
         final String _sql = "SELECT * FROM CustomerTable where name like ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, name);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -561,7 +567,7 @@ public final class BillingDaoImpl implements CustomerDao {
             final ChooseBySortContinuation $completion) {
         // Same filter as the createdAt-ordered lists, but sorted by name.
         final String _sql = "SELECT * FROM CustomerTable where  (? = 'همه' OR partyType = ?) and (name like ? or phone like ?) order by name";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(4, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
         _statement.bindString(_argIndex, text);
         _argIndex = 2;
@@ -579,7 +585,7 @@ public final class BillingDaoImpl implements CustomerDao {
             final ChooseBySortContinuation $completion) {
         // Same filter again, with the newest customers first.
         final String _sql = "SELECT * FROM CustomerTable where (? = 'همه' OR partyType = ?) and (name like ? or phone like ?) order by createdAt desc";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(4, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
         _statement.bindString(_argIndex, text);
         _argIndex = 2;
@@ -606,7 +612,7 @@ public final class BillingDaoImpl implements CustomerDao {
         // Ledger counterpart of the invoice statistics. Payments join on ledgerId instead of
         // invoiceId, and price replaces finalPrice. The same status rules decide paid and unpaid.
         final String _sql = "\nSELECT \n    SUM(CAST(a.price AS REAL)) AS total,\n    \n    SUM(\n        CASE \n            WHEN a.settlementStatus = 'تسویه شده' \n                THEN CAST(a.price AS REAL)\n            WHEN a.settlementStatus = 'نیمه تسویه'\n                THEN IFNULL(pp.priceSum, 0)\n            ELSE 0\n        END\n    ) AS paid,\n    \n    SUM(\n        CASE \n            WHEN a.settlementStatus = 'تسویه نشده' \n                THEN CAST(a.price AS REAL)\n            WHEN a.settlementStatus = 'نیمه تسویه'\n                THEN CAST(a.price AS REAL) - IFNULL(pp.priceSum, 0)\n            ELSE 0\n        END\n    ) AS unpaid\n\nFROM LedgerTable a\nLEFT JOIN (\n    SELECT ledgerId, SUM(CAST(price AS REAL)) AS priceSum\n    FROM partialpaymenttable\n    WHERE checkStatus != 'برگشت خورده'\n    GROUP BY ledgerId\n) pp ON pp.ledgerId = a.ledgerId\n\nWHERE a.customerId = ? \n  AND a.ledgerType = ? \n  AND a.price != '' \n  AND a.price IS NOT NULL\n  AND (\n     ? = 'none' OR\n    (? = 'today' AND a.date = ?) OR\n    (? = 'yesterday' AND a.date = ?) OR\n    (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n  )\n";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(10, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 10);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, customerId);
         _argIndex = 2;
@@ -691,7 +697,7 @@ public final class BillingDaoImpl implements CustomerDao {
         // The SELECT list is in the same column order as the invoice flow query, so the shared
         // positional read applies.
         final String _sql = "\n        SELECT id as id, clientId, customerName, finalPrice,profit, invoiceNumber, date, timeStamp,updatedAt, settlementStatus, orderStatus,invoiceType,note\n        FROM InvoiceTable\n        WHERE clientId = ?\n        ORDER BY timeStamp DESC\n        ";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         final CancellationSignal _cancellationSignal = DbHelpers.bindLongAndCreateSignal(_statement, _argIndex, customerId);
         // The true flag reads inside a transaction, so the list reflects one consistent snapshot.
@@ -708,7 +714,7 @@ public final class BillingDaoImpl implements CustomerDao {
     @Override
     public Object insertCustomerRecord(final GetInitialCustomersContinuation $completion) {
         final String _sql = "SELECT * FROM CustomerTable ORDER BY createdAt DESC LIMIT ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The 50 bound for LIMIT caps the initial list at the 50 most recent customers.
         final CancellationSignal _cancellationSignal = DbHelpers.bindLongAndCreateSignal(_statement, _argIndex, 50);

@@ -1,5 +1,9 @@
 package app.invoice.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.os.CancellationSignal;
 
 import com.soldelio.invoice.db.AppDB;
@@ -13,7 +17,7 @@ import app.setting.SaveAllSettingsTask;
  * single business record.
  */
 public final class BusinessDaoImpl implements ProductSyncDao {
-    public final m6.o_2 db;
+    public final RoomDatabase db;
     public final BusinessInsertOrReplaceAdapter insertBusinessAdapter;
     public final ScheduledUpdateQuery updateBusinessAdapter;
 
@@ -27,24 +31,24 @@ public final class BusinessDaoImpl implements ProductSyncDao {
 
     @Override // app.invoice.dao.ProductSyncDao
     public final Object clearProducts(rf.i_2 continuation) {
-        m6.s_2 query = m6.s_2.a_2.a(0, "SELECT * FROM BusinessTable WHERE id = 1");
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new BusinessSettingsQuery(this, query), continuation);
+        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT * FROM BusinessTable WHERE id = 1", 0);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new BusinessSettingsQuery(this, query), continuation);
     }
 
     @Override // app.invoice.dao.ProductSyncDao
     public final Object findProduct(String value, rf.c_2 continuation) {
-        return eg.d_2.c(this.db, new DeleteByKeyCallable(this, value), continuation);
+        return CoroutinesRoom.execute(this.db, true, new DeleteByKeyCallable(this, value), continuation);
     }
 
     @Override // app.invoice.dao.ProductSyncDao
     public final Object loadProducts(GetLastUpdateAction getLastUpdateAction) {
         // Returns null through LastUpdateQuery when row 1 is missing or its lastUpdate is NULL.
-        m6.s_2 query = m6.s_2.a_2.a(0, "select lastUpdate from BusinessTable where id =1");
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new LastUpdateQuery(this, query), getLastUpdateAction);
+        m6.s_2 query = RoomSQLiteQuery.acquire("select lastUpdate from BusinessTable where id =1", 0);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new LastUpdateQuery(this, query), getLastUpdateAction);
     }
 
     @Override // app.invoice.dao.ProductSyncDao
     public final Object saveProduct(BusinessEntity businessEntity, SaveAllSettingsTask saveAllSettingsTask) {
-        return eg.d_2.c(this.db, new InsertCallable(this, businessEntity), saveAllSettingsTask);
+        return CoroutinesRoom.execute(this.db, true, new InsertCallable(this, businessEntity), saveAllSettingsTask);
     }
 }

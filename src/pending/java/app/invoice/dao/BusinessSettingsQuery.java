@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import app.entity.BusinessEntity;
@@ -20,7 +22,7 @@ public final class BusinessSettingsQuery implements Callable {
 
     @Override
     public final Object call() {
-        m6.o_2 database = this.dao.db;
+        RoomDatabase database = this.dao.db;
         m6.s_2 statement = this.statement;
         Cursor cursor = q6.c_2.d(database, statement);
         BusinessEntity businessEntity = null;

@@ -1,5 +1,9 @@
 package app.invoice.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.os.CancellationSignal;
 
 import app.entity.CategoryEntity;
@@ -16,7 +20,7 @@ import java.util.TreeMap;
  * does.
  */
 public final class CategoryDaoImpl implements LocalDataSource {
-    public final m6.o_2 db;
+    public final RoomDatabase db;
     public final CategoryInsert insertAdapter;
     public final CategoryDeleteStatement deleteStatement;
     public final RenameCategoryStatement renameStatement;
@@ -31,17 +35,17 @@ public final class CategoryDaoImpl implements LocalDataSource {
     @Override
     public final Object deleteInvoices(ArrayList arrayList, rf.c_2 continuation) {
         ListInsertTask listInsertTask = new ListInsertTask(this, arrayList);
-        return eg.d_2.c(db, listInsertTask, continuation);
+        return CoroutinesRoom.execute(db, true, listInsertTask, continuation);
     }
 
     @Override
     public final Object getAllInvoices(rf.c_2 continuation) {
         TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
         // Category names come back sorted ascending; the query has no parameters.
-        final m6.s_2 query = m6.s_2.a_2.a(0, "SELECT name FROM CategoryTable ORDER BY name ASC");
+        final m6.s_2 query = RoomSQLiteQuery.acquire("SELECT name FROM CategoryTable ORDER BY name ASC", 0);
         CancellationSignal signal = new CancellationSignal();
         final StringListQuery stringListQuery = new StringListQuery(this, query);
-        return eg.d_2.d(db, false, signal, stringListQuery, continuation);
+        return CoroutinesRoom.execute(db, false, signal, stringListQuery, continuation);
     }
 
     @Override
@@ -49,23 +53,23 @@ public final class CategoryDaoImpl implements LocalDataSource {
         TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
         // Counts rows with exactly this name; callers can treat a result above zero as already
         // present.
-        m6.s_2 query = m6.s_2.a_2.a(1, "SELECT COUNT(*) FROM CategoryTable WHERE name = ?");
+        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM CategoryTable WHERE name = ?", 1);
         query.a(1, name);
         CancellationSignal signal = new CancellationSignal();
         PartyCountQuery partyCountQuery = new PartyCountQuery(this, query);
-        return eg.d_2.d(db, false, signal, partyCountQuery, continuation);
+        return CoroutinesRoom.execute(db, false, signal, partyCountQuery, continuation);
     }
 
     @Override
     public final Object insertCustomer(CategoryEntity categoryEntity, AddCategoryCoroutine addCategoryCoroutine) {
         InsertEntryCallable insertEntryCallable = new InsertEntryCallable(this, categoryEntity);
-        return eg.d_2.c(db, insertEntryCallable, addCategoryCoroutine);
+        return CoroutinesRoom.execute(db, true, insertEntryCallable, addCategoryCoroutine);
     }
 
     @Override
     public final Object updateCustomer(String name, DeleteCategoryCoroutine deleteCategoryCoroutine) {
         SingleStringUpdateTask singleStringUpdateTask = new SingleStringUpdateTask(this, name);
-        return eg.d_2.c(db, singleStringUpdateTask, deleteCategoryCoroutine);
+        return CoroutinesRoom.execute(db, true, singleStringUpdateTask, deleteCategoryCoroutine);
     }
 
     /**
@@ -74,6 +78,6 @@ public final class CategoryDaoImpl implements LocalDataSource {
     @Override
     public final Object updateInvoiceStatus(String oldName, String newName, RenameCategoryCoroutine renameCategoryCoroutine) {
         TwoStringUpdateTask twoStringUpdateTask = new TwoStringUpdateTask(this, newName, oldName);
-        return eg.d_2.c(db, twoStringUpdateTask, renameCategoryCoroutine);
+        return CoroutinesRoom.execute(db, true, twoStringUpdateTask, renameCategoryCoroutine);
     }
 }

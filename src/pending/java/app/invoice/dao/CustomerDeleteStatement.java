@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Deletes the one customer whose id is bound to the single placeholder.
  */
@@ -9,7 +11,7 @@ public final class CustomerDeleteStatement extends m6.u_2 {
         return "DELETE FROM CustomerTable WHERE id = ?";
     }
 
-    public CustomerDeleteStatement(m6.o_2 roomDatabase) {
+    public CustomerDeleteStatement(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

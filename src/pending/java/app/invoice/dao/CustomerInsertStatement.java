@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import app.entity.CustomerEntity;
 
 /**
@@ -13,7 +15,7 @@ public final class CustomerInsertStatement extends m6.h_2 {
         return "INSERT OR REPLACE INTO `CustomerTable` (`id`,`name`,`phone`,`address`,`description`,`partyType`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
     }
 
-    public CustomerInsertStatement(m6.o_2 database, int i) {
+    public CustomerInsertStatement(RoomDatabase database, int i) {
         super(database, i);
     }
 

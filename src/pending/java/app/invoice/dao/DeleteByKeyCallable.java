@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -18,7 +20,7 @@ public final class DeleteByKeyCallable implements Callable {
     public final Object call() {
         BusinessDaoImpl businessDaoImpl = this.dao;
         m6.u_2 statement = businessDaoImpl.updateBusinessAdapter;
-        m6.o_2 database = businessDaoImpl.db;
+        RoomDatabase database = businessDaoImpl.db;
         // The statement is acquired and bound before the try, and is released in the outer finally
         // even when execution or k() throws.
         x6.f_2 acquire = statement.a();

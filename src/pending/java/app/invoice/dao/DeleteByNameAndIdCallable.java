@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -21,7 +23,7 @@ public final class DeleteByNameAndIdCallable implements Callable {
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.dao;
         m6.u_2 statement = productDaoImpl.upsertAdapter;
-        m6.o_2 database = productDaoImpl.db;
+        RoomDatabase database = productDaoImpl.db;
         // The statement is bound outside the try, so a binding failure leaves nothing acquired in
         // the try to release.
         x6.f_2 acquire = statement.a();

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -19,7 +21,7 @@ public final class DeleteInvoiceItemsCall implements Callable {
     public final Object call() {
         PartialPaymentDaoImpl dao = this.dao;
         m6.u_2 statement = dao.deleteInvoiceItemsStatement;
-        m6.o_2 db = dao.db;
+        RoomDatabase db = dao.db;
         x6.f_2 stmt = statement.a();
         stmt.k(1, this.invoiceId);
         lf.a0_2 result;

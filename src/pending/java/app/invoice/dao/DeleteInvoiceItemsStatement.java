@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Removes all items of one invoice; parameter 1 is the invoice id.
  */
@@ -9,7 +11,7 @@ public final class DeleteInvoiceItemsStatement extends m6.u_2 {
         return "DELETE FROM InvoiceItemTable WHERE invoiceId = ?";
     }
 
-    public DeleteInvoiceItemsStatement(m6.o_2 db) {
+    public DeleteInvoiceItemsStatement(RoomDatabase db) {
         super(db);
     }
 }

@@ -1,10 +1,12 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Statement that deletes invoices by clientId.
  */
 public final class DeleteInvoiceQuery extends m6.u_2 {
-    public DeleteInvoiceQuery(m6.o_2 database) {
+    public DeleteInvoiceQuery(RoomDatabase database) {
         super(database);
     }
     @Override

@@ -1,10 +1,12 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Statement that deletes notifications by invoiceId.
  */
 public final class DeleteNotificationQuery extends m6.u_2 {
-    public DeleteNotificationQuery(m6.o_2 database) {
+    public DeleteNotificationQuery(RoomDatabase database) {
         super(database);
     }
     @Override

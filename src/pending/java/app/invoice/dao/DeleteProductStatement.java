@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Single-parameter delete; binding index 1 must be the product id.
  */
@@ -9,7 +11,7 @@ public final class DeleteProductStatement extends m6.u_2 {
         return "DELETE FROM ProductTable WHERE id = ?";
     }
 
-    public DeleteProductStatement(m6.o_2 database) {
+    public DeleteProductStatement(RoomDatabase database) {
         super(database);
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import app.entity.BankInfoEntity;
 
 /**
@@ -9,7 +11,7 @@ import app.entity.BankInfoEntity;
 public final class InsertAdapter extends m6.h_2 {
     public final int type;
 
-    public InsertAdapter(m6.o_2 database, int i) {
+    public InsertAdapter(RoomDatabase database, int i) {
         super(database);
         type = i;
     }

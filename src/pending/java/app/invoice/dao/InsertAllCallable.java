@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -19,7 +21,7 @@ public final class InsertAllCallable implements Callable {
     @Override
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.dao;
-        m6.o_2 database = productDaoImpl.db;
+        RoomDatabase database = productDaoImpl.db;
         database.c();
         try {
             ProductBulkInsertAdapter adapter = productDaoImpl.updateAdapter;

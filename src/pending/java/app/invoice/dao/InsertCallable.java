@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import app.entity.BusinessEntity;
 
 import java.util.concurrent.Callable;
@@ -19,7 +21,7 @@ public final class InsertCallable implements Callable {
     @Override
     public final Object call() {
         BusinessDaoImpl businessDaoImpl = this.dao;
-        m6.o_2 database = businessDaoImpl.db;
+        RoomDatabase database = businessDaoImpl.db;
         // The insert sits between c() and p(); k() in the finally runs even when the insert
         // throws, so p() is skipped on failure.
         database.c();

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.CoroutinesRoom;
+
 import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
@@ -75,7 +77,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
   public Object updateReportField(final long id, final String value, final rf.c_2 callback) {
     // Writes go through the transactional path together with the task object. The task captures
     // this DAO, so it can reach the prepared statements.
-    return eg.d_2.c(__db, new InvoiceStringUpdateTask(this, value, id), callback);
+    return CoroutinesRoom.execute(__db, true, new InvoiceStringUpdateTask(this, value, id), callback);
   }
 
   /**
@@ -89,7 +91,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     final String _sql = "SELECT CAST(MAX(CAST(invoiceNumber AS INTEGER)) AS TEXT) FROM InvoiceTable";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new InvoiceStringQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new InvoiceStringQuery(this, _statement), callback);
   }
 
   /**
@@ -209,7 +211,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     int _argIndex = 1;
     _statement.bindString(_argIndex, invoiceNumber);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new ExistsCallable(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new ExistsCallable(this, _statement), callback);
   }
 
   /**
@@ -373,7 +375,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
   @Override
   public Object updateReport(final long invoiceId, final String type,
       final UpdateInvoiceNoteCoroutine callback) {
-    return eg.d_2.c(__db, new ProductNameUpdateTask(this,  type, invoiceId), callback);
+    return CoroutinesRoom.execute(__db, true, new ProductNameUpdateTask(this,  type, invoiceId), callback);
   }
 
   /**
@@ -423,7 +425,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _argIndex = 5;
     _statement.bindString(_argIndex, "نیمه تسویه");
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new SaleListQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SaleListQuery(this, _statement), callback);
   }
 
   /**
@@ -453,7 +455,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _argIndex = 4;
     _statement.bindString(_argIndex, "نیمه تسویه");
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new ClientOpenInvoicesQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new ClientOpenInvoicesQuery(this, _statement), callback);
   }
 
   @Override
@@ -461,14 +463,14 @@ public final class InvoiceDaoImpl implements InvoiceDao {
       final InsertInvoiceSaveCoroutine callback) {
     // Inserts through the insertion adapter held by this DAO, and the call result is handed on to
     // the callback.
-    return eg.d_2.c(__db, new InsertAndGetKeyCall(this, invoice), callback);
+    return CoroutinesRoom.execute(__db, true, new InsertAndGetKeyCall(this, invoice), callback);
   }
 
   @Override
   public Object deleteReport(final long id, final String status,
       final rf.i_2 callback) {
     // The id and status are captured by value in the task at call time.
-    return eg.d_2.c(__db, new UpdateIntCall(this, status,  id), callback);
+    return CoroutinesRoom.execute(__db, true, new UpdateIntCall(this, status,  id), callback);
   }
 
   /**
@@ -653,7 +655,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _argIndex = 12;
     _statement.bindLong(_argIndex, endMin);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new InvoiceSummaryListCallable(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new InvoiceSummaryListCallable(this, _statement), callback);
   }
 
   /**
@@ -709,7 +711,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _argIndex = 12;
     _statement.bindLong(_argIndex, endMin);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new SaleSummaryQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SaleSummaryQuery(this, _statement), callback);
   }
 
   /**
@@ -775,7 +777,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _argIndex = 12;
     _statement.bindLong(_argIndex, endMin);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new CustomerSummaryQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new CustomerSummaryQuery(this, _statement), callback);
   }
 
   /**
@@ -808,7 +810,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _statement.bindLong(_argIndex, days);
     // Slot 3 is the LIMIT placeholder, so at most the bound count of rows comes back.
     final CancellationSignal _cancellationSignal = StatementBinder.bindLongAndSignal(_statement, 3, 5);
-    return eg.d_2.d(__db, false, _cancellationSignal, new InvoiceItemSummaryQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new InvoiceItemSummaryQuery(this, _statement), callback);
   }
 
   /**
@@ -820,13 +822,13 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     final String _sql = "select COUNT(*) from InvoiceTable";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new InvoiceCountQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new InvoiceCountQuery(this, _statement), callback);
   }
 
   @Override
   public Object updateReportStatus(final long id,
       final UpdateReportStatusCoroutine callback) {
-    return eg.d_2.c(__db, new RunStatementWithIdCallF(this,  id), callback);
+    return CoroutinesRoom.execute(__db, true, new RunStatementWithIdCallF(this,  id), callback);
   }
 
   /**
@@ -925,7 +927,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
   @Override
   public Object saveReport(final InvoiceEntity invoiceData,
       final rf.c_2 callback) {
-    return eg.d_2.c(__db, new ProductDeleteTask(this,  invoiceData), callback);
+    return CoroutinesRoom.execute(__db, true, new ProductDeleteTask(this,  invoiceData), callback);
   }
 
   /**
@@ -938,7 +940,7 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     final String _sql = "SELECT * FROM InvoiceTable where id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final CancellationSignal _cancellationSignal = StatementBinder.bindLongAndSignal(_statement, 1, id);
-    return eg.d_2.d(__db, false, _cancellationSignal, new InvoiceFindQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new InvoiceFindQuery(this, _statement), callback);
   }
 
   /**
@@ -1021,13 +1023,13 @@ public final class InvoiceDaoImpl implements InvoiceDao {
     _argIndex = 16;
     _statement.bindLong(_argIndex, endMin);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return eg.d_2.d(__db, false, _cancellationSignal, new SettingsFirstQuery(this, _statement), callback);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SettingsFirstQuery(this, _statement), callback);
   }
 
   @Override
   public Object updateReportNote(final long id, final String note,
       final rf.i_2 callback) {
     // The note is captured with the id, and the update runs when the task executes.
-    return eg.d_2.c(__db, new ProductSetInventoryTask(this, note,  id), callback);
+    return CoroutinesRoom.execute(__db, true, new ProductSetInventoryTask(this, note,  id), callback);
   }
 }

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Deletes the one invoice whose id is bound to the single placeholder.
  */
@@ -9,7 +11,7 @@ public final class InvoiceDeleteStatement extends m6.u_2 {
         return "DELETE FROM InvoiceTable WHERE id = ?";
     }
 
-    public InvoiceDeleteStatement(m6.o_2 roomDatabase) {
+    public InvoiceDeleteStatement(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

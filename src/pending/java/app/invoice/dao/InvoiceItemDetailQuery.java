@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import app.model.Invoice;
@@ -52,7 +54,7 @@ public final class InvoiceItemDetailQuery extends o6.d_2<Invoice> {
         return m;
     }
 
-    public InvoiceItemDetailQuery(m6.s_2 queryStatement, m6.o_2 database, String[] tables) {
+    public InvoiceItemDetailQuery(m6.s_2 queryStatement, RoomDatabase database, String[] tables) {
         super(queryStatement, database, tables);
     }
 }

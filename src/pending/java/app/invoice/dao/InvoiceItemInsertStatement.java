@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import app.entity.InvoiceItemEntity;
 
 /**
@@ -13,7 +15,7 @@ public final class InvoiceItemInsertStatement extends m6.h_2 {
         return "INSERT OR REPLACE INTO `InvoiceItemTable` (`id`,`invoiceId`,`productId`,`productName`,`salePrice`,`purchasePrice`,`inventory`,`productType`,`quantity`,`unit`,`discountPercentage`,`finalPrice`,`totalPrice`,`discountPrice`,`totalDiscountPrice`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
-    public InvoiceItemInsertStatement(m6.o_2 database, int i) {
+    public InvoiceItemInsertStatement(RoomDatabase database, int i) {
         super(database, i);
     }
 

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import app.entity.InvoiceItemEntity;
@@ -22,7 +24,7 @@ public final class InvoiceItemListQuery implements Callable {
 
     @Override
     public final Object call() {
-        m6.o_2 database = this.dao.database;
+        RoomDatabase database = this.dao.database;
         m6.s_2 statement = this.statement;
         // The cursor is opened outside the try, so if opening fails there is nothing to close and
         // the finally block is skipped.

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import app.model.ProductInvoiceRow;
@@ -39,7 +41,7 @@ public final class InvoiceListQuery extends o6.d_2<ProductInvoiceRow> {
         return arrayList;
     }
 
-    public InvoiceListQuery(m6.s_2 statement, m6.o_2 database, String[] tables) {
+    public InvoiceListQuery(m6.s_2 statement, RoomDatabase database, String[] tables) {
         super(statement, database, tables);
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
@@ -18,7 +20,7 @@ public final class LastUpdateQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        m6.o_2 db = dao.db;
+        RoomDatabase db = dao.db;
         m6.s_2 query = this.query;
         Cursor cursor = q6.c_2.d(db, query);
         try {

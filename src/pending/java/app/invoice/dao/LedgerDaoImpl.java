@@ -1,5 +1,9 @@
 package app.invoice.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -21,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
  * the interface rather than what the SQL does.
  */
 public final class LedgerDaoImpl implements InvoiceItemDao {
-    public final m6.o_2 db;
+    public final RoomDatabase db;
     public final UpdateLedgerSettlementStatus updateStatusStatement;
     public final DeleteLedgerStatement deleteStatement;
     public final m6.i_2<LedgerEntity> upsertAdapter;
@@ -36,22 +40,22 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
     @Override
     public final Object getByInvoice(long ledgerId, rf.c_2 continuation) {
         TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
-        m6.s_2 query = m6.s_2.a_2.a(1, "select * from LedgerTable where ledgerId = ? limit 1");
+        m6.s_2 query = RoomSQLiteQuery.acquire("select * from LedgerTable where ledgerId = ? limit 1", 1);
         CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(query, 1, ledgerId);
         LedgerByIdTask ledgerByIdTask = new LedgerByIdTask(this, query);
-        return eg.d_2.d(db, false, signal, ledgerByIdTask, continuation);
+        return CoroutinesRoom.execute(db, false, signal, ledgerByIdTask, continuation);
     }
 
     @Override
     public final Object countByInvoice(long id, String value, rf.c_2 continuation) {
         UpdateCountCall updateCountCall = new UpdateCountCall(this, value, id);
-        return eg.d_2.c(db, updateCountCall, continuation);
+        return CoroutinesRoom.execute(db, true, updateCountCall, continuation);
     }
 
     @Override
     public final Object deleteByInvoice(long id, rf.i_2 continuation) {
         ProductPriceUpdateTask productPriceUpdateTask = new ProductPriceUpdateTask(this, id);
-        return eg.d_2.c(db, productPriceUpdateTask, continuation);
+        return CoroutinesRoom.execute(db, true, productPriceUpdateTask, continuation);
     }
 
     @Override
@@ -66,9 +70,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
         // Nine placeholders: dateFilter is bound at 1, 3, 5 and 7 so each branch tests it, and at
         // most one date branch can match for a given value.
-        m6.s_2 query = m6.s_2.a_2.a(
-                9,
-                "\n"
+        m6.s_2 query = RoomSQLiteQuery.acquire("\n"
                         + "    SELECT\n"
                         + "        SUM(CASE WHEN a.ledgerType = '\u067e\u0631\u062f\u0627\u062e\u062a\u06cc' THEN CAST(a.price AS REAL) ELSE 0 END) AS totalPay,\n"
                         + "        SUM(CASE WHEN a.ledgerType = '\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc' THEN CAST(a.price AS REAL) ELSE 0 END) AS totalReceive,\n"
@@ -128,7 +130,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
                         + "        (? = 'yesterday' AND a.date = ?) OR\n"
                         + "        (? = 'range' AND a.timeStamp BETWEEN ? AND ?)\n"
                         + "      )\n"
-                        + "    ");
+                        + "    ", 9);
         // Binding order must follow the placeholders in the SQL text; inserting or moving a branch
         // shifts every later index.
         query.a(1, dateFilter);
@@ -154,7 +156,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         // tolerate null totals.
         CancellationSignal signal = new CancellationSignal();
         OptionalTotalsCallable optionalTotalsCallable = new OptionalTotalsCallable(this, query);
-        return eg.d_2.d(db, false, signal, optionalTotalsCallable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, optionalTotalsCallable, continuation);
     }
 
     @Override
@@ -169,9 +171,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
         // Eleven placeholders; 2 and 3 both take settlementStatus so one value either selects all
         // rows via the literal or filters by equality.
-        m6.s_2 query = m6.s_2.a_2.a(
-                11,
-                "\n"
+        m6.s_2 query = RoomSQLiteQuery.acquire("\n"
                         + "    SELECT *\n"
                         + "    FROM LedgerTable\n"
                         + "    WHERE customerId = ?\n"
@@ -183,7 +183,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
                         + "        (? = 'range' AND timeStamp BETWEEN ? AND ?)\n"
                         + "      )\n"
                         + "    ORDER BY timeStamp DESC\n"
-                        + "    ");
+                        + "    ", 11);
         // customerId is always bound, so rows whose customerId is NULL never match this query.
         query.k(1, customerId);
         query.a(2, settlementStatus);
@@ -222,7 +222,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                m6.o_2 database = LedgerDaoImpl.this.db;
+                RoomDatabase database = LedgerDaoImpl.this.db;
                 database.c();
                 try {
                     Cursor cursor = q6.c_2.d(database, query);
@@ -287,7 +287,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
     @Override
     public final Object insertItem(LedgerEntity ledgerEntity, UpsertCoroutine upsertCoroutine) {
         ProductInsertIgnoreTask productInsertIgnoreTask = new ProductInsertIgnoreTask(this, ledgerEntity);
-        return eg.d_2.c(db, productInsertIgnoreTask, upsertCoroutine);
+        return CoroutinesRoom.execute(db, true, productInsertIgnoreTask, upsertCoroutine);
     }
 
     @Override
@@ -303,9 +303,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
         // Fourteen placeholders; searchQuery fills 11 to 14, and without % wildcards the LIKE
         // tests behave as exact matches.
-        m6.s_2 query = m6.s_2.a_2.a(
-                14,
-                "\n"
+        m6.s_2 query = RoomSQLiteQuery.acquire("\n"
                         + "    SELECT *\n"
                         + "    FROM LedgerTable\n"
                         + "    WHERE (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n"
@@ -320,7 +318,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
                         + "        customerName LIKE ? OR ledgerId LIKE ?\n"
                         + "      )\n"
                         + "    ORDER BY timeStamp ASC LIMIT 500\n"
-                        + "    ");
+                        + "    ", 14);
         query.a(1, settlementStatus);
         query.a(2, settlementStatus);
         query.a(3, dateFilter);
@@ -371,7 +369,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         }
         CancellationSignal signal = new CancellationSignal();
         LedgerListAltCallable ledgerListAltCallable = new LedgerListAltCallable(this, query);
-        return eg.d_2.d(db, false, signal, ledgerListAltCallable, chooseBySortContinuation);
+        return CoroutinesRoom.execute(db, false, signal, ledgerListAltCallable, chooseBySortContinuation);
     }
 
     @Override
@@ -386,9 +384,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
             ChooseBySortContinuation chooseBySortContinuation) {
         TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
         // Same filter as insertWithTax except newest first; both cap the result at 500 rows.
-        m6.s_2 query = m6.s_2.a_2.a(
-                14,
-                "\n"
+        m6.s_2 query = RoomSQLiteQuery.acquire("\n"
                         + "    SELECT *\n"
                         + "    FROM LedgerTable\n"
                         + "    WHERE (? = '\u0647\u0645\u0647' OR settlementStatus = ?)\n"
@@ -403,7 +399,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
                         + "        customerName LIKE ? OR ledgerId LIKE ?\n"
                         + "      )\n"
                         + "    ORDER BY timeStamp DESC LIMIT 500\n"
-                        + "    ");
+                        + "    ", 14);
         query.a(1, settlementStatus);
         query.a(2, settlementStatus);
         query.a(3, dateFilter);
@@ -452,7 +448,7 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         }
         CancellationSignal signal = new CancellationSignal();
         LedgerListCallable ledgerListCallable = new LedgerListCallable(this, query);
-        return eg.d_2.d(db, false, signal, ledgerListCallable, chooseBySortContinuation);
+        return CoroutinesRoom.execute(db, false, signal, ledgerListCallable, chooseBySortContinuation);
     }
 
     @Override
@@ -463,15 +459,13 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         TreeMap<Integer, m6.s_2> treeMap = m6.s_2.i;
         // Returns a customer's open entries of one ledgerType, oldest first, so callers can apply
         // payments in order.
-        m6.s_2 query = m6.s_2.a_2.a(
-                4,
-                "\n"
+        m6.s_2 query = RoomSQLiteQuery.acquire("\n"
                         + "    SELECT * FROM LedgerTable\n"
                         + "    WHERE customerId = ?\n"
                         + "      AND ledgerType = ?\n"
                         + "      AND settlementStatus IN (?, ?)\n"
                         + "    ORDER BY timestamp ASC\n"
-                        + "    ");
+                        + "    ", 4);
         query.k(1, customerId);
         query.a(2, ledgerType);
         // Fixed status literals; they must match the exact text stored in settlementStatus.
@@ -479,6 +473,6 @@ public final class LedgerDaoImpl implements InvoiceItemDao {
         query.a(4, "\u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647");
         CancellationSignal signal = new CancellationSignal();
         LedgerListQuery ledgerListQuery = new LedgerListQuery(this, query);
-        return eg.d_2.d(db, false, signal, ledgerListQuery, paymentResultCallback);
+        return CoroutinesRoom.execute(db, false, signal, ledgerListQuery, paymentResultCallback);
     }
 }

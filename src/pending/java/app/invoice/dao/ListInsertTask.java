@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -17,7 +19,7 @@ public final class ListInsertTask implements Callable {
 
     @Override
     public final Object call() {
-        m6.o_2 db = this.source.db;
+        RoomDatabase db = this.source.db;
         db.c();
         try {
             this.source.insertAdapter.g(this.items);

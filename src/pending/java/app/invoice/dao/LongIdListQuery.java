@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public final class LongIdListQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        m6.o_2 roomDatabase = this.source.database;
+        RoomDatabase roomDatabase = this.source.database;
         m6.s_2 queryStatement = this.query;
         Cursor cursorQuery = q6.c_2.d(roomDatabase, queryStatement);
         try {

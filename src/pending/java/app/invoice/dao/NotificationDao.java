@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.CoroutinesRoom;
+
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
@@ -50,12 +52,12 @@ public final class NotificationDao implements NotificationDao2 {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The pooled query holds one argument slot, and the bound invoiceId fills it; LIMIT 1
         // means at most one uniqueId comes back even when several rows match.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, "select uniqueId from NotificationTable where invoiceId = ? limit 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select uniqueId from NotificationTable where invoiceId = ? limit 1", 1);
         CancellationSignal signal = QueryBinding.bindLongWithSignal(query, 1, invoiceId);
         InvoiceUniqueIdQuery callable = new InvoiceUniqueIdQuery(this, query);
         // false marks the read as running outside a transaction; the signal lets the read be
         // cancelled along with its caller.
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
@@ -63,11 +65,11 @@ public final class NotificationDao implements NotificationDao2 {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // Only the first notification of the group is read, even when more rows share this
         // checkGroupId.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, "SELECT * FROM NotificationTable WHERE checkGroupId = ? LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM NotificationTable WHERE checkGroupId = ? LIMIT 1", 1);
         query.bindString(1, groupId);
         CancellationSignal signal = new CancellationSignal();
         NotificationCallable callable = new NotificationCallable(this, query);
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
@@ -75,44 +77,44 @@ public final class NotificationDao implements NotificationDao2 {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // invoiceId 0 is treated as "no invoice", so this returns only notifications tied to an
         // invoice.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(0, "select * from NotificationTable where invoiceId!=0");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from NotificationTable where invoiceId!=0", 0);
         CancellationSignal signal = new CancellationSignal();
         NotificationListCallable callable = new NotificationListCallable(this, query);
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
     public final Object getAllNotifications(AllNotificationsLoad continuation) {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // No filter here: both invoice and ledger notifications are returned.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(0, "select * from NotificationTable");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from NotificationTable", 0);
         CancellationSignal signal = new CancellationSignal();
         NotificationListAltCallable callable = new NotificationListAltCallable(this, query);
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
     public final Object deleteByCheckGroup(String groupId, rf.c_2 continuation) {
         StringStatementCall call = new StringStatementCall(this, groupId);
-        return eg.d_2.c(db, call, continuation);
+        return CoroutinesRoom.execute(db, true, call, continuation);
     }
 
     @Override
     public final Object insertNotification(NotificationEntity notification, rf.c_2 continuation) {
         NotificationInsertCallable call = new NotificationInsertCallable(this, notification);
-        return eg.d_2.c(db, call, continuation);
+        return CoroutinesRoom.execute(db, true, call, continuation);
     }
 
     @Override
     public final Object deleteByLedgerId(long ledgerId, rf.c_2 continuation) {
         RunLongStatementCallB call = new RunLongStatementCallB(this, ledgerId);
-        return eg.d_2.c(db, call, continuation);
+        return CoroutinesRoom.execute(db, true, call, continuation);
     }
 
     @Override
     public final Object deleteByInvoiceId(long invoiceId, FetchNotifications continuation) {
         DeleteByInvoiceIdCall call = new DeleteByInvoiceIdCall(this, invoiceId);
-        return eg.d_2.c(db, call, continuation);
+        return CoroutinesRoom.execute(db, true, call, continuation);
     }
 
     @Override
@@ -125,16 +127,16 @@ public final class NotificationDao implements NotificationDao2 {
     public final Object getLedgerNotifications(LoadNotificationsJob continuation) {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // ledgerId 0 means "no ledger", so only notifications tied to a ledger are returned.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(0, "select * from NotificationTable where ledgerId!=0");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from NotificationTable where ledgerId!=0", 0);
         CancellationSignal signal = new CancellationSignal();
         NotificationListQuery callable = new NotificationListQuery(this, query);
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
     public final Object deleteById(long id, rf.c_2 continuation) {
         RunLongStatementCall call = new RunLongStatementCall(this, id);
-        return eg.d_2.c(db, call, continuation);
+        return CoroutinesRoom.execute(db, true, call, continuation);
     }
 
     @Override
@@ -142,10 +144,10 @@ public final class NotificationDao implements NotificationDao2 {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // Rows with an empty checkGroupId are left out; rows where the column is NULL also fail
         // this comparison and are skipped.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(0, "SELECT checkGroupId FROM NotificationTable WHERE checkGroupId != ''");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT checkGroupId FROM NotificationTable WHERE checkGroupId != ''", 0);
         CancellationSignal signal = new CancellationSignal();
         CheckGroupIdsQuery callable = new CheckGroupIdsQuery(this, query);
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override
@@ -159,10 +161,10 @@ public final class NotificationDao implements NotificationDao2 {
     public final Object getUniqueIdByLedgerId(long ledgerId, rf.c_2 continuation) {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // At most one uniqueId is returned, even when several rows share this ledgerId.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, "select uniqueId from NotificationTable where ledgerId = ? limit 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select uniqueId from NotificationTable where ledgerId = ? limit 1", 1);
         CancellationSignal signal = QueryBinding.bindLongWithSignal(query, 1, ledgerId);
         LedgerUniqueIdQuery callable = new LedgerUniqueIdQuery(this, query);
-        return eg.d_2.d(db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(db, false, signal, callable, continuation);
     }
 
     @Override

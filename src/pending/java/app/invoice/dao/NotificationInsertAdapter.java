@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import app.entity.NotificationEntity;
 
 /**
@@ -14,7 +16,7 @@ public final class NotificationInsertAdapter extends m6.h_2 {
         return "INSERT OR ABORT INTO `NotificationTable` (`id`,`invoiceId`,`ledgerId`,`title`,`message`,`time`,`uniqueId`,`checkGroupId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
     }
 
-    public NotificationInsertAdapter(m6.o_2 roomDatabase, int i) {
+    public NotificationInsertAdapter(RoomDatabase roomDatabase, int i) {
         super(roomDatabase, i);
     }
 

@@ -1,5 +1,9 @@
 package app.invoice.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.os.CancellationSignal;
 
 import app.entity.PartialPaymentEntity;
@@ -48,7 +52,7 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
 
    @Override
    public final Object insertPayment(String value, DeletePaymentGroupCoroutine continuation) {
-      return eg.d_2.c(this.__db, new ProductNameUpdate(this, value), continuation);
+      return CoroutinesRoom.execute(this.__db, true, new ProductNameUpdate(this, value), continuation);
    }
 
    @Override
@@ -61,7 +65,7 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
 
    @Override
    public final Object replaceAllPaymentsForInvoice(long id, ReplaceAllPaymentsForInvoiceContinuation continuation) {
-      return eg.d_2.c(this.__db, new DeleteInvoiceItemsCall(this, id), continuation);
+      return CoroutinesRoom.execute(this.__db, true, new DeleteInvoiceItemsCall(this, id), continuation);
    }
 
    @Override
@@ -74,22 +78,22 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
 
    @Override
    public final Object replaceInvoiceDepositPayment(long id, ReplaceInvoiceDepositPaymentContinuation continuation) {
-      return eg.d_2.c(this.__db, new DeleteInvoiceCall(this, id), continuation);
+      return CoroutinesRoom.execute(this.__db, true, new DeleteInvoiceCall(this, id), continuation);
    }
 
    @Override
    public final Object replaceAllPaymentsForLedger(long id, ReplaceAllPaymentsForLedgerContinuation continuation) {
-      return eg.d_2.c(this.__db, new InvoiceItemDelete(this, id), continuation);
+      return CoroutinesRoom.execute(this.__db, true, new InvoiceItemDelete(this, id), continuation);
    }
 
    @Override
    public final Object deleteLedgerPayment(long id, DeletePaymentGroupCoroutine continuation) {
-      return eg.d_2.c(this.__db, new InvoiceItemRemove(this, id), continuation);
+      return CoroutinesRoom.execute(this.__db, true, new InvoiceItemRemove(this, id), continuation);
    }
 
    @Override
    public final Object insertAllPayments(List payments, rf.c_2 continuation) {
-      return eg.d_2.c(this.__db, new DeleteAllCall(this, payments), continuation);
+      return CoroutinesRoom.execute(this.__db, true, new DeleteAllCall(this, payments), continuation);
    }
 
    @Override
@@ -103,27 +107,27 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
    public final Object getPaymentByNumber(String groupId, rf.c_2 continuation) {
       TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
       // groupId is bound with bindString; passing null here is not guarded.
-      RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(1, "SELECT * FROM PartialPaymentTable WHERE groupId = ?");
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE groupId = ?", 1);
       statement.bindString(1, groupId);
       CancellationSignal signal = new CancellationSignal();
-      return eg.d_2.d(this.__db, false, signal, new TransactionListQuery(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new TransactionListQuery(this, statement), continuation);
    }
 
    @Override
    public final Object getPayments(long ledgerId, rf.c_2 continuation) {
       TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
       // Sorting by id after date gives a stable order for payments that share the same date.
-      RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(1, "SELECT * FROM PartialPaymentTable WHERE ledgerId = ? ORDER BY date ASC, id ASC");
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE ledgerId = ? ORDER BY date ASC, id ASC", 1);
       CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(statement, 1, ledgerId);
-      return eg.d_2.d(this.__db, false, signal, new LedgerEntryListAltCallable(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new LedgerEntryListAltCallable(this, statement), continuation);
    }
 
    @Override
    public final Object getInvoicePayments(long invoiceId, rf.c_2 continuation) {
       TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
-      RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(1, "SELECT * FROM PartialPaymentTable WHERE invoiceId = ? ORDER BY date ASC, id ASC");
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE invoiceId = ? ORDER BY date ASC, id ASC", 1);
       CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(statement, 1, invoiceId);
-      return eg.d_2.d(this.__db, false, signal, new InvoicePaymentListQuery(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new InvoicePaymentListQuery(this, statement), continuation);
    }
 
    @Override
@@ -132,13 +136,13 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
       // customerId is matched three ways: direct column, invoices whose clientId matches, and
       // ledgers for that customer. Newest first.
       String sql = "\n    SELECT * FROM PartialPaymentTable \n    WHERE customerId = ? \n       OR invoiceId IN (SELECT id FROM InvoiceTable WHERE clientId = ?)\n       OR ledgerId IN (SELECT ledgerId FROM LedgerTable WHERE customerId = ?)\n    ORDER BY date DESC, id DESC\n";
-      RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(3, sql);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 3);
       // All three placeholders take the same customerId; the third is bound by the helper that
       // also creates the signal.
       statement.bindLong(1, customerId);
       statement.bindLong(2, customerId);
       CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(statement, 3, customerId);
-      return eg.d_2.d(this.__db, false, signal, new PartialPaymentListQuery(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new PartialPaymentListQuery(this, statement), continuation);
    }
 
    @Override
@@ -147,24 +151,24 @@ public final class PartialPaymentDaoImpl implements PartialPaymentDao {
       // Takes only the newest deposit's date; no deposit yields an empty cursor and
       // FirstLongCallable decides the result.
       String sql = "\n    SELECT date\n    FROM PartialPaymentTable\n    WHERE invoiceId = ?\n      AND entryType = 'deposit'\n    ORDER BY date DESC\n    LIMIT 1\n";
-      RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(1, sql);
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
       CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(statement, 1, invoiceId);
-      return eg.d_2.d(this.__db, false, signal, new FirstLongCallable(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new FirstLongCallable(this, statement), continuation);
    }
 
    @Override
    public final Object updatePaymentNote(String first, String second, ApplyCheckStatusToGroupContinuation continuation) {
       // Arguments are passed to the callable in reverse order, second before first; keep that when
       // changing placeholder order.
-      return eg.d_2.c(this.__db, new UpdateTwoStringsCallable(this, second, first), continuation);
+      return CoroutinesRoom.execute(this.__db, true, new UpdateTwoStringsCallable(this, second, first), continuation);
    }
 
    @Override
    public final Object getPaymentById(long id, DeletePaymentGroupCoroutine continuation) {
       TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
       // LIMIT 1 lets the callable read at most one row.
-      RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(1, "SELECT * FROM PartialPaymentTable WHERE id = ? LIMIT 1");
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM PartialPaymentTable WHERE id = ? LIMIT 1", 1);
       CancellationSignal signal = DbHelpers.bindLongAndCreateSignal(statement, 1, id);
-      return eg.d_2.d(this.__db, false, signal, new PaymentByIdQuery(this, statement), continuation);
+      return CoroutinesRoom.execute(this.__db, false, signal, new PaymentByIdQuery(this, statement), continuation);
    }
 }

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import app.entity.PartialPaymentEntity;
 
 /**
@@ -12,7 +14,7 @@ public final class PartialPaymentInsertAdapter extends m6.h_2 {
         return "INSERT OR REPLACE INTO `PartialPaymentTable` (`id`,`invoiceId`,`ledgerId`,`customerId`,`price`,`date`,`type`,`entryType`,`description`,`checkNumber`,`checkDueDate`,`checkStatus`,`groupId`,`originalAmount`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
-    public PartialPaymentInsertAdapter(m6.o_2 roomDatabase, int i) {
+    public PartialPaymentInsertAdapter(RoomDatabase roomDatabase, int i) {
         super(roomDatabase, i);
     }
 

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ public final class PartyListQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        m6.o_2 db = this.dao.db;
+        RoomDatabase db = this.dao.db;
         m6.s_2 query = this.query;
         Cursor cursor = q6.c_2.d(db, query);
         ArrayList<CustomerEntity> list;

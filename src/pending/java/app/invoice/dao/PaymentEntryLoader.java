@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import app.entity.PartialPaymentEntity;
@@ -20,7 +22,7 @@ public final class PaymentEntryLoader implements Callable {
 
     @Override
     public final Object call() {
-        m6.o_2 database = owner.database;
+        RoomDatabase database = owner.database;
         m6.s_2 query = statement;
         Cursor cursor = q6.c_2.d(database, query);
         try {

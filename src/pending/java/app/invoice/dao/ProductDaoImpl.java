@@ -1,5 +1,9 @@
 package app.invoice.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -24,7 +28,7 @@ import app.products.ui.ChooseBySortContinuation;
 public final class ProductDaoImpl implements CustomerDao {
     public final TagsConverter tagsConverter = new TagsConverter();
     public final Converters converters = new Converters();
-    public final m6.o_2 db;
+    public final RoomDatabase db;
     public final ProductInsertAdapter insertAdapter;
     public final ProductUpdateAdapter updateAdapter2;
     public final DeleteProductStatement deleteAdapter;
@@ -89,7 +93,7 @@ public final class ProductDaoImpl implements CustomerDao {
 
     @Override // app.invoice.dao.CustomerDao
     public final Object deleteSettingsById(long id, rf.i_2 continuation) {
-        return eg.d_2.c(this.db, new ProductDelete(this, id), continuation);
+        return CoroutinesRoom.execute(this.db, true, new ProductDelete(this, id), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
@@ -102,31 +106,31 @@ public final class ProductDaoImpl implements CustomerDao {
     @Override // app.invoice.dao.CustomerDao
     public final Object clearSettings(rf.c_2 continuation) {
         // A query with no arguments that reads every product row without sorting.
-        m6.s_2 query = m6.s_2.a_2.a(0, "SELECT * FROM ProductTable");
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new ProductListQuery2(this, query), continuation);
+        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable", 0);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductListQuery2(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object insertSettings(GetInitialProductsContinuation continuation) {
-        m6.s_2 query = m6.s_2.a_2.a(1, "SELECT * FROM ProductTable ORDER BY createdAt DESC LIMIT ?");
+        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable ORDER BY createdAt DESC LIMIT ?", 1);
         // Only the 50 newest products by createdAt are returned.
         CancellationSignal signal = QueryBinding.bindLong(query, 1, 50);
-        return eg.d_2.d(this.db, false, signal, new ItemListCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, signal, new ItemListCallable(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object insertSettingsList(ArrayList products, rf.i_2 continuation) {
-        return eg.d_2.c(this.db, new InsertAllCallable(this, products), continuation);
+        return CoroutinesRoom.execute(this.db, true, new InsertAllCallable(this, products), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object insertSettingsBundle(long id, String title, String type, String salePrice, String purchasePrice, String unit, String barcode, String inventory, List tags, rf.i_2 continuation) {
-        return eg.d_2.c(this.db, new ProductInsertTask(this, title, type, salePrice, purchasePrice, tags, barcode, inventory, unit, id), continuation);
+        return CoroutinesRoom.execute(this.db, true, new ProductInsertTask(this, title, type, salePrice, purchasePrice, tags, barcode, inventory, unit, id), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object saveSettings(ProductEntity productEntity, rf.c_2 continuation) {
-        return eg.d_2.c(this.db, new ReturnInsertCallable(this, productEntity), continuation);
+        return CoroutinesRoom.execute(this.db, true, new ReturnInsertCallable(this, productEntity), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
@@ -144,24 +148,24 @@ public final class ProductDaoImpl implements CustomerDao {
         String sql = builder.append(")").toString();
         // The argument count must match the number of placeholders before ids are bound from index
         // 1 upward.
-        m6.s_2 query = m6.s_2.a_2.a(size, sql);
+        m6.s_2 query = RoomSQLiteQuery.acquire(sql, size);
         int index = 1;
         for (Long id : (List<Long>) ids) {
             query.k(index, id);
             index++;
         }
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new ProductListQuery3(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductListQuery3(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object updateSettingValue(long id, String value, ResolveProductForItemContinuation continuation) {
-        return eg.d_2.c(this.db, new UpdateProductFieldCall(this, value, id), continuation);
+        return CoroutinesRoom.execute(this.db, true, new UpdateProductFieldCall(this, value, id), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object replaceSettingValue(long id, String value, ResolveProductForItemContinuation continuation) {
         // The call object is DeleteByNameAndIdCallable even though the method name says replace.
-        return eg.d_2.c(this.db, new DeleteByNameAndIdCallable(this, value, id), continuation);
+        return CoroutinesRoom.execute(this.db, true, new DeleteByNameAndIdCallable(this, value, id), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
@@ -207,69 +211,69 @@ public final class ProductDaoImpl implements CustomerDao {
         // Negative or blank inventory adds 0 to every sum. The averages skip prices of 0 or below
         // because CASE yields NULL for them and AVG ignores NULL. Each total is price × stock, so
         // 10 × 3 adds 30.
-        m6.s_2 query = m6.s_2.a_2.a(1, "\n    SELECT \n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(purchasePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalBuyPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(salePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalSellPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(inventory AS REAL)\n            END\n        ) AS totalInventory,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averageSellPrice,\n        AVG(CASE WHEN CAST(purchasePrice AS REAL) > 0 THEN CAST(purchasePrice AS REAL) END) AS averageBuyPrice\n    FROM ProductTable\n    WHERE type = ?\n    ");
+        m6.s_2 query = RoomSQLiteQuery.acquire("\n    SELECT \n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(purchasePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalBuyPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(salePrice AS REAL) * CAST(inventory AS REAL)\n            END\n        ) AS totalSellPrice,\n        SUM(\n            CASE \n                WHEN inventory IS NULL OR TRIM(inventory) = '' THEN 0\n                WHEN CAST(inventory AS REAL) < 0 THEN 0\n                ELSE CAST(inventory AS REAL)\n            END\n        ) AS totalInventory,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averageSellPrice,\n        AVG(CASE WHEN CAST(purchasePrice AS REAL) > 0 THEN CAST(purchasePrice AS REAL) END) AS averageBuyPrice\n    FROM ProductTable\n    WHERE type = ?\n    ", 1);
         query.a(1, "\u06a9\u0627\u0644\u0627");
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new ProductPriceSummaryQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductPriceSummaryQuery(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object findSettingsByCode(String type, LoadReportsContinuation continuation) {
         // Returns the five highest sale prices of the given type.
-        m6.s_2 query = m6.s_2.a_2.a(2, "SELECT * FROM ProductTable WHERE type = ? ORDER BY CAST(salePrice AS REAL) DESC LIMIT ?");
+        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable WHERE type = ? ORDER BY CAST(salePrice AS REAL) DESC LIMIT ?", 2);
         query.a(1, type);
         CancellationSignal signal = QueryBinding.bindLong(query, 2, 5);
-        return eg.d_2.d(this.db, false, signal, new ProductListQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, signal, new ProductListQuery(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object getSettingsByIndex(int threshold, LoadReportsContinuation continuation) {
         // Returns rows of the fixed type whose numeric stock lies strictly between 0 and
         // threshold, with the lowest stock first.
-        m6.s_2 query = m6.s_2.a_2.a(2, "\n    SELECT * FROM ProductTable\n    WHERE type = ?\n      AND inventory IS NOT NULL \n      AND TRIM(inventory) != '' \n      AND CAST(inventory AS REAL) > 0 \n      AND CAST(inventory AS REAL) < ?\n    ORDER BY CAST(inventory AS REAL) ASC\n");
+        m6.s_2 query = RoomSQLiteQuery.acquire("\n    SELECT * FROM ProductTable\n    WHERE type = ?\n      AND inventory IS NOT NULL \n      AND TRIM(inventory) != '' \n      AND CAST(inventory AS REAL) > 0 \n      AND CAST(inventory AS REAL) < ?\n    ORDER BY CAST(inventory AS REAL) ASC\n", 2);
         query.a(1, "\u06a9\u0627\u0644\u0627");
         // The threshold is an exclusive upper bound, so with a threshold of 5 a stock of 5 is left
         // out.
         CancellationSignal signal = QueryBinding.bindLong(query, 2, threshold);
-        return eg.d_2.d(this.db, false, signal, new ProductListCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, signal, new ProductListCallable(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object findSettingByName(String type, LoadReportsContinuation continuation) {
         // Returns the five cheapest rows with a positive price. Unpriced rows are excluded, not
         // sorted last.
-        m6.s_2 query = m6.s_2.a_2.a(2, "SELECT * FROM ProductTable WHERE type = ? AND CAST(salePrice AS REAL) > 0 ORDER BY CAST(salePrice AS REAL) ASC LIMIT ?");
+        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable WHERE type = ? AND CAST(salePrice AS REAL) > 0 ORDER BY CAST(salePrice AS REAL) ASC LIMIT ?", 2);
         query.a(1, type);
         CancellationSignal signal = QueryBinding.bindLong(query, 2, 5);
-        return eg.d_2.d(this.db, false, signal, new ProductListLoader(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, signal, new ProductListLoader(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object deleteSettings(LoadReportsContinuation continuation) {
         // Groups positive stock by unit, with blank units shown under a fixed label. Counts and
         // quantities cover only rows with positive stock.
-        m6.s_2 query = m6.s_2.a_2.a(1, "\n    SELECT \n        CASE WHEN TRIM(unit) = '' THEN '\u0633\u0627\u06cc\u0631' ELSE unit END AS unit,\n        SUM(CAST(inventory AS REAL)) AS totalQuantity,\n        COUNT(*) AS productCount\n    FROM ProductTable\n    WHERE type = ?\n      AND inventory IS NOT NULL\n      AND TRIM(inventory) != ''\n      AND CAST(inventory AS REAL) > 0\n    GROUP BY unit\n    ORDER BY totalQuantity DESC\n");
+        m6.s_2 query = RoomSQLiteQuery.acquire("\n    SELECT \n        CASE WHEN TRIM(unit) = '' THEN '\u0633\u0627\u06cc\u0631' ELSE unit END AS unit,\n        SUM(CAST(inventory AS REAL)) AS totalQuantity,\n        COUNT(*) AS productCount\n    FROM ProductTable\n    WHERE type = ?\n      AND inventory IS NOT NULL\n      AND TRIM(inventory) != ''\n      AND CAST(inventory AS REAL) > 0\n    GROUP BY unit\n    ORDER BY totalQuantity DESC\n", 1);
         query.a(1, "\u06a9\u0627\u0644\u0627");
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new PaymentSummaryListCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new PaymentSummaryListCallable(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object loadSettings(LoadReportsContinuation continuation) {
         // Counts every row of the fixed type, while the average uses only positive sale prices. An
         // empty set gives a NULL average.
-        m6.s_2 query = m6.s_2.a_2.a(1, "\n    SELECT \n        COUNT(*) AS totalCount,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averagePrice\n    FROM ProductTable\n    WHERE type = ?\n");
+        m6.s_2 query = RoomSQLiteQuery.acquire("\n    SELECT \n        COUNT(*) AS totalCount,\n        AVG(CASE WHEN CAST(salePrice AS REAL) > 0 THEN CAST(salePrice AS REAL) END) AS averagePrice\n    FROM ProductTable\n    WHERE type = ?\n", 1);
         query.a(1, "\u062e\u062f\u0645\u062a");
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new OptionalCountAmountCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new OptionalCountAmountCallable(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object getSettingById(long id, String value, rf.c_2 continuation) {
-        return eg.d_2.c(this.db, new UpdateProductStringCall(this, value, id), continuation);
+        return CoroutinesRoom.execute(this.db, true, new UpdateProductStringCall(this, value, id), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object getSettingByCode(String title, Long excludedId, rf.c_2 continuation) {
         // Finds another product with the same title, skipping the row that excludedId names.
-        m6.s_2 query = m6.s_2.a_2.a(2, "SELECT id FROM ProductTable WHERE title = ? AND id !=?");
+        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT id FROM ProductTable WHERE title = ? AND id !=?", 2);
         query.a(1, title);
         // A null excludedId binds NULL, and "id != NULL" is never true, so the lookup then returns
         // no rows.
@@ -278,34 +282,34 @@ public final class ProductDaoImpl implements CustomerDao {
         } else {
             query.k(2, excludedId.longValue());
         }
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new ProductIdQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductIdQuery(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object observeSettings(LoadReportsContinuation continuation) {
-        m6.s_2 query = m6.s_2.a_2.a(1, "\n    SELECT * FROM ProductTable \n    WHERE type = ?\n      AND inventory IS NOT NULL \n      AND TRIM(inventory) != '' \n      AND CAST(inventory AS REAL) <= 0\n");
+        m6.s_2 query = RoomSQLiteQuery.acquire("\n    SELECT * FROM ProductTable \n    WHERE type = ?\n      AND inventory IS NOT NULL \n      AND TRIM(inventory) != '' \n      AND CAST(inventory AS REAL) <= 0\n", 1);
         query.a(1, "\u06a9\u0627\u0644\u0627");
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new ProductListAltCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductListAltCallable(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object findByBarcode(String barcode, rf.i_2 continuation) {
         // If several products share a barcode, only one row is returned, and its choice is not
         // fixed by any ORDER BY.
-        m6.s_2 query = m6.s_2.a_2.a(1, "SELECT * FROM ProductTable where barcode = ? limit 1");
+        m6.s_2 query = RoomSQLiteQuery.acquire("SELECT * FROM ProductTable where barcode = ? limit 1", 1);
         query.a(1, barcode);
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new ProductByBarcodeQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new ProductByBarcodeQuery(this, query), continuation);
     }
 
     @Override // app.invoice.dao.CustomerDao
     public final Object loadByRawQuery(x6.a_2 query, rf.c_2 continuation) {
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new RawProductQueryCall(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new RawProductQueryCall(this, query), continuation);
     }
 
     /**
      * Shared runner for the sort variants. It maps every row produced by the given query.
      */
     public final Object observeSorted(x6.a_2 query, pf.e_2 continuation) {
-        return eg.d_2.d(this.db, false, new CancellationSignal(), new MappedRowListCall(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, new CancellationSignal(), new MappedRowListCall(this, query), continuation);
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import app.entity.ProductEntity;
@@ -22,7 +24,7 @@ public final class ProductListLoader implements Callable {
     @Override
     public final Object call() {
         ProductDaoImpl productDaoImpl = owner;
-        m6.o_2 database = productDaoImpl.db;
+        RoomDatabase database = productDaoImpl.db;
         m6.s_2 query = statement;
         Cursor cursor = q6.c_2.d(database, query);
         try {

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import app.entity.ProductEntity;
@@ -23,7 +25,7 @@ public final class ProductListQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        m6.o_2 roomDatabase = this.dao.db;
+        RoomDatabase roomDatabase = this.dao.db;
         m6.s_2 queryStatement = this.query;
         Cursor cursorQuery = q6.c_2.d(roomDatabase, queryStatement);
         try {

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import app.entity.ProductEntity;
@@ -22,7 +24,7 @@ public final class ProductListQuery3 implements Callable {
 
     @Override
     public final Object call() {
-        m6.o_2 db = this.source.db;
+        RoomDatabase db = this.source.db;
         m6.s_2 sql = this.statement;
         Cursor cursor = q6.c_2.d(db, sql);
         try {

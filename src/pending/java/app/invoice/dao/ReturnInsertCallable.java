@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import app.entity.ProductEntity;
 
 import java.util.concurrent.Callable;
@@ -19,7 +21,7 @@ public final class ReturnInsertCallable implements Callable {
     @Override
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.dao;
-        m6.o_2 database = productDaoImpl.db;
+        RoomDatabase database = productDaoImpl.db;
         // p() is reached only if the insert returns normally; k() in the finally always runs.
         database.c();
         try {

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -18,7 +20,7 @@ public final class SingleStringUpdateTask implements Callable {
     public final Object call() {
         CategoryDaoImpl categoryDaoImpl = this.dao;
         m6.u_2 deleteAdapter = categoryDaoImpl.deleteAdapter;
-        m6.o_2 roomDatabase = categoryDaoImpl.db;
+        RoomDatabase roomDatabase = categoryDaoImpl.db;
         x6.f_2 repl = deleteAdapter.a();
         repl.a(1, this.value);
         lf.a0_2 result;

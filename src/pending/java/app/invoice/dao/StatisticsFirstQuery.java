@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import app.model.PaymentStore;
@@ -20,7 +22,7 @@ public final class StatisticsFirstQuery implements Callable {
 
     @Override
     public final Object call() {
-        m6.o_2 database = this.dao.database;
+        RoomDatabase database = this.dao.database;
         m6.s_2 statement = this.statement;
         Cursor cursor = q6.c_2.d(database, statement);
         PaymentStore paymentStore = null;

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import app.entity.PartialPaymentEntity;
@@ -22,7 +24,7 @@ public final class TransactionListQuery implements Callable {
 
     @Override
     public final Object call() {
-        m6.o_2 db = this.source.database;
+        RoomDatabase db = this.source.database;
         m6.s_2 sql = this.statement;
         // The cursor is opened before the try, so if the query itself throws, neither the cursor
         // nor the statement is closed here.

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -21,7 +23,7 @@ public final class TwoStringUpdateTask implements Callable {
     public final Object call() {
         CategoryDaoImpl daoImpl = this.dao;
         m6.u_2 bankInfoInsertAdapter = daoImpl.bankInfoInsertAdapter;
-        m6.o_2 roomDatabase = daoImpl.db;
+        RoomDatabase roomDatabase = daoImpl.db;
         x6.f_2 repl = bankInfoInsertAdapter.a();
         // Argument indexes are 1-based: firstValue fills the first placeholder and secondValue the
         // second.

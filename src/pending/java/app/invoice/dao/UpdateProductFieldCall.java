@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -21,7 +23,7 @@ public final class UpdateProductFieldCall implements Callable {
     public final Object call() {
         ProductDaoImpl dao = this.dao;
         m6.u_2 statement = dao.updateAdapter;
-        m6.o_2 db = dao.db;
+        RoomDatabase db = dao.db;
         x6.f_2 stmt = statement.a();
         // The order of the bindings follows the placeholders: value first, id second.
         stmt.a(1, this.newValue);

@@ -1,5 +1,7 @@
 package app.invoice.dao;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -21,7 +23,7 @@ public final class UpdateProductStringCall implements Callable {
     public final Object call() {
         ProductDaoImpl dao = this.dao;
         m6.u_2 statement = dao.updateFieldAdapter;
-        m6.o_2 db = dao.db;
+        RoomDatabase db = dao.db;
         x6.f_2 stmt = statement.a();
         stmt.a(1, this.newValue);
         stmt.k(2, productId);
