@@ -60,7 +60,7 @@ import app.invoice.LedgerTagDao;
 import app.invoice.LedgerTagMigration;
 import app.invoice.LedgerTagStore;
 import app.invoice.InvoiceDao;
-import app.invoice.Migration14To15;
+import app.invoice.Migration7To8;
 import app.invoice.Migration16To17;
 import app.invoice.Migration19To20;
 import app.invoice.Migration24To25;
@@ -938,10 +938,10 @@ public final class AppDB_Impl extends AppDB {
         // ArchiveTableMigration2 and BasicTableMigration are built without version arguments, so
         // the versions they cover are fixed inside those classes.
         arrayList.add(new ArchiveTableMigration2());
-        // The third argument appears in this entry and in Migration14To15; the steps built with
+        // The third argument appears in this entry and in Migration7To8; the steps built with
         // two arguments do not take it.
         arrayList.add(new TableMigration(11, 12, 1));
-        arrayList.add(new Migration14To15(14, 15, 1));
+        arrayList.add(new Migration7To8(14, 15, 1));
         arrayList.add(new BasicTableMigration());
         arrayList.add(new Migration16To17(16, 17));
         arrayList.add(new AddDiscountMigration(17, 18));

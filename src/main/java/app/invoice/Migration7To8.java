@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
  * One class serves two migrations; kind selects the statement, and the static instance uses kind
  * 0.
@@ -14,7 +17,7 @@ public final class Migration7To8 extends Migration {
     }
 
     @Override
-    public final void migrate(SupportDatabase db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         int kind = this.kind;
         switch (kind) {
             case 0:
