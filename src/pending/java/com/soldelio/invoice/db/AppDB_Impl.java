@@ -102,7 +102,6 @@ import app.invoice.RoomOpenHelper;
 import app.invoice.InvalidationTracker;
 import app.invoice.DatabaseConfiguration;
 import app.invoice.SupportSQLiteOpenHelper;
-import app.invoice.Migration;
 
 /**
  * Database class holding one lazily created DAO per accessor. Each volatile field is filled at
