@@ -17,13 +17,6 @@ import app.invoice.PartialPaymentDao
 import app.invoice.PaymentDao
 import app.invoice.RecordDao
 import app.invoice.ReportDataSource
-import app.invoice.dao.CalendarDao
-import app.invoice.dao.CustomerDao
-import app.invoice.dao.InvoiceItemDao
-import app.invoice.dao.LocalDataSource
-import app.invoice.dao.NotificationDao2
-import app.invoice.dao.ReportDao
-import app.invoice.dao.TransactionDao
 
 import androidx.room.RoomDatabase
 
@@ -33,57 +26,39 @@ import androidx.room.RoomDatabase
 abstract class AppDB : RoomDatabase() {
 
     /**
-     * Abstract, so a concrete subclass supplies each instance; callers see only the declared type,
-     * here CalendarDao.
-     */
-    abstract val userDao: CalendarDao
-
-    /**
      * Typed as PaymentDao, so only that type's members are reachable through this accessor.
      */
-    abstract val invoiceDao: PaymentDao
+    abstract val ledgerDao: PaymentDao
 
-    abstract val itemDao: LocalDataSource
+    abstract val productDao: InvoiceDao3
 
-    abstract val addressDao: TransactionDao
+    abstract val customerDao: ReportDataSource
 
-    abstract val paymentDao: app.invoice.dao.PaymentDao
+    abstract val notificationDao: DataSource5
 
-    abstract val settingDao: InvoiceItemDao
+    abstract val transactionDao: InvoiceDao
 
-    abstract val taxDao: ReportDao
+    abstract val categoryDao: DataSource
 
-    abstract val productDao: RecordDao
+    abstract val bankInfoDao: ActionDispatcher4
 
-    abstract val customerDao: DataSource5
+    abstract val attributeDao: AttributeDao
 
-    abstract val reportDao: NotificationDao2
+    abstract val tagDao: LedgerTagStore
 
-    abstract val purchaseOrderDao: InvoiceDao
+    abstract val businessDao: ConfigSource
 
-    abstract val partialPaymentDao: DataSource
+    abstract val stockCountDao: DraftDao
 
-    abstract val notificationDao: ActionDispatcher4
+    abstract val invoiceItemDao: InvoiceItemSource
 
-    abstract val stockCountDao: AttributeDao
+    abstract val trackingDao: RecordDao
 
-    abstract val ledgerDao: LedgerTagStore
+    abstract val advanceDao: CustomerLedgerStore
 
-    abstract val categoryDao: ConfigSource
+    abstract val invoiceDao: InvoiceDao2
 
-    abstract val ledgerTagDao: DraftDao
-
-    abstract val invoiceItemDao: ReportDataSource
-
-    abstract val priceHistoryDao: InvoiceItemSource
-
-    abstract val productFieldDao: InvoiceDao3
-
-    abstract val bankInfoDao: CustomerLedgerStore
-
-    abstract val settingsDao: InvoiceDao2
-
-    abstract val stockDao: PartialPaymentDao
+    abstract val partialPaymentDao: PartialPaymentDao
 
     abstract val orderRepository: OrderRepository
 }

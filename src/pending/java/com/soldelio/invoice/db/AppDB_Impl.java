@@ -133,7 +133,7 @@ public final class AppDB_Impl extends AppDB {
      * sees a fully constructed DAO and not one whose construction is still being published.
      */
     @Override
-    public final PaymentDao getInvoiceDao() {
+    public final PaymentDao getLedgerDao() {
         // The instance is copied into a local while the lock is held, so the value returned is the
         // one this call saw, with no second read of the volatile field.
         LedgerDao ledgerDao;
@@ -153,7 +153,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final DataSource5 getCustomerDao() {
+    public final DataSource5 getNotificationDao() {
         ContextHolder contextHolder;
         if (this.partialPaymentDao != null) {
             return this.partialPaymentDao;
@@ -168,7 +168,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final InvoiceDao getPurchaseOrderDao() {
+    public final InvoiceDao getTransactionDao() {
         TransactionOwner transactionOwner;
         if (this.customerDao != null) {
             return this.customerDao;
@@ -235,7 +235,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final DataSource getPartialPaymentDao() {
+    public final DataSource getCategoryDao() {
         CategoryDaoImpl categoryDaoImpl;
         if (this.ledgerDao != null) {
             return this.ledgerDao;
@@ -904,7 +904,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final ActionDispatcher4 getNotificationDao() {
+    public final ActionDispatcher4 getBankInfoDao() {
         BankInfoDao bankInfoDao;
         if (this.settingsDao != null) {
             return this.settingsDao;
@@ -1018,7 +1018,7 @@ public final class AppDB_Impl extends AppDB {
      * above.
      */
     @Override
-    public final AttributeDao getStockCountDao() {
+    public final AttributeDao getAttributeDao() {
         ProductFieldDaoImpl productFieldDaoImpl;
         if (this.stockCountDao != null) {
             return this.stockCountDao;
@@ -1033,7 +1033,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final LedgerTagStore getLedgerDao() {
+    public final LedgerTagStore getTagDao() {
         LedgerTagDao ledgerTagDao;
         if (this.tagDao != null) {
             return this.tagDao;
@@ -1048,7 +1048,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final ConfigSource getCategoryDao() {
+    public final ConfigSource getBusinessDao() {
         BusinessDaoImpl businessDaoImpl;
         if (this.businessDao != null) {
             return this.businessDao;
@@ -1063,7 +1063,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final DraftDao getLedgerTagDao() {
+    public final DraftDao getStockCountDao() {
         StockCountRepository stockCountRepository;
         if (this.draftDao != null) {
             return this.draftDao;
@@ -1078,7 +1078,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final ReportDataSource getInvoiceItemDao() {
+    public final ReportDataSource getCustomerDao() {
         CustomerInvoiceDaoImpl customerInvoiceDaoImpl;
         if (this.notificationDao != null) {
             return this.notificationDao;
@@ -1093,7 +1093,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final InvoiceItemSource getPriceHistoryDao() {
+    public final InvoiceItemSource getInvoiceItemDao() {
         InvoiceItemDaoImpl invoiceItemDaoImpl;
         if (this.productDao != null) {
             return this.productDao;
@@ -1108,7 +1108,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final RecordDao getProductDao() {
+    public final RecordDao getTrackingDao() {
         StockMovementDao stockMovementDao;
         if (this.stockMovementDao != null) {
             return this.stockMovementDao;
@@ -1123,7 +1123,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final InvoiceDao3 getProductFieldDao() {
+    public final InvoiceDao3 getProductDao() {
         ProductDaoImpl productDaoImpl;
         if (this.productFieldDao != null) {
             return this.productFieldDao;
@@ -1138,7 +1138,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final CustomerLedgerStore getBankInfoDao() {
+    public final CustomerLedgerStore getAdvanceDao() {
         CustomerLedgerDao customerLedgerDao;
         if (this.ledgerTagDao != null) {
             return this.ledgerTagDao;
@@ -1153,7 +1153,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final InvoiceDao2 getSettingsDao() {
+    public final InvoiceDao2 getInvoiceDao() {
         InvoiceDaoImpl invoiceDaoImpl;
         if (this.dao != null) {
             return this.dao;
@@ -1168,7 +1168,7 @@ public final class AppDB_Impl extends AppDB {
     }
 
     @Override
-    public final PartialPaymentDao getStockDao() {
+    public final PartialPaymentDao getPartialPaymentDao() {
         PartialPaymentDaoImpl partialPaymentDaoImpl;
         if (this.stockDao != null) {
             return this.stockDao;

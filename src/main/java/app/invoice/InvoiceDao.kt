@@ -1,5 +1,6 @@
 package app.invoice
 
+import app.entity.PartialPaymentEntity
 import androidx.room.Dao
 import kotlinx.coroutines.flow.Flow
 

@@ -1,5 +1,8 @@
 package app.invoice
 
+import app.entity.CustomerEntity
+import app.model.CustomerDetailStat
+import app.model.Invoice
 import kotlinx.coroutines.flow.Flow
 
 interface ReportDataSource {
